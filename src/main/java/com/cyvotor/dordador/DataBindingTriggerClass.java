@@ -1,0 +1,7 @@
+package com.cyvotor.dordador;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

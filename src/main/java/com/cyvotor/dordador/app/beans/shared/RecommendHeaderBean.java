@@ -1,0 +1,9 @@
+package com.cyvotor.dordador.app.beans.shared;
+
+import java.io.Serializable;
+
+/**
+ * 推荐商页Section Header
+ */
+public class RecommendHeaderBean implements Serializable {
+}

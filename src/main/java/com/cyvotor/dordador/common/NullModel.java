@@ -1,0 +1,7 @@
+package com.cyvotor.dordador.common;
+
+/**
+ * Empty model type for screens that bind no data.
+ */
+public class NullModel {
+}

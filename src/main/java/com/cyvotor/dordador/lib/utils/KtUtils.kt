@@ -1,0 +1,19 @@
+package com.cyvotor.dordador.lib.utils
+
+import android.view.View
+
+fun Int.dp(): Int {
+    return DPUtils.dp2px(this)
+}
+
+fun View.setClick(callback: Runnable) {
+    ClickUtil.setClick(this, callback)
+}
+
+fun Float.dp(): Float {
+    return DPUtils.dp2pxF(this)
+}
+
+fun Double.dp(): Float {
+    return DPUtils.dp2pxD(this)
+}

@@ -1,0 +1,16 @@
+package com.cyvotor.dordador.model.core.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE})
+public @interface Page {
+    String value() default "";
+
+    String[] params() default {};
+
+    boolean notPage() default false;
+}

@@ -1,0 +1,15 @@
+package com.cyvotor.dordador.model.home;
+
+/**
+ * Data-binding variable IDs for this module. _all = 0 stands for every property.
+ */
+public class BR {
+    public static final int _all = 0;
+    public static final int accountSummary = 1;
+    public static final int isDebug = 2;
+    public static final int isThUser = 3;
+    public static final int position = 4;
+    public static final int teamOrderCount = 5;
+    public static final int total = 6;
+    public static final int userInfo = 7;
+}

@@ -1,0 +1,30 @@
+package com.cyvotor.dordador.model.main_m;
+
+/**
+ * Pairs an image url with a selected flag. Both can be changed after construction.
+ */
+public class ImageSelectBean {
+    private String url;
+    private boolean isSelect;
+
+    public ImageSelectBean(String url, boolean isSelect) {
+        this.url = url;
+        this.isSelect = isSelect;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public boolean isSelect() {
+        return isSelect;
+    }
+
+    public void setSelect(boolean select) {
+        isSelect = select;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,22 @@
+package com.cyvotor.dordador.model.mine;
+
+/**
+ * Binding variable ids. Each name needs its own integer, and 0 is taken by _all.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int accountSummary = 1;
+
+  public static final int isDebug = 2;
+
+  public static final int isThUser = 3;
+
+  public static final int position = 4;
+
+  public static final int teamOrderCount = 5;
+
+  public static final int total = 6;
+
+  public static final int userInfo = 7;
+}

@@ -1,0 +1,17 @@
+package com.cyvotor.dordador.model.mine.address.search;
+
+import com.dordador.selrilin.proto.core.erp.GetAddressResp;
+import com.dordador.selrilin.proto.core.erp.GetSimpleAddressResp;
+import com.cyvotor.dordador.model.core.DordadorView;
+
+import java.util.List;
+
+/**
+ * Both search fragments implement this view. Each one acts only on the callback for its own search
+ * type.
+ */
+public interface SearchFgView extends DordadorView<Void> {
+    void getProvSuccess(List<GetAddressResp.StateInfo> data);
+    void getCitySuccess(List<GetAddressResp.StateInfo> data);
+    void getSimpleAddressSuccess(List<GetSimpleAddressResp.SimpleAddress> data);
+}

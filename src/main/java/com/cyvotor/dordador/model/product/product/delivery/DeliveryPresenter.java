@@ -1,0 +1,9 @@
+package com.cyvotor.dordador.model.product.product.delivery;
+
+import com.cyvotor.dordador.model.core.DordadorMVVMPresenter;
+
+/**
+ * Adds no behaviour to DordadorMVVMPresenter for the delivery dialog.
+ */
+public class DeliveryPresenter extends DordadorMVVMPresenter<DeliveryView> {
+}

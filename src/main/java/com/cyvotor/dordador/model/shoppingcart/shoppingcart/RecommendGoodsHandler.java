@@ -1,0 +1,3 @@
+package com.cyvotor.dordador.model.shoppingcart.shoppingcart;
+
+public class RecommendGoodsHandler {}

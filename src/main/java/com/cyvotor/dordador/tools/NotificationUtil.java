@@ -1,0 +1,62 @@
+package com.cyvotor.dordador.tools;
+
+import android.app.ActivityManager;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Vibrator;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * 通知栏
+ */
+
+public class NotificationUtil {
+
+    static int notifyId = 0;
+    public static final String KEY_NOTICE_MSG = "chat_notice";
+    private static NotificationManager notificationManager = null;
+
+
+    //消除通知
+    public static void clearNotifacation() {
+        if (notificationManager != null) {
+            notificationManager.cancelAll();
+        }
+    }
+
+    /**
+     * 检测该包名所对应的程序是否在前台运行
+     *
+     * @param mContext
+     * @return true表示正在前台运行，false表示没有
+     */
+    public static boolean isAppRunningForeground(Context mContext) {
+        //从ActivityManager这里获得正在运行的Activity
+        ActivityManager activityManager = (ActivityManager) mContext.getSystemService(Context.ACTIVITY_SERVICE);
+        //只取最上面的一个任务
+        List<ActivityManager.RunningTaskInfo> runningTaskInfos = activityManager.getRunningTasks(1);
+        //拿到栈顶的一个Activity，之后通过它拿到包名，再与本应用的包名进行比较
+        return mContext.getPackageName().equalsIgnoreCase(runningTaskInfos.get(0).baseActivity.getPackageName());
+    }
+
+    /**
+     * 设置消息提示
+     */
+    public static void setMessageAlert(Context mContext) throws IOException {
+        //播放默认铃声，震动
+        Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        MediaPlayer mMediaPlayer = new MediaPlayer();
+        mMediaPlayer.reset();
+        mMediaPlayer.setDataSource(mContext, uri);
+        mMediaPlayer.prepare();
+        mMediaPlayer.start();
+        Vibrator vibrator = (Vibrator) mContext.getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE);
+        vibrator.vibrate(300);
+    }
+
+}

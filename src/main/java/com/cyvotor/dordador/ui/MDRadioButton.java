@@ -1,0 +1,100 @@
+package com.cyvotor.dordador.ui;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+import com.cyvotor.dordador.R;
+
+/**
+ * Radio button whose compound drawables are drawn as squares of mDrawableSize, taken from the
+ * drawableSize attribute.
+ */
+public class MDRadioButton extends AppCompatRadioButton {
+    private int mDrawableSize;
+
+    public MDRadioButton(Context context) {
+        super(context);
+    }
+
+    public MDRadioButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * Only this constructor reads the custom attributes. The one- and two-argument constructors
+     * call super directly, so mDrawableSize stays 0 there.
+     */
+    public MDRadioButton(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+
+
+        Drawable drawableLeft = null, drawableRight = null, drawableBottom = null,
+                drawableTop = null;
+
+
+        TypedArray typedArray = context.obtainStyledAttributes(attrs,
+                R.styleable.MDRadioButton);
+        int n = typedArray.getIndexCount();
+        for (int i = 0; i < n; i++) {
+            int attr = typedArray.getIndex(i);
+            switch (attr) {
+                case R.styleable.MDRadioButton_drawableBottom:
+                    drawableBottom = typedArray.getDrawable(attr);
+                    break;
+                case R.styleable.MDRadioButton_drawableRight:
+                    drawableRight = typedArray.getDrawable(attr);
+                    break;
+                case R.styleable.MDRadioButton_drawableLeft:
+                    drawableLeft = typedArray.getDrawable(attr);
+                    break;
+                case R.styleable.MDRadioButton_drawableTop:
+                    drawableTop = typedArray.getDrawable(attr);
+                    break;
+                case R.styleable.MDRadioButton_drawableSize:
+                    mDrawableSize = typedArray.getDimensionPixelSize(attr, 50);
+                default:
+                    break;
+            }
+        }
+        typedArray.recycle();
+
+        // Arguments follow this class's order (top, bottom, left, right), not the platform's order
+        // of left, top, right, bottom.
+        setCompoundDrawablesWithIntrinsicBounds(drawableTop, drawableBottom,
+                drawableLeft, drawableRight);
+    }
+
+
+    // Parameters arrive in the order top, bottom, left, right
+    @Override
+    public void setCompoundDrawablesWithIntrinsicBounds(Drawable top,
+                                                        Drawable bottom, Drawable left, Drawable right) {
+
+        // Each drawable is bounded to a square of mDrawableSize, ignoring its intrinsic size
+        // despite the method name. With a size of 0 nothing shows.
+        if (left != null) {
+            left.setBounds(0, 0, mDrawableSize, mDrawableSize);
+        }
+        if (right != null) {
+            right.setBounds(0, 0, mDrawableSize, mDrawableSize);
+        }
+        if (top != null) {
+            top.setBounds(0, 0, mDrawableSize, mDrawableSize);
+        }
+        if (bottom != null) {
+            bottom.setBounds(0, 0, mDrawableSize, mDrawableSize);
+        }
+        setCompoundDrawables(left, top, right, bottom);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+
+    }
+}

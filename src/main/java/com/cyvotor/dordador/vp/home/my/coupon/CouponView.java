@@ -1,0 +1,28 @@
+package com.cyvotor.dordador.vp.home.my.coupon;
+
+import com.dordador.selrilin.proto.core.member.CheckMobileResp;
+import com.dordador.selrilin.proto.mall.coupon.GetCouponUserInfoResp;
+import com.dordador.selrilin.proto.mall.coupon.GiftGivingCouponRecord;
+import com.dordador.selrilin.proto.mall.coupon.UserCouponListResp;
+import com.cyvotor.dordador.common.BaseMvpView;
+import com.cyvotor.dordador.model.main_m.ConponInfo;
+
+import java.util.List;
+
+/**
+ * Success callbacks for CouponPresent. Each one runs only from the matching request's onSuccess,
+ * so failures produce no call here.
+ */
+public interface CouponView extends BaseMvpView<ConponInfo> {
+    void getCouponSuccess(UserCouponListResp resp);
+
+    void getCouponByPasswordSuccess();
+
+    void getCouponDetailSuccess(GetCouponUserInfoResp resp);
+
+    void getGiftGivingCouponRecordsSuccess(List<GiftGivingCouponRecord> record);
+
+    void giftGivingCouponSuccess();
+
+    void getUserInfoSuccess(CheckMobileResp resp);
+}
