@@ -27,7 +27,7 @@ public final class InsertOrUpdateUserTaxReq extends AndroidMessage<InsertOrUpdat
    * Parcelling goes through ADAPTER, so a parcel carries the protobuf encoding. A field left out
    * of encode or decode is also lost across a parcel.
    */
-  public static final Parcelable.Creator<InsertOrUpdateUserTaxReq> CREATOR = AndroidMessage.<InsertOrUpdateUserTaxReq, InsertOrUpdateUserTaxReq.Builder>newCreator(ADAPTER);
+  public static final Parcelable.Creator<InsertOrUpdateUserTaxReq> CREATOR = AndroidMessage.newCreator(ADAPTER);
 
   private static final long serialVersionUID = 0L;
 

@@ -23,7 +23,7 @@ public final class InsertOrUpdateUserTaxResp extends AndroidMessage<InsertOrUpda
    * As in the request, ADAPTER must stay above CREATOR because static initialisers run in source
    * order.
    */
-  public static final Parcelable.Creator<InsertOrUpdateUserTaxResp> CREATOR = AndroidMessage.<InsertOrUpdateUserTaxResp, InsertOrUpdateUserTaxResp.Builder>newCreator(ADAPTER);
+  public static final Parcelable.Creator<InsertOrUpdateUserTaxResp> CREATOR = AndroidMessage.newCreator(ADAPTER);
 
   private static final long serialVersionUID = 0L;
 

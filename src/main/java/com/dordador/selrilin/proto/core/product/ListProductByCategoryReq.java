@@ -25,7 +25,7 @@ public final class ListProductByCategoryReq extends AndroidMessage<ListProductBy
 
   public static final ProtoAdapter<ListProductByCategoryReq> ADAPTER = new ProtoAdapter_ListProductByCategoryReq();
 
-  public static final Parcelable.Creator<ListProductByCategoryReq> CREATOR = AndroidMessage.<ListProductByCategoryReq, ListProductByCategoryReq.Builder>newCreator(ADAPTER);
+  public static final Parcelable.Creator<ListProductByCategoryReq> CREATOR = AndroidMessage.newCreator(ADAPTER);
 
   /**
    * This is only the declared default for cate_id. The constructors never apply it, so an absent

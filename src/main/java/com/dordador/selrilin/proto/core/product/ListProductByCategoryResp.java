@@ -25,7 +25,7 @@ public final class ListProductByCategoryResp extends AndroidMessage<ListProductB
 
   public static final ProtoAdapter<ListProductByCategoryResp> ADAPTER = new ProtoAdapter_ListProductByCategoryResp();
 
-  public static final Parcelable.Creator<ListProductByCategoryResp> CREATOR = AndroidMessage.<ListProductByCategoryResp, ListProductByCategoryResp.Builder>newCreator(ADAPTER);
+  public static final Parcelable.Creator<ListProductByCategoryResp> CREATOR = AndroidMessage.newCreator(ADAPTER);
 
   /**
    * This is only the declared default for total. The constructor leaves total null when it was not

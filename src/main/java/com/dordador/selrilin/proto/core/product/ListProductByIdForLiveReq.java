@@ -25,7 +25,7 @@ public final class ListProductByIdForLiveReq extends AndroidMessage<ListProductB
 
   public static final ProtoAdapter<ListProductByIdForLiveReq> ADAPTER = new ProtoAdapter_ListProductByIdForLiveReq();
 
-  public static final Parcelable.Creator<ListProductByIdForLiveReq> CREATOR = AndroidMessage.<ListProductByIdForLiveReq, ListProductByIdForLiveReq.Builder>newCreator(ADAPTER);
+  public static final Parcelable.Creator<ListProductByIdForLiveReq> CREATOR = AndroidMessage.newCreator(ADAPTER);
 
   /**
    *  商品ID

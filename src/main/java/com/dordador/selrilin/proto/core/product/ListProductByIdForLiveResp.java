@@ -25,7 +25,7 @@ public final class ListProductByIdForLiveResp extends AndroidMessage<ListProduct
 
   public static final ProtoAdapter<ListProductByIdForLiveResp> ADAPTER = new ProtoAdapter_ListProductByIdForLiveResp();
 
-  public static final Parcelable.Creator<ListProductByIdForLiveResp> CREATOR = AndroidMessage.<ListProductByIdForLiveResp, ListProductByIdForLiveResp.Builder>newCreator(ADAPTER);
+  public static final Parcelable.Creator<ListProductByIdForLiveResp> CREATOR = AndroidMessage.newCreator(ADAPTER);
 
   /**
    *  错误信息

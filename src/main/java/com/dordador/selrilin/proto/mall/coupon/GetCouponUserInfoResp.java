@@ -29,7 +29,7 @@ public final class GetCouponUserInfoResp extends AndroidMessage<GetCouponUserInf
    * Parcelling goes through ADAPTER, so a parcelled copy carries the same bytes as the protobuf
    * encoding, unknown fields included.
    */
-  public static final Parcelable.Creator<GetCouponUserInfoResp> CREATOR = AndroidMessage.<GetCouponUserInfoResp, Builder>newCreator(ADAPTER);
+  public static final Parcelable.Creator<GetCouponUserInfoResp> CREATOR = AndroidMessage.newCreator(ADAPTER);
 
   /**
    * The constructor and decoder never substitute these DEFAULT_ values; an absent field stays

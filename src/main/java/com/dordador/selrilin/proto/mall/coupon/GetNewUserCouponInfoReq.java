@@ -22,7 +22,7 @@ public final class GetNewUserCouponInfoReq extends AndroidMessage<GetNewUserCoup
 
   private static final long serialVersionUID = 0L;
 
-  public static final Parcelable.Creator<GetNewUserCouponInfoReq> CREATOR = AndroidMessage.<GetNewUserCouponInfoReq, Builder>newCreator(ADAPTER);
+  public static final Parcelable.Creator<GetNewUserCouponInfoReq> CREATOR = AndroidMessage.newCreator(ADAPTER);
 
   public GetNewUserCouponInfoReq() {
     this(ByteString.EMPTY);

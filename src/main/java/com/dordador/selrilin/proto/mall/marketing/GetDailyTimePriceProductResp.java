@@ -20,7 +20,7 @@ import okio.ByteString;
 public final class GetDailyTimePriceProductResp extends AndroidMessage<GetDailyTimePriceProductResp, GetDailyTimePriceProductResp.Builder> {
   public static final ProtoAdapter<GetDailyTimePriceProductResp> ADAPTER = new ProtoAdapter_GetDailyTimePriceProductResp();
 
-  public static final Parcelable.Creator<GetDailyTimePriceProductResp> CREATOR = AndroidMessage.<GetDailyTimePriceProductResp, GetDailyTimePriceProductResp.Builder>newCreator(ADAPTER);
+  public static final Parcelable.Creator<GetDailyTimePriceProductResp> CREATOR = AndroidMessage.newCreator(ADAPTER);
 
   private static final long serialVersionUID = 0L;
 

@@ -18,7 +18,7 @@ import okio.ByteString;
 public final class GetMarketingProductReq extends AndroidMessage<GetMarketingProductReq, GetMarketingProductReq.Builder> {
   public static final ProtoAdapter<GetMarketingProductReq> ADAPTER = new ProtoAdapter_GetMarketingProductReq();
 
-  public static final Parcelable.Creator<GetMarketingProductReq> CREATOR = AndroidMessage.<GetMarketingProductReq, GetMarketingProductReq.Builder>newCreator(ADAPTER);
+  public static final Parcelable.Creator<GetMarketingProductReq> CREATOR = AndroidMessage.newCreator(ADAPTER);
 
   private static final long serialVersionUID = 0L;
 

@@ -20,7 +20,7 @@ import okio.ByteString;
 public final class GetMarketingProductResp extends AndroidMessage<GetMarketingProductResp, GetMarketingProductResp.Builder> {
   public static final ProtoAdapter<GetMarketingProductResp> ADAPTER = new ProtoAdapter_GetMarketingProductResp();
 
-  public static final Parcelable.Creator<GetMarketingProductResp> CREATOR = AndroidMessage.<GetMarketingProductResp, GetMarketingProductResp.Builder>newCreator(ADAPTER);
+  public static final Parcelable.Creator<GetMarketingProductResp> CREATOR = AndroidMessage.newCreator(ADAPTER);
 
   private static final long serialVersionUID = 0L;
 
