@@ -123,7 +123,7 @@ import com.prinetor.common.recyclerview.CommonAdapter;
 import com.prinetor.common.recyclerview.base.ViewHolder;
 import com.prinetor.event.EventWrapper;
 import com.prinetor.tools.LanguageUtil;
-import com.prinetor.tools.SpUtils;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;

@@ -13,7 +13,7 @@ import com.cyvotor.dordador.lib.utils.FspUtils;
 import com.cyvotor.dordador.vp.BundleKeys;
 import com.prinetor.common.AppVariables;
 import com.prinetor.tools.ResTool;
-import com.prinetor.tools.SpUtils;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 
 public class UserInfoCache {
     /**

@@ -51,7 +51,7 @@ import com.prinetor.event.EventWrapper;
 import com.prinetor.mvp.MvpFragment;
 import com.prinetor.tools.LanguageUtil;
 import com.prinetor.tools.ResTool;
-import com.prinetor.tools.SpUtils;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 import com.prinetor.xrecyclerview.XRecyclerView;
 
 import io.reactivex.disposables.CompositeDisposable;

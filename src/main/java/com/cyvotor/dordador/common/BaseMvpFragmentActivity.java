@@ -58,7 +58,7 @@ import com.prinetor.mvp.MvpPresenter;
 import com.prinetor.tools.LanguageUtil;
 import com.prinetor.tools.NetUtils;
 import com.prinetor.tools.ResTool;
-import com.prinetor.tools.SpUtils;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

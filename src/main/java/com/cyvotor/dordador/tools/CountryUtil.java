@@ -18,7 +18,7 @@ import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.lib.utils.ResourceUtils;
 import com.prinetor.http.retrofit.HttpManager;
 import com.prinetor.http.retrofit.model.ApiCallback;
-import com.prinetor.tools.SpUtils;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -38,7 +38,7 @@ import com.cyvotor.dordador.vp.home.my.coupon.CouponActivity;
 import com.prinetor.common.recyclerview.CommonAdapter;
 import com.prinetor.common.recyclerview.base.ViewHolder;
 import com.prinetor.tools.LanguageUtil;
-import com.prinetor.tools.SpUtils;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 import com.timmy.tdialog.TDialog;
 import com.timmy.tdialog.base.BindViewHolder;
 

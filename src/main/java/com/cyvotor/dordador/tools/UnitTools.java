@@ -17,7 +17,7 @@ import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.lib.utils.ResourceUtils;
 import com.cyvotor.dordador.vp.BundleKeys;
-import com.prinetor.tools.SpUtils;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

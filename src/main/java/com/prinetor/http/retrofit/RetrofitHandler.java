@@ -10,7 +10,7 @@ import com.cyvotor.dordador.app.constant.services.CUser;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.lib.utils.AndroidUtils;
 import com.cyvotor.dordador.lib.utils.LG;
-import com.prinetor.tools.Md5Utils;
+import com.cyvotor.dordador.lib.utils.Md5Utils;
 import com.squareup.wire.Message;
 
 import io.reactivex.Observable;
@@ -78,7 +78,7 @@ public final class RetrofitHandler {
             header.put("Country-Code", language.getCurrentCountryCode());
             header.put("Language-Code", language.getCurrentLanguage());
         });
-        header.put("Signature", Md5Utils.encrypt(AppProxyRequest.ADAPTER.encode(request), sToken[0]));
+        header.put("Signature", Md5Utils.requestEncrypt(AppProxyRequest.ADAPTER.encode(request), sToken[0]));
         LG.logI(request.interface_name + ":[" + request.toString() + "]");
         LG.logI(request.interface_name + ":[" + body.toString() + "]");
         LG.logI(request.interface_name + ":[" + header.toString() + "]");

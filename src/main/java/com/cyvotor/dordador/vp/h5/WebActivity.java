@@ -83,7 +83,7 @@ import com.cyvotor.dordador.vp.login.RegisterView;
 import com.cyvotor.dordador.vp.order.OrderDetailsActivity;
 import com.cyvotor.dordador.vp.share.ShareNewFragment;
 import com.prinetor.event.EventWrapper;
-import com.prinetor.tools.SpUtils;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

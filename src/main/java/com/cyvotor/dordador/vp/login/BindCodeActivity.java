@@ -17,7 +17,7 @@ import com.cyvotor.dordador.common.NullModel;
 import com.cyvotor.dordador.common.NullPresent;
 import com.cyvotor.dordador.common.NullView;
 import com.cyvotor.dordador.vp.BundleKeys;
-import com.prinetor.tools.SpUtils;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 
 /**
  * Shows the inviter for an invite code and lets the user bind or cancel. The caller gets result

@@ -23,7 +23,7 @@ import com.cyvotor.dordador.lib.network.core.Network;
 import com.cyvotor.dordador.lib.utils.TextUtils;
 import com.prinetor.http.retrofit.HttpManager;
 import com.prinetor.http.retrofit.model.ApiCallback;
-import com.prinetor.tools.SpUtils;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 
 /**
  * Presenter for third-party login, checking whether a mobile is registered, and setting the user's

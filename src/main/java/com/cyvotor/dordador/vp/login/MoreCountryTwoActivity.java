@@ -32,7 +32,7 @@ import com.cyvotor.dordador.vp.BundleKeys;
 import com.prinetor.common.recyclerview.CommonAdapter;
 import com.prinetor.common.recyclerview.base.ViewHolder;
 import com.prinetor.event.EventWrapper;
-import com.prinetor.tools.SpUtils;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 
 import java.util.ArrayList;
 import java.util.List;

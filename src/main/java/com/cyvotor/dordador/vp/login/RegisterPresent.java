@@ -31,7 +31,7 @@ import com.cyvotor.dordador.lib.utils.ToastTool;
 import com.cyvotor.dordador.vp.BundleKeys;
 import com.prinetor.http.retrofit.HttpManager;
 import com.prinetor.http.retrofit.model.ApiCallback;
-import com.prinetor.tools.SpUtils;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 
 /**
  * Sends the member service requests for the login and register screens. The view is notified only

@@ -41,7 +41,7 @@ import com.cyvotor.dordador.vp.BundleKeys;
 import com.cyvotor.dordador.vp.login.RegisterView;
 import com.prinetor.tools.FileUtil;
 import com.prinetor.tools.LanguageUtil;
-import com.prinetor.tools.SpUtils;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import io.reactivex.Observable;

@@ -29,7 +29,7 @@ import com.cyvotor.dordador.vp.BundleKeys;
 import com.prinetor.common.recyclerview.CommonAdapter;
 import com.prinetor.common.recyclerview.base.ViewHolder;
 import com.prinetor.tools.LanguageUtil;
-import com.prinetor.tools.SpUtils;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 import com.google.android.flexbox.AlignItems;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;

@@ -30,7 +30,7 @@ import com.cyvotor.dordador.model.main_m.ProductInfo;
 import com.cyvotor.dordador.model.shared.jump.JumpHandler;
 import com.cyvotor.dordador.vp.BundleKeys;
 import com.prinetor.event.EventWrapper;
-import com.prinetor.tools.SpUtils;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jaeger.library.StatusBarUtil;

@@ -27,7 +27,7 @@ import com.cyvotor.dordador.vp.im.utils.MasterFileUtils;
 import com.prinetor.common.recyclerview.CommonAdapter;
 import com.prinetor.common.recyclerview.base.ViewHolder;
 import com.prinetor.event.EventWrapper;
-import com.prinetor.tools.SpUtils;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 import com.jaeger.library.StatusBarUtil;
 import com.timmy.tdialog.TDialog;
 import com.timmy.tdialog.base.BindViewHolder;

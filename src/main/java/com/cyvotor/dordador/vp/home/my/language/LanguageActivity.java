@@ -26,7 +26,7 @@ import com.cyvotor.dordador.common.recyclerview.ViewHolder;
 import com.cyvotor.dordador.tools.UnitTools;
 import com.cyvotor.dordador.vp.BundleKeys;
 import com.prinetor.event.EventWrapper;
-import com.prinetor.tools.SpUtils;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 import com.prinetor.xrecyclerview.XRecyclerView;
 import com.jaeger.library.StatusBarUtil;
 

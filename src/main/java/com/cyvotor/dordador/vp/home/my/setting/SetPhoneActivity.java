@@ -30,7 +30,7 @@ import com.cyvotor.dordador.vp.login.BindPhoneView;
 import com.cyvotor.dordador.vp.login.RegisterView;
 import com.prinetor.event.EventWrapper;
 import com.prinetor.tools.LanguageUtil;
-import com.prinetor.tools.SpUtils;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 
 /**
  * Screen for binding a new phone number. It sends an SMS code, then submits the phone, code,
