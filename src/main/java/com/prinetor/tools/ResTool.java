@@ -2,6 +2,8 @@ package com.prinetor.tools;
 
 import android.content.Context;
 
+import com.prinetor.common.AppVariables;
+
 /**
  * Reads app resources without a Context at hand. getInstance(context) is called once at start
  * (BaseApplication) to keep the application context.
@@ -22,9 +24,16 @@ public final class ResTool {
         return instance;
     }
 
-    /** The string in the current language; "" before getInstance has run. */
+    /** The string in the current language (read through the application when getInstance has not run yet). */
     public static String getString(int resId) {
         ResTool tool = instance;
-        return tool == null ? "" : tool.context.getString(resId);
+        if (tool == null) {
+            Context app = AppVariables.getInstance().getApplicationContext();
+            if (app == null) {
+                return "";
+            }
+            tool = getInstance(app);
+        }
+        return tool.context.getString(resId);
     }
 }

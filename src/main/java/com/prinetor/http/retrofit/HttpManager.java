@@ -56,7 +56,7 @@ public final class HttpManager {
                 return processResponse(plaintext, interface_name, clazz, data);
             }
         });
-        observable.doOnDispose(() -> apiCallback.setDisposed(true));
+        observable = observable.doOnDispose(() -> apiCallback.setDisposed(true));
         return toSubscribe(showProgress, observable,
                 (ApiResult<? extends Message> data)-> {
                     if (apiCallback == null || apiCallback.isDisposed()) {
