@@ -101,7 +101,7 @@ public class BasePresenter<V extends BaseView> implements MvpPresenter<V>, AppCo
     }
 
     public boolean isViewAttached() {
-        return null == this.attachedView;
+        return null != this.attachedView;
     }
 
     @Override
