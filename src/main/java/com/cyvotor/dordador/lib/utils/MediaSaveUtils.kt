@@ -1,0 +1,99 @@
+package com.cyvotor.dordador.lib.utils
+
+import android.content.ContentValues
+import android.graphics.Bitmap
+import android.os.Environment
+import android.provider.MediaStore
+import androidx.fragment.app.FragmentActivity
+import com.cyvotor.dordador.app.constant.callback.SingleParameter
+import com.cyvotor.dordador.base.common.DordadorActivityLifecycle
+import com.cyvotor.dordador.lib.base.common.DordadorDownloader
+import java.io.File
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Saves pictures and videos into the device's album. A URL is downloaded first (an existing local
+ * path is used as is); the save then goes through SaveImageListener / DownloadVideoListener on the
+ * foremost activity. Callbacks get the saved file's path (null when nothing was saved).
+ */
+object MediaSaveUtils {
+
+    private fun activity(): FragmentActivity? = DordadorActivityLifecycle.lastActivity() as? FragmentActivity
+
+    @JvmStatic
+    @JvmOverloads
+    fun saveImage2Album(url: String?, callback: SingleParameter<String?>? = null) {
+        val activity = activity()
+        if (url.isNullOrEmpty() || activity == null) {
+            callback?.call(null)
+            return
+        }
+        fetch(activity, url, "jpg", SaveImageListener(activity, callback))
+    }
+
+    /** Saves a bitmap: fileCallback gets the saved file's path, uriCallback the album entry's uri. */
+    @JvmStatic
+    @JvmOverloads
+    fun saveImage2Album(bitmap: Bitmap, fileCallback: SingleParameter<String?>?, uriCallback: SingleParameter<String?>? = null) {
+        val activity = activity()
+        if (activity == null) {
+            fileCallback?.call(null)
+            uriCallback?.call(null)
+            return
+        }
+        runBlocking { saveImageCoroutine(activity, bitmap, uriCallback, fileCallback) }
+    }
+
+    @JvmStatic
+    @JvmOverloads
+    fun saveVideo2Album(url: String?, callback: SingleParameter<String?>? = null) {
+        val activity = activity()
+        if (url.isNullOrEmpty() || activity == null) {
+            callback?.call(null)
+            return
+        }
+        val name = "VID" + System.currentTimeMillis() + ".mp4"
+        fetch(activity, url, "mp4", DownloadVideoListener(callback, activity, name))
+    }
+
+    /** Inserts the image file into the album; the callback gets the album entry's uri. */
+    @JvmStatic
+    fun saveImageToAlbum(activity: FragmentActivity, path: String, callback: SingleParameter<String?>?) {
+        val uri = try {
+            MediaStore.Images.Media.insertImage(activity.contentResolver, path, File(path).name, null)
+        } catch (e: Exception) {
+            LG.fe(e.toString())
+            null
+        }
+        callback?.call(uri)
+    }
+
+    /** Copies the video into Movies/ and registers it with the media store; the callback gets its path. */
+    @JvmStatic
+    fun saveVideoToAlbum(activity: FragmentActivity, file: File, fileName: String, callback: SingleParameter<String?>?) {
+        val dir = activity.getExternalFilesDir(Environment.DIRECTORY_MOVIES) ?: activity.filesDir
+        val dest = File(dir, fileName)
+        file.copyTo(dest, overwrite = true)
+        val values = ContentValues().apply {
+            put(MediaStore.Video.Media.DISPLAY_NAME, fileName)
+            put(MediaStore.Video.Media.MIME_TYPE, "video/mp4")
+            put(MediaStore.Video.Media.DATA, dest.absolutePath)
+        }
+        try {
+            activity.contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)
+        } catch (e: Exception) {
+            LG.fe(e.toString())
+        }
+        callback?.call(dest.absolutePath)
+    }
+
+    private fun fetch(activity: FragmentActivity, url: String, ext: String, listener: DordadorDownloader.Listener) {
+        val local = File(url)
+        if (local.isFile) {
+            listener.compile(local.absolutePath)
+            return
+        }
+        val dest = File(activity.cacheDir, "download_" + System.currentTimeMillis() + "." + ext)
+        DordadorDownloader.download(GlideUtils.initUrl(url).toString(), dest.absolutePath, listener)
+    }
+}
