@@ -181,9 +181,7 @@ public class PieChart extends View {
 
     private void drawValue(Canvas canvas, PieDataSet set, PieEntry e, float mid, float radius, float cx, float cy, int i) {
         float d = density();
-        float sum = data.getYValueSum();
-        float percent = sum == 0 ? 0 : Math.abs(e.getY()) / sum * 100f;
-        String text = data.getValueFormatter().getPieLabel(percent, e);
+        String text = data.getValueFormatter().getPieLabel(e.getY(), e);
         if (drawEntryLabels && e.getLabel() != null) {
             text = e.getLabel() + " " + text;
         }

@@ -25,7 +25,7 @@ import com.cyvotor.dordador.lib.network.core.body.RequestJsonBody;
 import com.cyvotor.dordador.lib.utils.ScreenUtils;
 import com.cyvotor.dordador.model.core.DordadorPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collections;
