@@ -1,5 +1,6 @@
 package com.cyvotor.dordador.lib.utils;
 
+import android.content.Context;
 import android.content.res.Resources;
 
 /**
@@ -20,6 +21,11 @@ public final class DPUtils {
 
     public static int dp2px(float dp) {
         return Math.round(dp * density());
+    }
+
+    /** Pixels for dp on the given context's display. */
+    public static int dp2px(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
     public static float dp2pxF(float dp) {
