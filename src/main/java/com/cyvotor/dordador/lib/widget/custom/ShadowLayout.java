@@ -62,6 +62,7 @@ public class ShadowLayout extends FrameLayout {
         invalidate();
     }
 
+    /** The rect itself is transparent; only its shadow (in the shadow colour's alpha) shows. */
     private void applyShadow() {
         shadowPaint.setColor(Color.TRANSPARENT);
         shadowPaint.setShadowLayer(shadowRadius, dx, dy, shadowColor);
@@ -71,7 +72,6 @@ public class ShadowLayout extends FrameLayout {
     protected void dispatchDraw(Canvas canvas) {
         if (Color.alpha(shadowColor) > 0) {
             rect.set(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
-            shadowPaint.setColor(Color.argb(255, Color.red(shadowColor), Color.green(shadowColor), Color.blue(shadowColor)));
             canvas.drawRoundRect(rect, cornerRadius, cornerRadius, shadowPaint);
         }
         super.dispatchDraw(canvas);
