@@ -2,6 +2,9 @@ package com.cyvotor.dordador.lib.utils;
 
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click listeners that swallow repeated taps: a click within {@link #INTERVAL} ms of the last one
  * accepted on the same view is ignored.
@@ -16,6 +19,11 @@ public final class ClickUtil {
 
     public static void setClick(View view, Runnable action) {
         setClick(view, v -> action.run());
+    }
+
+    /** For Kotlin callers' trailing lambdas ({@code setClick(view) { ... }}), which fit both SAM overloads. */
+    public static void setClick(View view, Function0<Unit> action) {
+        setClick(view, v -> action.invoke());
     }
 
     public static void setClick(View view, View.OnClickListener listener) {

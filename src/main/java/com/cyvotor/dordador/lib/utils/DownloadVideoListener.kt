@@ -10,7 +10,7 @@ import com.cyvotor.dordador.lib.base.common.DordadorDownloader
 import java.io.File
 
 class DownloadVideoListener(
-    private val callback: SingleParameter?,
+    private val callback: SingleParameter<String?>?,
     private val activity: FragmentActivity,
     private val fileName: String
 ) : DordadorDownloader.Listener() {

@@ -9,7 +9,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Calendar
 
-internal suspend fun saveImageCoroutine(activity: FragmentActivity, bitmap: Bitmap, systemUriCallback: SingleParameter?, fileCallback: SingleParameter?) {
+internal suspend fun saveImageCoroutine(activity: FragmentActivity, bitmap: Bitmap, systemUriCallback: SingleParameter<String?>?, fileCallback: SingleParameter<String?>?) {
     // A failed gallery insert is only logged, so the file copy below still runs.
     try {
         //使用插入图片的方式保存，为了显示在图库中

@@ -13,7 +13,7 @@ import android.widget.Toast
 
 class SaveImageListener(
     private val activity: FragmentActivity,
-    private val callback: SingleParameter?
+    private val callback: SingleParameter<String?>?
 ) : DordadorDownloader.Listener() {
 
     override fun compile(path: String?) {

@@ -65,7 +65,8 @@ class PBConverterAdapterFactory private constructor() : Converter.Factory() {
       if (Modifier.isStatic(field.modifiers)) {
         continue
       }
-      val value = field[data] ?: run {
+      val value = field[data]
+      if (value == null) {
         changeFieldValue(field, data)
         continue
       }
