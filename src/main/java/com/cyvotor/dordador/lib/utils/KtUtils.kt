@@ -10,6 +10,10 @@ fun View.setClick(callback: Runnable) {
     ClickUtil.setClick(this, callback)
 }
 
+fun setClick(view: View, callback: Runnable) {
+    ClickUtil.setClick(view, callback)
+}
+
 fun Float.dp(): Float {
     return DPUtils.dp2pxF(this)
 }

@@ -159,7 +159,7 @@ class ConfirmActivity : DordadorDataBindingActivity<OrderActivityConfirmBinding,
         presenter.confirmOrder(submit)
     }
 
-    override fun onSubmitOrderSuccess(data: SubmitOrderResp , ret: ApiJsonResp<Void?>.Ret) {
+    override fun onSubmitOrderSuccess(data: SubmitOrderResp , ret: ApiJsonResp.Ret) {
         // isJumpBack is checked before popType, so it wins even when a popup type is set.
         if (data.isJumpBack) {
             ToastTool.showShortToast(this, ret.msg)
