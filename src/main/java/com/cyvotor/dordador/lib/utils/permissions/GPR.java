@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -31,6 +32,11 @@ public final class GPR {
 
     public static GPR request(FragmentActivity activity) {
         return new GPR(activity);
+    }
+
+    /** From a fragment: asks on behalf of its activity. */
+    public static GPR request(Fragment fragment) {
+        return new GPR(fragment.requireActivity());
     }
 
     public GPR setPermissions(String... permissions) {

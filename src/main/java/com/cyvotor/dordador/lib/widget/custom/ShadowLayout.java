@@ -47,8 +47,18 @@ public class ShadowLayout extends FrameLayout {
         ta.recycle();
         setWillNotDraw(false);
         setLayerType(LAYER_TYPE_SOFTWARE, null);
-        int pad = (int) Math.ceil(shadowRadius);
-        setPadding(pad + (int) Math.abs(dx), pad + (int) Math.abs(dy), pad + (int) Math.abs(dx), pad + (int) Math.abs(dy));
+        applyShadow();
+    }
+
+    /** Blur radius of the shadow, in dp. */
+    public void setShadowRadius(float radiusDp) {
+        shadowRadius = radiusDp * getResources().getDisplayMetrics().density;
+        applyShadow();
+    }
+
+    /** Vertical offset of the shadow, in dp. */
+    public void setDy(float dyDp) {
+        dy = dyDp * getResources().getDisplayMetrics().density;
         applyShadow();
     }
 
@@ -59,18 +69,27 @@ public class ShadowLayout extends FrameLayout {
     public void setShadowColor(int shadowColor) {
         this.shadowColor = shadowColor;
         applyShadow();
-        invalidate();
     }
 
-    /** The rect itself is transparent; only its shadow (in the shadow colour's alpha) shows. */
+    /**
+     * The rect itself is transparent; only its shadow (in the shadow colour's alpha) shows. The
+     * padding leaves the shadow its room around the children.
+     */
     private void applyShadow() {
         shadowPaint.setColor(Color.TRANSPARENT);
-        shadowPaint.setShadowLayer(shadowRadius, dx, dy, shadowColor);
+        if (shadowRadius > 0) {
+            shadowPaint.setShadowLayer(shadowRadius, dx, dy, shadowColor);
+        } else {
+            shadowPaint.clearShadowLayer();
+        }
+        int pad = (int) Math.ceil(shadowRadius);
+        setPadding(pad + (int) Math.abs(dx), pad + (int) Math.abs(dy), pad + (int) Math.abs(dx), pad + (int) Math.abs(dy));
+        invalidate();
     }
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
-        if (Color.alpha(shadowColor) > 0) {
+        if (shadowRadius > 0 && Color.alpha(shadowColor) > 0) {
             rect.set(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
             canvas.drawRoundRect(rect, cornerRadius, cornerRadius, shadowPaint);
         }
