@@ -10,9 +10,6 @@ public class ApiJsonResp<T> {
     public Ret ret;
     public T data;
 
-    public boolean isSuccess() {
-        return ret != null && "0".equals(ret.errCode);
-    }
 
     @Override
     public String toString() {

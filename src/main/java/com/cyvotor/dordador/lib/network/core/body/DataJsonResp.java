@@ -9,9 +9,6 @@ public class DataJsonResp<T> {
     public String msg;
     public T data;
 
-    public boolean isSuccess() {
-        return code == 0;
-    }
 
     @Override
     public String toString() {
