@@ -10,6 +10,7 @@ fun View.setClick(callback: Runnable) {
     ClickUtil.setClick(this, callback)
 }
 
+@JvmName("setClickOn")
 fun setClick(view: View, callback: Runnable) {
     ClickUtil.setClick(view, callback)
 }
