@@ -75,8 +75,9 @@ public class TDialog extends DialogFragment {
         if (getDialog() == null || params == null) {
             return;
         }
+        // Only a touch outside is governed here; the back key still closes the dialog unless
+        // the OnKeyListener consumes it.
         getDialog().setCanceledOnTouchOutside(params.cancelableOutside);
-        setCancelable(params.cancelableOutside);
         if (params.onKeyListener != null) {
             getDialog().setOnKeyListener(params.onKeyListener);
         }

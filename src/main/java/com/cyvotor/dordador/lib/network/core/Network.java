@@ -5,7 +5,10 @@ import com.cyvotor.dordador.lib.network.api.StatisticsApi;
 /**
  * Entry to the backend: {@code Network.api(XxxApi.class)} for the JSON APIs
  * (lib.network.api), {@code Network.pb(XxxApi.class)} for the protobuf APIs
- * (lib.network.api.pb), {@code Network.data()} for the statistics endpoints.
+ * (lib.network.api.pb), {@code Network.data()} for the statistics endpoints. All three post to
+ * GlobalConfig.APP_API_HOST(): JSON calls as application/json with serverName/interfaceName
+ * headers, protobuf calls as application/octet-stream AppProxyRequest bodies (service and
+ * interface inside), statistics calls on their own paths (/buryingPoint/..., /appErrorLog/...).
  */
 public final class Network {
 
