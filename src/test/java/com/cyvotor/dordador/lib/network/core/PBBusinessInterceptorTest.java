@@ -1,0 +1,94 @@
+package com.cyvotor.dordador.lib.network.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+
+import com.cyvotor.dordador.base.CM;
+import com.cyvotor.dordador.lib.network.api.pb.CmsApi;
+import com.cyvotor.dordador.lib.network.core.pb.PBException;
+import com.dordador.selrilin.proto.common.ErrorMessage;
+import com.dordador.selrilin.proto.common.agent.AppProxyRequest;
+import com.dordador.selrilin.proto.common.agent.AppProxyResponse;
+import com.dordador.selrilin.proto.uc.cms.GetActualViewNumberReq;
+import com.dordador.selrilin.proto.uc.cms.GetActualViewNumberResp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
+
+/**
+ * The protobuf client wraps each message in an AppProxyRequest naming the service and interface,
+ * hands back the inner answer on errcode 1, and turns any other errcode into a PBException.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PBBusinessInterceptorTest {
+
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        CM.init(RuntimeEnvironment.getApplication());
+        server = new MockWebServer();
+        server.start();
+        System.setProperty("dordador.api", server.url("/").toString());
+        RetrofitManager.get().reCreate();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+        System.clearProperty("dordador.api");
+        RetrofitManager.get().reCreate();
+    }
+
+    private static MockResponse proxyAnswer(int errcode, String msg, GetActualViewNumberResp inner) {
+        AppProxyResponse proxy = new AppProxyResponse.Builder()
+                .ret(new ErrorMessage.Builder().errcode(errcode).errname("ERR").msg(msg).build())
+                .res(inner == null ? null : GetActualViewNumberResp.ADAPTER.encodeByteString(inner))
+                .build();
+        return new MockResponse().setHeader("Content-Type", "application/octet-stream")
+                .setBody(new Buffer().write(AppProxyResponse.ADAPTER.encode(proxy)));
+    }
+
+    @Test
+    public void successHandsBackTheInnerMessage() throws Exception {
+        GetActualViewNumberResp answer = new GetActualViewNumberResp.Builder()
+                .ret(new ErrorMessage.Builder().errcode(1).msg("counted").build()).build();
+        server.enqueue(proxyAnswer(1, "", answer));
+        GetActualViewNumberResp resp = Network.pb(CmsApi.class)
+                .setActualShareNumber(new GetActualViewNumberReq.Builder().articleCode("A7").build()).execute().body();
+        assertEquals("counted", resp.ret.msg);
+
+        RecordedRequest request = server.takeRequest();
+        assertNull(request.getHeader("serviceName"));
+        AppProxyRequest sent = AppProxyRequest.ADAPTER.decode(request.getBody().readByteArray());
+        assertEquals("selrilin-cms", sent.service_name);
+        assertEquals("ArticleDataStatisticsService.GetActualViewNumber", sent.interface_name);
+        assertEquals("A7", GetActualViewNumberReq.ADAPTER.decode(sent.data).articleCode);
+    }
+
+    @Test
+    public void otherErrcodeIsPBException() throws Exception {
+        server.enqueue(proxyAnswer(20001, "Please log in again", null));
+        try {
+            Network.pb(CmsApi.class).setActualShareNumber(new GetActualViewNumberReq.Builder().build()).execute();
+            fail("no PBException");
+        } catch (PBException e) {
+            assertEquals(20001, e.getErrorCode());
+            assertEquals("Please log in again", e.getMessage());
+        }
+    }
+}
