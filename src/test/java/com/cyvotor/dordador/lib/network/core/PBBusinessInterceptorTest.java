@@ -37,9 +37,12 @@ import okio.Buffer;
 public class PBBusinessInterceptorTest {
 
     private MockWebServer server;
+    private Application previousApp;
 
     @Before
     public void setUp() throws Exception {
+        // The interceptor reads the app's package info through CM, so CM needs this app.
+        previousApp = CM.mainApplication();
         CM.init(RuntimeEnvironment.getApplication());
         server = new MockWebServer();
         server.start();
@@ -52,6 +55,10 @@ public class PBBusinessInterceptorTest {
         server.shutdown();
         System.clearProperty("dordador.api");
         RetrofitManager.get().reCreate();
+        // Hand CM back the app it had, so later tests don't see this test's torn-down one.
+        java.lang.reflect.Field app = CM.class.getDeclaredField("application");
+        app.setAccessible(true);
+        app.set(null, previousApp);
     }
 
     private static MockResponse proxyAnswer(int errcode, String msg, GetActualViewNumberResp inner) {
