@@ -120,7 +120,7 @@ class JsBridgeHandler : BridgeHandler {
     }
 
     private fun backToHome() {
-        val event = Event.create<Any>(R.id.event_goto_main);
+        val event = Event.create(R.id.event_goto_main);
         EventBus.getDefault().post(event)
         CM.call(CApp::class.java, OpenHomeCallback)
         finishHost(true)
