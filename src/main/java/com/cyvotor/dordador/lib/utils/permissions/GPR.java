@@ -1,6 +1,8 @@
 package com.cyvotor.dordador.lib.utils.permissions;
 
+import android.Manifest;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -15,8 +17,8 @@ import java.util.List;
 
 /**
  * Runtime permission request: {@code GPR.request(activity).setPermissions(..).setCallback(..).request()}.
- * Permissions already held are answered at once; otherwise a headless ReqFragment asks the system
- * and reports the result. Runs on the main thread whatever thread calls request().
+ * Permissions already held (or implied by the API level, see impliedGranted) are answered at once;
+ * otherwise a headless ReqFragment asks the system for the missing ones and reports the result. Runs on the main thread whatever thread calls request().
  */
 public final class GPR {
 
@@ -58,14 +60,27 @@ public final class GPR {
         }
     }
 
+    /**
+     * Writing to shared storage needs no permission from Android 11 on (media goes through
+     * MediaStore, the rest into the app's own dirs), and the system no longer grants it there.
+     */
+    static boolean impliedGranted(String permission, int sdk) {
+        return Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission) && sdk >= Build.VERSION_CODES.R;
+    }
+
     private void doRequest() {
         int[] results = new int[permissions.size()];
-        boolean allGranted = true;
+        List<String> missing = new ArrayList<>();
         for (int i = 0; i < permissions.size(); i++) {
-            results[i] = ContextCompat.checkSelfPermission(activity, permissions.get(i));
-            allGranted &= results[i] == PackageManager.PERMISSION_GRANTED;
+            String permission = permissions.get(i);
+            results[i] = impliedGranted(permission, Build.VERSION.SDK_INT)
+                    ? PackageManager.PERMISSION_GRANTED
+                    : ContextCompat.checkSelfPermission(activity, permission);
+            if (results[i] != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
+            }
         }
-        if (allGranted) {
+        if (missing.isEmpty()) {
             if (callback != null) {
                 callback.callback(true, results);
             }
@@ -74,9 +89,10 @@ public final class GPR {
         if (activity.isFinishing()) {
             return;
         }
+        // The system is asked only for what is still missing; its answer covers those.
         FragmentManager manager = activity.getSupportFragmentManager();
         ReqFragment fragment = new ReqFragment();
-        fragment.permissions = new ArrayList<>(permissions);
+        fragment.permissions = missing;
         fragment.reqCallback = callback;
         fragment.externalManager = manager;
         manager.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
