@@ -3,6 +3,8 @@ package com.cyvotor.dordador.lib.utils
 import android.content.ContentValues
 import android.graphics.Bitmap
 import android.os.Environment
+import android.os.Handler
+import android.os.Looper
 import android.provider.MediaStore
 import androidx.fragment.app.FragmentActivity
 import com.cyvotor.dordador.app.constant.callback.SingleParameter
@@ -94,6 +96,12 @@ object MediaSaveUtils {
             return
         }
         val dest = File(activity.cacheDir, "download_" + System.currentTimeMillis() + "." + ext)
-        DordadorDownloader.download(GlideUtils.initUrl(url).toString(), dest.absolutePath, listener)
+        // The save listeners ask for permissions and toast, so they hear the end on the main thread.
+        val main = Handler(Looper.getMainLooper())
+        DordadorDownloader.download(GlideUtils.initUrl(url).toString(), dest.absolutePath, object : DordadorDownloader.Listener() {
+            override fun compile(path: String?) {
+                main.post { listener.compile(path) }
+            }
+        })
     }
 }
