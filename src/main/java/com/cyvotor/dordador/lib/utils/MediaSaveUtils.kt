@@ -16,7 +16,8 @@ import kotlinx.coroutines.runBlocking
 /**
  * Saves pictures and videos into the device's album. A URL is downloaded first (an existing local
  * path is used as is); the save then goes through SaveImageListener / DownloadVideoListener on the
- * foremost activity. Callbacks get the saved file's path (null when nothing was saved).
+ * foremost activity. Callbacks get where the media went (album entry uri or file path; null when
+ * nothing was saved).
  */
 object MediaSaveUtils {
 
