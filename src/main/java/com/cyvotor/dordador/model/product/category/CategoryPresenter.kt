@@ -53,7 +53,7 @@ class CategoryPresenter : DordadorMVVMPresenter<CategoryView>() {
     fun getSearchHot() {
         val call = Network.api(AppApi::class.java).getHotSearchKey(RequestJsonBody.newBuilder().builder())
 
-        call.enqueue(object : ApiJsonResponse<List<AppConfigResp>>() {
+        call.enqueue(object : ApiJsonResponse<ApiJsonResp<List<AppConfigResp>>>() {
             override fun failure(e: Throwable?) {
                 super.failure(e)
                 // Failure still notifies the view, with null, so the view must accept a missing

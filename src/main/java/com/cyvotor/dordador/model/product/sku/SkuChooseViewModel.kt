@@ -47,8 +47,8 @@ class SkuChooseViewModel : ViewModel() {
     fun add2Cart(request: Add2CartReq) {
         Network.api(CartJsonApi::class.java)
                 .add2Cart(request)
-                .enqueue(object : ApiJsonResponse<Any?, ApiJsonResp<Any>>() {
-                    override fun success(body: ApiJsonResp<Any>) {
+                .enqueue(object : ApiJsonResponse<ApiJsonResp<Map<String, String>>>() {
+                    override fun success(body: ApiJsonResp<Map<String, String>>) {
                         super.success(body)
                         addCartLiveData.value = true
                     }

@@ -43,10 +43,10 @@ class ZeroRecommendPresenter : DordadorMVVMPresenter<ZeroRecommendView>() {
     fun add2Cart(data: NewUserSkuInfo) {
         Network.api(CartJsonApi::class.java)
                 .add2Cart(Add2CartReq(data.product_id, data.sku_id, 1))
-                .enqueue(object : ApiJsonResponse() {
+                .enqueue(object : ApiJsonResponse<ApiJsonResp<Map<String, String>>>() {
                     // Only success reaches the view, so the dialog's isAddCart is set only for
                     // adds the server accepted.
-                    override fun success(body: ApiJsonResp<*>) {
+                    override fun success(body: ApiJsonResp<Map<String, String>>) {
                         super.success(body)
                         call { it.onAdd2CartSuccess() }
                     }
