@@ -41,9 +41,10 @@ public class PBBusinessInterceptorTest {
 
     @Before
     public void setUp() throws Exception {
-        // The interceptor reads the app's package info through CM, so CM needs this app.
+        // The interceptor reads the app's package info through CM.mainApplication(); it is set
+        // here without CM.init's route scan.
         previousApp = CM.mainApplication();
-        CM.init(RuntimeEnvironment.getApplication());
+        setCmApp(RuntimeEnvironment.getApplication());
         server = new MockWebServer();
         server.start();
         System.setProperty("dordador.api", server.url("/").toString());
@@ -56,9 +57,13 @@ public class PBBusinessInterceptorTest {
         System.clearProperty("dordador.api");
         RetrofitManager.get().reCreate();
         // Hand CM back the app it had, so later tests don't see this test's torn-down one.
-        java.lang.reflect.Field app = CM.class.getDeclaredField("application");
-        app.setAccessible(true);
-        app.set(null, previousApp);
+        setCmApp(previousApp);
+    }
+
+    private static void setCmApp(Application app) throws Exception {
+        java.lang.reflect.Field field = CM.class.getDeclaredField("application");
+        field.setAccessible(true);
+        field.set(null, app);
     }
 
     private static MockResponse proxyAnswer(int errcode, String msg, GetActualViewNumberResp inner) {
