@@ -1,0 +1,7 @@
+package com.selrilin.sdk.connect.core;
+
+/**
+ * Marker of the services that send commands over the chat connection.
+ */
+public interface ILCCmdService {
+}

@@ -1,0 +1,5 @@
+package com.selrilin.sdk.net.callback;
+
+public interface ProgressListener {
+    void update(int percent, boolean done);
+}
