@@ -23,7 +23,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.Map;
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -41,7 +41,7 @@ public class LCGrpcManager {
     private static final LCLogger LOGGER = LCLogger.getLogger("LCGrpcManager");
     private static final LCGrpcManager INSTANCE = new LCGrpcManager();
 
-    private final Map<Integer, CompletableFuture<LCPacket>> pending = new ConcurrentHashMap<>();
+    private final Map<Integer, Waiter> pending = new ConcurrentHashMap<>();
     private final AtomicInteger seq = new AtomicInteger();
     /** Writes go through one thread, so no socket I/O runs on the caller's (main) thread. */
     private final ExecutorService writer = Executors.newSingleThreadExecutor();
@@ -54,6 +54,17 @@ public class LCGrpcManager {
     private volatile boolean keepSession;
     private ScheduledFuture<?> heartbeat;
     private ScheduledFuture<?> reconnect;
+
+    /** The reply slot of one request. */
+    private static final class Waiter {
+        final CountDownLatch latch = new CountDownLatch(1);
+        volatile LCPacket packet;
+
+        void complete(LCPacket p) {
+            packet = p;
+            latch.countDown();
+        }
+    }
 
     public static LCGrpcManager getInstance() {
         return INSTANCE;
@@ -147,12 +158,13 @@ public class LCGrpcManager {
             return null;
         }
         packet.seq = seq.incrementAndGet();
-        CompletableFuture<LCPacket> future = new CompletableFuture<>();
+        Waiter future = new Waiter();
         pending.put(packet.seq, future);
         try {
             send(packet);
-            return future.get(LCChatConfig.requestTimeoutMs, TimeUnit.MILLISECONDS);
-        } catch (Exception e) {
+            return future.latch.await(LCChatConfig.requestTimeoutMs, TimeUnit.MILLISECONDS) ? future.packet : null;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
             return null;
         } finally {
             pending.remove(packet.seq);
@@ -170,7 +182,7 @@ public class LCGrpcManager {
                 packet.writeTo(o);
             } catch (IOException e) {
                 LOGGER.e("write failed: " + e.getMessage());
-                CompletableFuture<LCPacket> f = pending.get(packet.seq);
+                Waiter f = pending.get(packet.seq);
                 if (f != null) {
                     f.complete(null);
                 }
@@ -191,7 +203,7 @@ public class LCGrpcManager {
 
     private void handle(LCPacket p) {
         if ((p.cmd & LCPacket.REPLY) != 0) {
-            CompletableFuture<LCPacket> f = pending.get(p.seq);
+            Waiter f = pending.get(p.seq);
             if (f != null) {
                 f.complete(p);
             }
@@ -232,7 +244,7 @@ public class LCGrpcManager {
         }
         loggedIn = false;
         stopHeartbeat();
-        for (CompletableFuture<LCPacket> f : pending.values()) {
+        for (Waiter f : pending.values()) {
             f.complete(null);
         }
         if (keepSession) {
