@@ -124,6 +124,8 @@ public class LCGrpcManager {
             return;
         }
         if (reply.code != CssErrorCode.ErrorCode.SUCCESS.getNumber()) {
+            // refused (e.g. the token): trying again would not help
+            keepSession = false;
             close();
             callBack.onFailed(reply.code, reply.get("msg"));
             return;

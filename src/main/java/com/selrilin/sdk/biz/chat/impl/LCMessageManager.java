@@ -62,12 +62,12 @@ public class LCMessageManager {
      */
     public void sendMessage(LCMessage message) {
         MessageEntity entity = message.LCMessageEntity();
+        entity.setCreateTime(CommonUtils.getCurrentTime());
         if (TextUtils.isEmpty(entity.getTo())) {
             entity.setStatus(LCMessage.Status.MSG_SEND_SUCCESS.value());
             ConvertMessageBodyUtils.save(message);
             return;
         }
-        entity.setCreateTime(CommonUtils.getCurrentTime());
         entity.setStatus(LCMessage.Status.MSG_SENDING.value());
         ConvertMessageBodyUtils.save(message);
         LCBaseTask task = message.LCMessageBody() instanceof LCFileMessageBody
