@@ -121,7 +121,11 @@ public class ChatServer {
     }
 
     private void seed() {
-        addAgent(new Agent("cs_ph_en", "Maria", "63", "en"));
+        // country codes as the app keeps them (CountryUtil: 6, 62, 65, 66), app language codes
+        addAgent(new Agent("cs_my_en", "Aisyah", "6", "en"));
+        addAgent(new Agent("cs_my_ms", "Nurul", "6", "ms"));
+        addAgent(new Agent("cs_id_en", "Putri", "62", "en"));
+        addAgent(new Agent("cs_sg_en", "Wei", "65", "en"));
         addAgent(new Agent("cs_th_th", "Somchai", "66", "th"));
         Faq orders = new Faq("f1", "Orders", null, "en", 1, null);
         orders.children.add(new Faq("f11", "Where is my order?", "Open My Orders to see the parcel's tracking.", "en", 1, null));

@@ -171,11 +171,11 @@ public class LCClientChatTest {
         Chat.FAQListResp faq = LCClient.getInstance().messageManager().getFAQUnit("", "refund", "en");
         assertEquals(2, faq.getFaqType());
         assertEquals("f21", faq.getDataList().get(0).getFaqId());
-        Chat.CustomerServiceResp cs = LCClient.getInstance().messageManager().getCustomerService("63", "en");
-        assertEquals("cs_ph_en", cs.getCsId());
-        assertEquals("cs_ph_en", LCClient.getInstance().messageManager().checkBundleExists().getCsId());
+        Chat.CustomerServiceResp cs = LCClient.getInstance().messageManager().getCustomerService("65", "en");
+        assertEquals("cs_sg_en", cs.getCsId());
+        assertEquals("cs_sg_en", LCClient.getInstance().messageManager().checkBundleExists().getCsId());
 
-        LCMessage text = send(LCMessageBody.createTxtMessageBody("where is my parcel"), "cs_ph_en");
+        LCMessage text = send(LCMessageBody.createTxtMessageBody("where is my parcel"), "cs_sg_en");
         assertEquals(0, events.get("sent:" + text.getMsgId()));
         assertEquals(LCMessage.Status.MSG_SEND_SUCCESS.value(), storedStatus(text));
 
@@ -193,16 +193,16 @@ public class LCClientChatTest {
         try (FileOutputStream out = new FileOutputStream(image)) {
             out.write(new byte[2048]);
         }
-        LCMessage picture = send(LCMessageBody.createImageMessageBody(image.getPath(), false), "cs_ph_en");
+        LCMessage picture = send(LCMessageBody.createImageMessageBody(image.getPath(), false), "cs_sg_en");
         files.stop(0);
         assertEquals(0, events.get("sent:" + picture.getMsgId()));
-        List<ChatServer.Stored> atAgent = server.messagesTo("cs_ph_en");
+        List<ChatServer.Stored> atAgent = server.messagesTo("cs_sg_en");
         assertEquals("where is my parcel", atAgent.get(0).get("content"));
         assertEquals("img/p1.jpg", atAgent.get(1).get("originalUri"));
 
         server.agentReply("u1", "It arrives tomorrow");
         await(() -> received.size() == 1);
-        assertEquals("cs_ph_en", received.get(0).getFrom());
+        assertEquals("cs_sg_en", received.get(0).getFrom());
         assertEquals(1, LCClient.getInstance().conversationManager().getAllUnreadCount());
         List<LCMessage> history = LCClient.getInstance().messageManager().getAllMessageFromDBNOId();
         assertEquals(3, history.size());
@@ -213,20 +213,20 @@ public class LCClientChatTest {
 
     @Test
     public void sendToUnboundAgent_failsWith505_andIsStoredAsFailed() {
-        LCMessage text = send(LCMessageBody.createTxtMessageBody("hello?"), "cs_ph_en");
+        LCMessage text = send(LCMessageBody.createTxtMessageBody("hello?"), "cs_sg_en");
         assertEquals(505, events.get("sent:" + text.getMsgId()));
         assertEquals(LCMessage.Status.MSG_SEND_FAIL.value(), storedStatus(text));
     }
 
     @Test
     public void droppedLink_reconnects_andSendsTheMessageKeptMeanwhile() {
-        LCClient.getInstance().messageManager().getCustomerService("63", "en");
+        LCClient.getInstance().messageManager().getCustomerService("65", "en");
         server.dropConnections();
         await(() -> events.containsKey("disconnected"));
-        LCMessage text = send(LCMessageBody.createTxtMessageBody("still there?"), "cs_ph_en");
+        LCMessage text = send(LCMessageBody.createTxtMessageBody("still there?"), "cs_sg_en");
         assertTrue(events.containsKey("reconnected"));
         assertEquals(0, events.get("sent:" + text.getMsgId()));
-        assertEquals("still there?", server.messagesTo("cs_ph_en").get(0).get("content"));
+        assertEquals("still there?", server.messagesTo("cs_sg_en").get(0).get("content"));
     }
 
     @Test

@@ -44,8 +44,8 @@ public class LCGrpcManager {
     private final Map<Integer, Waiter> pending = new ConcurrentHashMap<>();
     private final AtomicInteger seq = new AtomicInteger();
     /** Writes go through one thread, so no socket I/O runs on the caller's (main) thread. */
-    private final ExecutorService writer = Executors.newSingleThreadExecutor();
-    private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor();
+    private final ExecutorService writer = Executors.newSingleThreadExecutor(r -> daemon(r, "lc-im-writer"));
+    private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> daemon(r, "lc-im-timer"));
 
     private volatile Socket socket;
     private volatile DataOutputStream out;
@@ -64,6 +64,12 @@ public class LCGrpcManager {
             packet = p;
             latch.countDown();
         }
+    }
+
+    private static Thread daemon(Runnable r, String name) {
+        Thread t = new Thread(r, name);
+        t.setDaemon(true);
+        return t;
     }
 
     public static LCGrpcManager getInstance() {
