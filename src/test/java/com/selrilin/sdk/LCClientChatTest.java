@@ -224,7 +224,7 @@ public class LCClientChatTest {
         server.dropConnections();
         await(() -> events.containsKey("disconnected"));
         LCMessage text = send(LCMessageBody.createTxtMessageBody("still there?"), "cs_sg_en");
-        assertTrue(events.containsKey("reconnected"));
+        await(() -> events.containsKey("reconnected"));
         assertEquals(0, events.get("sent:" + text.getMsgId()));
         assertEquals("still there?", server.messagesTo("cs_sg_en").get(0).get("content"));
     }
