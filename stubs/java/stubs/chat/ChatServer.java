@@ -451,7 +451,7 @@ public class ChatServer {
         if (faqId.isEmpty() && text.isEmpty()) {
             b.setFaqType(0).setMainTitle("How can we help you?");
             for (Faq f : roots) {
-                b.addDataList(item(f));
+                b.addData(item(f));
             }
         } else {
             List<Faq> found = new ArrayList<>();
@@ -469,12 +469,12 @@ public class ChatServer {
                 b.setRetValue(ErrorCode.CSS_FAQ_NOT_EXISTS.getNumber()).setFaqType(1);
             } else if (found.size() == 1 && found.get(0).answer != null) {
                 Faq q = found.get(0);
-                b.setFaqType(2).setMainTitle(q.title).addDataList(item(q));
+                b.setFaqType(2).setMainTitle(q.title).addData(item(q));
             } else {
                 List<Faq> list = found.size() == 1 ? found.get(0).children : found;
                 b.setFaqType(1).setMainTitle(found.size() == 1 ? found.get(0).title : "Related questions");
                 for (Faq q : list) {
-                    b.addDataList(item(q));
+                    b.addData(item(q));
                 }
             }
         }
