@@ -1,5 +1,11 @@
 package com.cyvotor.dordador.base.utils;
 
+import java.io.File;
+import java.net.URL;
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.Deque;
+
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -26,7 +32,13 @@ public class ProcessUtils {
      * file whose entries can't be read is skipped.
      */
     public static List<String> getClassNameByPackage(Context context, String packageName) {
-        Sequence<DexFile> sequence = KTProcessUtils.getDexFiles(context);
+        Sequence<DexFile> sequence;
+        try {
+            sequence = KTProcessUtils.getDexFiles(context);
+        } catch (RuntimeException notDex) {
+            // No dex class loader (the JVM host): list the package from the class path instead.
+            return getClassNameFromClassPath(context.getClassLoader(), packageName);
+        }
         List<String> classNameList = new ArrayList<>();
         for (Iterator<DexFile> iterator = sequence.iterator(); iterator.hasNext(); ) {
             DexFile dexFile = iterator.next();
@@ -45,6 +57,34 @@ public class ProcessUtils {
             }
         }
         return classNameList;
+    }
+
+    /**
+     * Class names of packageName and its sub-packages found in the class path's directories.
+     */
+    static List<String> getClassNameFromClassPath(ClassLoader loader, String packageName) {
+        List<String> names = new ArrayList<>();
+        String path = packageName.replace('.', '/');
+        try {
+            for (URL url : Collections.list(loader.getResources(path))) {
+                if ("file".equals(url.getProtocol())) {
+                    File root = new File(url.toURI());
+                    Deque<File> dirs = new ArrayDeque<>(Collections.singleton(root));
+                    while (!dirs.isEmpty()) {
+                        File[] files = dirs.pop().listFiles();
+                        for (File f : files == null ? new File[0] : files) {
+                            if (f.isDirectory()) dirs.push(f);
+                            else if (f.getName().endsWith(".class"))
+                                names.add(packageName + "." + root.toURI().relativize(f.toURI()).getPath()
+                                        .replace(".class", "").replace('/', '.'));
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return names;
     }
 
     /**

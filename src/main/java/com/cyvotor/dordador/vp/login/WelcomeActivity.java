@@ -74,7 +74,7 @@ public class WelcomeActivity extends FragmentActivity {
             // 构建类型不含 test 时使用 release 路由表
             env = "release".toLowerCase().indexOf("test") <= -1 ? "release" : env;
             // With env "release" this requests android_route.release.json.
-            String path = "https://files.example/static/android_route." + env + ".json";
+            String path = GlobalConfig.FILE_PREFIX() + "static/android_route." + env + ".json";
             // This is a blocking call, so it is only made from the background init thread. Any
             // network, body or parse failure falls through to the cached copy below.
             String body = FirebasePerfOkHttpClient.execute(client.newCall(new Request.Builder().get().url(path).build())).body().string();
@@ -119,7 +119,7 @@ public class WelcomeActivity extends FragmentActivity {
         int type = 1;
         try {
             OkHttpClient client = new OkHttpClient().newBuilder().build();
-            Request request = new Request.Builder().get().url("https://files.example/static/type.json").build();
+            Request request = new Request.Builder().get().url(GlobalConfig.FILE_PREFIX() + "static/type.json").build();
             Response response = FirebasePerfOkHttpClient.execute(client.newCall(request));
             type = new JSONObject(response.body().string()).getInt("type");
         } catch (Exception e) {

@@ -1,0 +1,9 @@
+package com.cyvotor.dordador.mc.sdk.proxy;
+
+import com.cyvotor.dordador.model.core.DordadorView;
+
+/**
+ * View of the transparent activity that runs social sign-in and share flows.
+ */
+interface ProxyView extends DordadorView<Void> {
+}
