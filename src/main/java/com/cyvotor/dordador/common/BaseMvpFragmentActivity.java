@@ -758,12 +758,12 @@ public abstract class BaseMvpFragmentActivity<M, V extends BaseMvpView<M>, P ext
 
     @Override
     public String spm() {
-        return DordadorHostUtil.$default$spm(this);
+        return DordadorHostUtil.spm(this);
     }
 
     @Override
     public Context ctx() {
-        return DordadorHostUtil.$default$ctx(this);
+        return DordadorHostUtil.ctx(this);
     }
 
 

@@ -14,17 +14,25 @@ interface CheckView {
      * Overrides must call the super implementation.
      */
     @CallSuper
-    void checkNetwork();
+    default void checkNetwork() {
+        CheckViewDefaults.checkNetwork(this);
+    }
 
-    void clearLoadingView();
+    default void clearLoadingView() {
+        CheckViewDefaults.clearLoadingView(this);
+    }
 
-    void clearNetworkErrorView();
+    default void clearNetworkErrorView() {
+        CheckViewDefaults.clearNetworkErrorView(this);
+    }
 
     View getContainer();
 
     Context getContext();
 
-    View getLoadingView();
+    default View getLoadingView() {
+        return CheckViewDefaults.getLoadingView(this);
+    }
 
     View getNetworkErrorView();
 
@@ -33,11 +41,17 @@ interface CheckView {
     /**
      * Callers may supply their own loading and error views.
      */
-    void setLoadingView(View loadingView);
+    default void setLoadingView(View loadingView) {
+        CheckViewDefaults.setLoadingView(this, loadingView);
+    }
     void setNetworkErrorView(View networkErrorView);
 
-    void showNetworkError();
+    default void showNetworkError() {
+        CheckViewDefaults.showNetworkError(this);
+    }
 
-    void showNormalView();
+    default void showNormalView() {
+        CheckViewDefaults.showNormalView(this);
+    }
 
 }

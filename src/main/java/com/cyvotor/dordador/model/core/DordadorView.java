@@ -14,13 +14,23 @@ import com.cyvotor.dordador.app.constant.api.DordadorHost;
  * these methods.
  */
 public interface DordadorView<M> extends DordadorHost, ViewModelStoreOwner, LifecycleOwner {
-    FragmentActivity findActivity();
+    default FragmentActivity findActivity() {
+        return DordadorViewDefaults.findActivity(this);
+    }
 
-    FragmentManager findFM();
+    default FragmentManager findFM() {
+        return DordadorViewDefaults.findFM(this);
+    }
 
-    Context findContext();
+    default Context findContext() {
+        return DordadorViewDefaults.findContext(this);
+    }
 
-    void finishAct();
+    default void finishAct() {
+        DordadorViewDefaults.finishAct(this);
+    }
 
-    boolean isVisiable();
+    default boolean isVisiable() {
+        return DordadorViewDefaults.isVisiable(this);
+    }
 }

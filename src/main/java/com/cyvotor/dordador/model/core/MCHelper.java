@@ -7,39 +7,63 @@ import com.cyvotor.dordador.app.beans.db.UserInfoBean;
  * "" when the backing lookup yields null.
  */
 public interface MCHelper {
-    UserInfoBean findUserInfo();
+    default UserInfoBean findUserInfo() {
+        return MCHelperDefaults.findUserInfo(this);
+    }
 
-    boolean isLogin();
+    default boolean isLogin() {
+        return MCHelperDefaults.isLogin(this);
+    }
 
-    String lGet(String key);
+    default String lGet(String key) {
+        return MCHelperDefaults.lGet(this, key);
+    }
 
-    String lReplace(String key, String replace);
+    default String lReplace(String key, String replace) {
+        return MCHelperDefaults.lReplace(this, key, replace);
+    }
 
-    String lFormat(String key, String... strings);
+    default String lFormat(String key, String... strings) {
+        return MCHelperDefaults.lFormat(this, key, strings);
+    }
 
     /**
      * 用户语言
      */
-    String lGetCurrentLanguage();
+    default String lGetCurrentLanguage() {
+        return MCHelperDefaults.lGetCurrentLanguage(this);
+    }
 
     /**
      * 区域代码
      */
-    String lGetCurrentCountryCode();
+    default String lGetCurrentCountryCode() {
+        return MCHelperDefaults.lGetCurrentCountryCode(this);
+    }
 
     /**
      * 用户国家货币
      */
-    String lGetUserCountryMoney();
+    default String lGetUserCountryMoney() {
+        return MCHelperDefaults.lGetUserCountryMoney(this);
+    }
 
     /**
      * 当前国家货币
      */
-    String lGetCountryMoney();
+    default String lGetCountryMoney() {
+        return MCHelperDefaults.lGetCountryMoney(this);
+    }
 
-    void sLog(String page, String action, String... params);
+    default void sLog(String page, String action, String... params) {
+        MCHelperDefaults.sLog(this, page, action, params);
+    }
 
-    String getCurrentCurrency();
+    default String getCurrentCurrency() {
+        return MCHelperDefaults.getCurrentCurrency(this);
+    }
 
-    String getUserCurrency();
+    default String getUserCurrency() {
+        return MCHelperDefaults.getUserCurrency(this);
+    }
 }

@@ -14,30 +14,50 @@ interface Tools extends MCHelper {
 
     <T extends View> T findViewById(@IdRes int id);
 
-    CStatistics statistics();
+    default CStatistics statistics() {
+        return ToolsDefaults.statistics(this);
+    }
 
-    String text(@IdRes int resId);
+    default String text(@IdRes int resId) {
+        return ToolsDefaults.text(this, resId);
+    }
 
-    void setTranslate(@IdRes int resId, String key);
+    default void setTranslate(@IdRes int resId, String key) {
+        ToolsDefaults.setTranslate(this, resId, key);
+    }
 
     /**
      * start and end are concatenated verbatim around the translated text.
      */
     @SuppressLint("SetTextI18n")
-    void setTranslate(@IdRes int resId, String start, String key, String end);
+    default void setTranslate(@IdRes int resId, String start, String key, String end) {
+        ToolsDefaults.setTranslate(this, resId, start, key, end);
+    }
 
     /**
      * Every "#" in the translated text is replaced with newStr.
      */
-    void setTranslateReplace(@IdRes int resId, String key, String newStr);
+    default void setTranslateReplace(@IdRes int resId, String key, String newStr) {
+        ToolsDefaults.setTranslateReplace(this, resId, key, newStr);
+    }
 
-    void setOnClick(@IdRes int resId, View.OnClickListener clickListener);
+    default void setOnClick(@IdRes int resId, View.OnClickListener clickListener) {
+        ToolsDefaults.setOnClick(this, resId, clickListener);
+    }
 
-    void setOnClick(View view, Runnable runnable);
+    default void setOnClick(View view, Runnable runnable) {
+        ToolsDefaults.setOnClick(this, view, runnable);
+    }
 
-    void setOnClick(@IdRes int resId, Runnable runnable);
+    default void setOnClick(@IdRes int resId, Runnable runnable) {
+        ToolsDefaults.setOnClick(this, resId, runnable);
+    }
 
-    void setVisible(@IdRes int resId, int visible);
+    default void setVisible(@IdRes int resId, int visible) {
+        ToolsDefaults.setVisible(this, resId, visible);
+    }
 
-    void setText(@IdRes int resId, String text);
+    default void setText(@IdRes int resId, String text) {
+        ToolsDefaults.setText(this, resId, text);
+    }
 }

@@ -14,21 +14,39 @@ public interface RegisterView extends VpView {
     /**
      * The argument is the server's is_exist value as text.
      */
-    void checkMobile(String booleanResp);
+    default void checkMobile(String booleanResp) {
+        RegisterViewDefaults.$default$checkMobile(this, booleanResp);
+    }
 
-    void loginSuccess(UserInfoResp loginData);
+    default void loginSuccess(UserInfoResp loginData) {
+        RegisterViewDefaults.$default$loginSuccess(this, loginData);
+    }
 
-    void setRegisterOK();
+    default void setRegisterOK() {
+        RegisterViewDefaults.$default$setRegisterOK(this);
+    }
 
-    void userinfoSuccess();
+    default void userinfoSuccess() {
+        RegisterViewDefaults.$default$userinfoSuccess(this);
+    }
 
-    void invitedCode(UserInfoPb userInfoPb);
+    default void invitedCode(UserInfoPb userInfoPb) {
+        RegisterViewDefaults.$default$invitedCode(this, userInfoPb);
+    }
 
-    void pointConvertSuccess(PointConvertDataResp data);
+    default void pointConvertSuccess(PointConvertDataResp data) {
+        RegisterViewDefaults.$default$pointConvertSuccess(this, data);
+    }
 
-    void invitedSuccess();
+    default void invitedSuccess() {
+        RegisterViewDefaults.$default$invitedSuccess(this);
+    }
 
-    void login3caback(CheckThreeKeyData checkThreeKeyData);
+    default void login3caback(CheckThreeKeyData checkThreeKeyData) {
+        RegisterViewDefaults.$default$login3caback(this, checkThreeKeyData);
+    }
 
-    void setLoginNoticeToViewSuccess();
+    default void setLoginNoticeToViewSuccess() {
+        RegisterViewDefaults.$default$setLoginNoticeToViewSuccess(this);
+    }
 }
