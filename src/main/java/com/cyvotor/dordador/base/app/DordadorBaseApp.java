@@ -47,7 +47,8 @@ public class DordadorBaseApp  extends Application {
     }
 
     private void onMainProcessCreate() {
-
+        // Applies the stored debug environment (release on first run).
+        GlobalDebug.init(this);
     }
 
     public static void entryWelcome(){

@@ -1,0 +1,142 @@
+package com.cyvotor.dordador;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.cyvotor.dordador.app.beans.network.AppConfigResp;
+import com.cyvotor.dordador.application.DordadorApp;
+import com.cyvotor.dordador.model.home.home.HomeFragment;
+import com.cyvotor.dordador.model.mine.loginguide.LoginGuideActivity;
+import com.cyvotor.dordador.model.shared.jump.JumpHandler;
+import com.cyvotor.dordador.ui.network.NoConnectFragment;
+import com.cyvotor.dordador.vp.BundleKeys;
+import com.cyvotor.dordador.vp.h5.WebActivity;
+import com.cyvotor.dordador.vp.home.promote.PromoteFragment;
+import com.dordador.selrilin.proto.core.appversion.AppVersionInfo;
+import com.prinetor.tools.SpUtils;
+import com.timmy.tdialog.TDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+
+/**
+ * Jobs 4 (home shell and tabs), 5 (launch overlays), 6 (update check), 8 (deep links),
+ * 9 (jump dispatcher) and 10 (offline page), and the tab a deep link selects.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeShellTest {
+
+    private HomeActivity startHome(Intent intent) {
+        StartSupport.awaitInit();
+        DordadorApp.FLAG = 0;
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        StartSupport.idle(10);
+        return home;
+    }
+
+    private Fragment shownTab(HomeActivity home) {
+        StartSupport.idle(10);
+        return home.getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    private static void drainStarted(HomeActivity home) {
+        while (shadowOf(home).getNextStartedActivity() != null) {
+        }
+    }
+
+    @Test
+    public void homeShowsTheIndexTabAndSwitchesTabs() {
+        HomeActivity home = startHome(new Intent());
+        RadioGroup tabs = home.findViewById(R.id.radio_gp);
+        assertEquals(0, home.selectTab);
+        assertTrue(shownTab(home) instanceof HomeFragment);
+
+        tabs.check(R.id.operations);
+        assertEquals(1, home.selectTab);
+        assertTrue(shownTab(home) instanceof PromoteFragment);
+
+        // The cart needs a signed-in user: the tab stays and the sign-in opens.
+        drainStarted(home);
+        tabs.check(R.id.shop_3);
+        assertEquals(R.id.operations, tabs.getCheckedRadioButtonId());
+        assertEquals(LoginGuideActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void popupAdShowsOnceUnlessAlwaysShown() {
+        HomeActivity home = startHome(new Intent());
+        AppConfigResp ad = new AppConfigResp();
+        ad.setId(7);
+        ad.setShowType(0);
+        ad.setUrl("https://shop.example/sale");
+        home.getBombScreenList(Collections.singletonList(ad));
+        home.getBombScreenList(Collections.singletonList(ad));
+        StartSupport.idle(10);
+        long dialogs = home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TDialog).count();
+        assertEquals(1, dialogs);
+    }
+
+    @Test
+    public void newerVersionOpensTheUpdateDialogElseSaysUpToDate() {
+        HomeActivity home = startHome(new Intent());
+        home.versionSuccess(new AppVersionInfo.Builder().versionCode("99.0.0").updateDesc("Faster").build(), false);
+        StartSupport.idle(10);
+        assertNotNull(home.getSupportFragmentManager().findFragmentByTag("app.upload"));
+
+        home.versionSuccess(null, true);
+        assertEquals(home.getString(R.string.version_new_up), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deepLinkKeepsTheInviteCodeAndOpensThePage() {
+        Uri link = Uri.parse("dordador://open?url=" + Uri.encode("https://shop.example/p?shareCode=AB12"));
+        HomeActivity home = startHome(new Intent(Intent.ACTION_VIEW, link));
+        assertEquals("AB12", SpUtils.getString(home, BundleKeys.INVITED_CODE));
+        Intent web = shadowOf(home).getNextStartedActivity();
+        while (web != null && !WebActivity.class.getName().equals(web.getComponent().getClassName())) {
+            web = shadowOf(home).getNextStartedActivity();
+        }
+        assertNotNull(web);
+        assertEquals("https://shop.example/p?shareCode=AB12", web.getStringExtra("url"));
+    }
+
+    @Test
+    public void deepLinkToTheAcademySelectsItsTab() {
+        Uri link = Uri.parse("dordador://open?url=" + Uri.encode("https://shop.example/JumpToPromote"));
+        HomeActivity home = startHome(new Intent(Intent.ACTION_VIEW, link));
+        assertEquals(1, home.selectTab);
+        assertTrue(shownTab(home) instanceof PromoteFragment);
+    }
+
+    @Test
+    public void jumpKeyUserCenterSelectsTheAccountTab() {
+        HomeActivity home = startHome(new Intent());
+        JumpHandler.jump("app", 2, "USER_CENTER");
+        assertEquals(4, home.selectTab);
+        assertEquals(R.id.my_4, ((RadioGroup) home.findViewById(R.id.radio_gp)).getCheckedRadioButtonId());
+    }
+
+    @Test
+    public void offlineStartShowsTheOfflinePage() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        HomeActivity home = startHome(new Intent());
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof NoConnectFragment);
+    }
+}
