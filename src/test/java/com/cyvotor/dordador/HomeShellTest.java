@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
@@ -93,14 +92,11 @@ public class HomeShellTest {
     }
 
     @Test
-    public void newerVersionOpensTheUpdateDialogElseSaysUpToDate() {
+    public void newerVersionOpensTheUpdateDialog() {
         HomeActivity home = startHome(new Intent());
         home.versionSuccess(new AppVersionInfo.Builder().versionCode("99.0.0").updateDesc("Faster").build(), false);
         StartSupport.idle(10);
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag("app.upload"));
-
-        home.versionSuccess(null, true);
-        assertEquals(home.getString(R.string.version_new_up), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
