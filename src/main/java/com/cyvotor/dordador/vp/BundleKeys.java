@@ -12,6 +12,7 @@ public class BundleKeys {
     public static String KEY_FROM_THREE="from_three";
     public static String BIND_TYPE="bind_type";
     public static String KEY_BANK_ID="bank_id";
+    public static String KEY_DATA="key_data";
     public static String KEY_DETAIL_ADDRESS="detail_address";
     public static String KEY_HOT_SEARCH_INFO="hot_search_info";
     public static String KEY_CATEGORY_INFO="Home_Category_Info";

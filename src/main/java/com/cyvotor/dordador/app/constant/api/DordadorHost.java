@@ -7,13 +7,17 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 /**
- * These signatures match those of Activity and Fragment, so either can implement this by adding
- * only ctx and spm.
+ * These signatures match those of Activity and Fragment, so either can implement this; ctx and
+ * spm default to DordadorHostUtil (the context, and the public spm field or the class name).
  */
 public interface DordadorHost {
-    public abstract Context ctx();
+    default Context ctx() {
+        return DordadorHostUtil.ctx(this);
+    }
 
-    public abstract String spm();
+    default String spm() {
+        return DordadorHostUtil.spm(this);
+    }
 
     void startActivity(Intent intent);
 

@@ -8,7 +8,8 @@ import android.app.Application;
  */
 public interface CBaseInterface {
 
-    void onMainProcessCreated(Application mApplication);
+    default void onMainProcessCreated(Application mApplication) {
+    }
 
     String PARAMS_URL = "url";
     String PARAMS_HAS_BACK = "has_back";
