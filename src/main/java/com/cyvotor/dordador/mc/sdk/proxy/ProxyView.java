@@ -5,5 +5,5 @@ import com.cyvotor.dordador.model.core.DordadorView;
 /**
  * View of the transparent activity that runs social sign-in and share flows.
  */
-interface ProxyView extends DordadorView<Void> {
+public interface ProxyView extends DordadorView<Void> {
 }
