@@ -22,12 +22,13 @@ public class MDRadioButton extends AppCompatRadioButton {
     }
 
     public MDRadioButton(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        // Inflation uses this constructor, so it reads the custom attributes too.
+        this(context, attrs, androidx.appcompat.R.attr.radioButtonStyle);
     }
 
     /**
-     * Only this constructor reads the custom attributes. The one- and two-argument constructors
-     * call super directly, so mDrawableSize stays 0 there.
+     * Reads the custom attributes. The one-argument constructor calls super directly, so
+     * mDrawableSize stays 0 there.
      */
     public MDRadioButton(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
