@@ -42,8 +42,8 @@ final class Handlers {
         h.product();
         h.marketing();
         h.cart();
-        // h.order();
-        // h.coupons();
+        h.order();
+        h.coupons();
         // h.rest();
     }
 
@@ -901,5 +901,453 @@ final class Handlers {
 
     String currency() {
         return s(b.db.get("freight"), "currency");
+    }
+
+    // ---- F. orders: confirm, submit, list, detail, cancel, receive; payment stays unpaid ----
+
+    static final long PAY_WINDOW = 30 * 60_000L;
+
+    /** Prices one confirm/submit request: per item (ConfirmDTO) goods, freight, coupon and totals. */
+    Map<String, Object> price(Backend.Call c, boolean submit) {
+        Map<String, Object> u = c.me();
+        List<Object> items = new ArrayList<>();
+        double all = 0, goods = 0;
+        List<Map<String, Object>> dtos = L(c.q, "itemList");
+        if (dtos.isEmpty()) throw new Backend.Err(902, "Nothing to order");
+        for (Map<String, Object> dto : dtos) {
+            double sub = 0;
+            int grams = 0;
+            List<Object> lines = new ArrayList<>();
+            for (Map<String, Object> pi : L(dto, "productList")) {
+                Map<String, Object> p = product(s(pi, "productId")), k = sku(p, s(pi, "skuId"));
+                int n = Math.max(1, i(pi, "count"));
+                checkStock(k, n);
+                double unit = unitPrice(p, k);
+                sub += unit * n;
+                grams += i(k, "weight") * n;
+                lines.add(map("productId", s(p, "product_id"), "skuId", s(k, "sku_id"), "skuCode", s(k, "sku_code"), "productName", s(p, "name"),
+                        "title", s(p, "name"), "cover", s(k, "cover").isEmpty() ? s(p, "cover") : s(k, "cover"), "attribute", attrText(k),
+                        "count", n, "price", s(k, "price"), "priceVip", s(k, "price_vip"), "finalPrice", money(unit), "weight", i(k, "weight"),
+                        "type", i(p, "product_type"), "freightId", "1", "freightType", 1));
+            }
+            double ship = lines.isEmpty() ? 0 : freight(grams, sub);
+            double off = 0;
+            String code = s(dto, "couponCode");
+            if (!code.isEmpty()) {
+                Map<String, Object> uc = userCoupon(u, code);
+                if (uc == null || i(uc, "status") != 0) throw new Backend.Err(20, "This coupon can't be used");
+                if (sub < d(uc, "full_amt")) throw new Backend.Err(20, "Spend " + s(uc, "full_amt") + " to use this coupon");
+                off = Math.min(sub, d(uc, "amount"));
+            }
+            double total = sub + ship - off;
+            Map<String, Object> out = new LinkedHashMap<>(dto);
+            out.put("productList", lines);
+            out.put("productAmount", money(sub));
+            out.put("freight", money(ship));
+            out.put("couponDiscount", money(off));
+            out.put("totalDiscount", money(off));
+            out.put("promotionDiscount", money(0));
+            out.put("totalAmount", money(total));
+            out.put("payableAmount", money(total));
+            out.put("predictReceiveTime", String.valueOf(System.currentTimeMillis() + 5 * 86_400_000L));
+            items.add(out);
+            all += total;
+            goods += sub;
+        }
+        return map("popType", 0, "totalAmount", money(all), "productAmount", money(goods), "returnPoints", String.valueOf((int) goods), "itemList", items);
+    }
+
+    Map<String, Object> order(Backend.Call c, String id) {
+        Map<String, Object> o = b.find("orders", "order_id", id);
+        if (o == null || !s(o, "user_id").equals(s(c.me(), "user_id"))) throw new Backend.Err(20, "Order not found");
+        expire(o);
+        return o;
+    }
+
+    /** An unpaid order whose payment window has passed is closed and its stock returned. */
+    void expire(Map<String, Object> o) {
+        if (i(o, "status") == 0 && System.currentTimeMillis() > (long) d(o, "created") + PAY_WINDOW) close(o);
+    }
+
+    void close(Map<String, Object> o) {
+        o.put("status", 4);
+        o.put("cancel_time", String.valueOf(System.currentTimeMillis()));
+        for (Map<String, Object> l : L(o, "lines")) {
+            Map<String, Object> p = b.find("products", "product_id", s(l, "product_id"));
+            if (p != null) {
+                Map<String, Object> k = sku(p, s(l, "sku_id"));
+                k.put("stock", i(k, "stock") + i(l, "count"));
+            }
+        }
+        if (!s(o, "coupon_code").isEmpty()) {
+            Map<String, Object> uc = b.find("userCoupons", "coupon_code", s(o, "coupon_code"));
+            if (uc != null) uc.put("status", 0);
+        }
+    }
+
+    Map<String, Object> orderInfo(Map<String, Object> o) {
+        List<Object> lines = new ArrayList<>();
+        int n = 0;
+        for (Map<String, Object> l : L(o, "lines")) {
+            n += i(l, "count");
+            lines.add(map("orderId", s(o, "order_id"), "productId", s(l, "product_id"), "skuId", s(l, "sku_id"), "num", i(l, "count"),
+                    "price", s(l, "price"), "priceVip", s(l, "price"), "refundId", s(l, "refund_id"), "productStatus", s(l, "refund_id").isEmpty() ? 0 : 1,
+                    "productType", 0, "orderProductExtend", map("skuCover", s(l, "cover"), "title", s(l, "title"), "skuAttr", s(l, "attr"))));
+        }
+        int st = i(o, "status");
+        long created = (long) d(o, "created");
+        Map<String, Object> a = (Map<String, Object>) o.get("address");
+        return map("orderId", s(o, "order_id"), "subOrderId", s(o, "order_id"), "status", st, "subStatus", 0, "orderType", 0,
+                "countryCode", s(o, "country_code"), "itemCount", n, "canAfter", st == 2 || st == 3 ? 1 : 0, "inAfterTime", st == 2 || st == 3 ? 1 : 0,
+                "orderRemark", map("remark", s(o, "remark")),
+                "orderTime", map("createTime", String.valueOf(created), "orderTime", String.valueOf(created), "submittedTime", String.valueOf(created),
+                        "payDeadline", String.valueOf(created + PAY_WINDOW), "remainTime", String.valueOf(st == 0 ? Math.max(0, created + PAY_WINDOW - System.currentTimeMillis()) : 0),
+                        "payTime", s(o, "pay_time"), "shipTime", s(o, "ship_time"), "receiveTime", s(o, "receive_time"), "cancelTime", s(o, "cancel_time"),
+                        "predictReceiveTime", String.valueOf(created + 5 * 86_400_000L)),
+                "orderAmount", map("productTotalPrice", s(o, "product_amount"), "totalFright", s(o, "freight"), "couponAmount", s(o, "coupon_amount"),
+                        "promotionAmount", "0.00", "disAccountAmount", s(o, "coupon_amount"), "totalAmount", s(o, "total"), "payableAmount", s(o, "total"),
+                        "points", "0", "usePoints", "0.00", "payCountryCode", s(o, "country_code")),
+                "orderAddress", map("receiverName", s(a, "name"), "receiverPhone", s(a, "mobile"),
+                        "receiverAddress", s(a, "address_detail") + " " + s(a, "city_name") + " " + s(a, "state_name") + " " + s(a, "postcode")),
+                "orderLogic", map("logicType", 1, "isViewLogic", st == 2 || st == 3),
+                "orderProductList", lines);
+    }
+
+    void order() {
+        on("IUserOrderJoinService.ConfirmOrder", c -> price(c, false));
+        on("IUserOrderJoinService.SubmitOrder", c -> {
+            Map<String, Object> u = c.me();
+            Map<String, Object> a = c.s("addressId").isEmpty() ? defaultAddress(u) : address(c, c.s("addressId"));
+            if (a == null) throw new Backend.Err(1145, "Please add a shipping address");
+            if (blocked(s(a, "state_code"))) throw new Backend.Err(20, "This address can't be delivered to");
+            Map<String, Object> priced = price(c, true);
+            String first = null;
+            double sum = 0;
+            for (Map<String, Object> dto : L(priced, "itemList")) {
+                List<Object> lines = new ArrayList<>();
+                for (Map<String, Object> pi : L(dto, "productList")) {
+                    Map<String, Object> k = sku(product(s(pi, "productId")), s(pi, "skuId"));
+                    k.put("stock", i(k, "stock") - i(pi, "count"));
+                    Map<String, Object> p = product(s(pi, "productId"));
+                    p.put("sales", i(p, "sales") + i(pi, "count"));
+                    lines.add(map("product_id", s(pi, "productId"), "sku_id", s(pi, "skuId"), "count", i(pi, "count"), "price", s(pi, "finalPrice"),
+                            "title", s(pi, "title"), "cover", s(pi, "cover"), "attr", s(pi, "attribute"), "refund_id", ""));
+                    b.list("carts").removeIf(l -> s(l, "user_id").equals(s(u, "user_id")) && s(l, "sku_id").equals(s(pi, "skuId")));
+                }
+                String code = s(dto, "couponCode");
+                if (!code.isEmpty()) userCoupon(u, code).put("status", 1);
+                String id = "SO" + b.nextId();
+                b.list("orders").add(map("order_id", id, "user_id", s(u, "user_id"), "status", 0, "created", System.currentTimeMillis(),
+                        "country_code", c.country, "address", new LinkedHashMap<>(a), "lines", lines, "remark", s(dto, "remark"), "coupon_code", code,
+                        "product_amount", s(dto, "productAmount"), "freight", s(dto, "freight"), "coupon_amount", s(dto, "couponDiscount"), "total", s(dto, "totalAmount")));
+                if (first == null) first = id;
+                sum += d(dto, "totalAmount");
+            }
+            return map("orderId", first, "orderAmount", money(sum), "orderType", 0, "popType", 0, "remainTime", PAY_WINDOW, "jumpBack", false, "productType", 0);
+        });
+        on("IUserOrderJoinService.CancelOrder", c -> {
+            Map<String, Object> o = order(c, c.s("orderId"));
+            if (i(o, "status") != 0) throw new Backend.Err(905, "Only unpaid orders can be cancelled");
+            close(o);
+            o.put("cancel_reason", c.s("reason"));
+            return true;
+        });
+        on("IUserOrderJoinService.OrderAck OrderService.OrderAck", c -> {
+            Map<String, Object> o = order(c, c.json ? c.s("orderId") : c.s("order_id"));
+            if (i(o, "status") != 2) throw new Backend.Err(905, "This order hasn't been shipped");
+            o.put("status", 3);
+            o.put("receive_time", String.valueOf(System.currentTimeMillis()));
+            return c.json ? "true" : map();
+        });
+        on("IUserOrderViewService.GetOrderCount", c -> {
+            int[] n = new int[5];
+            for (Map<String, Object> o : b.all("orders", "user_id", s(c.me(), "user_id"))) {
+                expire(o);
+                n[Math.min(4, i(o, "status"))]++;
+            }
+            return map("waitForPayCount", String.valueOf(n[0]), "waitForShippingCount", String.valueOf(n[1]),
+                    "waitForReceivingCount", String.valueOf(n[2]), "completedCount", String.valueOf(n[3]));
+        });
+        on("IUserOrderViewService.ViewOrderList", c -> {
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> o : b.all("orders", "user_id", s(c.me(), "user_id"))) {
+                expire(o);
+                if (!c.q.containsKey("status") || c.i("status") < 0 || i(o, "status") == c.i("status")) mine.add(o);
+            }
+            mine.sort((x, y) -> Double.compare(d(y, "created"), d(x, "created")));
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> o : pageOf(mine, c.i("pageNum"), c.i("pageSize"))) out.add(orderInfo(o));
+            return map("total", mine.size(), "itemList", out);
+        });
+        on("IUserOrderViewService.ViewOrderDetail", c -> orderInfo(order(c, c.s("orderId"))));
+        on("IUserOrderViewService.GetSubOrderList", c -> {
+            Map<String, Object> o = order(c, c.s("orderId"));
+            List<Object> ps = new ArrayList<>();
+            for (Map<String, Object> l : L(o, "lines"))
+                ps.add(map("productId", s(l, "product_id"), "skuId", s(l, "sku_id"), "count", i(l, "count"), "cover", s(l, "cover"), "productName", s(l, "title"), "attribute", s(l, "attr")));
+            return map("subOrderInfoList", Collections.singletonList(map("subOrderId", s(o, "order_id"), "subStatus", i(o, "status"), "productList", ps)));
+        });
+        on("IUserOrderViewService.SwitchPayCountry", c -> {
+            Map<String, Object> o = order(c, c.s("orderId"));
+            return map("amount", s(o, "total"), "remainTime", Math.max(0, (long) d(o, "created") + PAY_WINDOW - System.currentTimeMillis()));
+        });
+        // Payment is a billing service: its stand-in lists the channels and never marks anything paid.
+        on("PayService.GetPayChannel", c -> {
+            Map<String, Object> o = order(c, c.s("order_no"));
+            List<Object> chans = new ArrayList<>();
+            for (Map<String, Object> ch : b.list("payChannels")) chans.add(map("channel_code", s(ch, "channel_code"), "name", s(ch, "name"),
+                    "pic", s(ch, "pic"), "channel_pic", s(ch, "pic"), "available", true, "is_show", true, "service_charge", "0.00"));
+            return map("countryPayChannels", Collections.singletonList(map("country_code", s(o, "country_code"), "payChannel", chans)));
+        });
+        on("PayService.JudgeCompositePayPermit", c -> map("is_permit", false));
+        on("PayService.MallPointsPay", c -> {
+            Map<String, Object> o = order(c, c.s("order_no"));
+            return map("pay_result_pb", map("order_no", s(o, "order_id"), "amount", s(o, "total"), "pay_status", 0, "country_code", s(o, "country_code")));
+        });
+        refunds();
+    }
+
+    // ---- refunds (after-sale) ----
+
+    Map<String, Object> orderLine(Map<String, Object> o, String skuId) {
+        for (Map<String, Object> l : L(o, "lines")) if (s(l, "sku_id").equals(skuId)) return l;
+        throw new Backend.Err(20, "Item not in this order");
+    }
+
+    Map<String, Object> afterProduct(Map<String, Object> l, int n) {
+        return map("picture", s(l, "cover"), "title", s(l, "title"), "price", s(l, "price"), "num", n, "currency", currency(),
+                "attr", Collections.singletonList(map("attr_id", 1, "attr_name", "", "value_id", 1, "value_name", s(l, "attr"))));
+    }
+
+    Map<String, Object> refund(Backend.Call c, String id) {
+        Map<String, Object> r = b.find("refunds", "refund_id", id);
+        if (r == null || !s(r, "user_id").equals(s(c.me(), "user_id"))) throw new Backend.Err(20, "Refund not found");
+        return r;
+    }
+
+    void refunds() {
+        on("AfterSaleService.SelectRefundProduct", c -> {
+            Map<String, Object> o = order(c, c.s("order_id"));
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> l : L(o, "lines")) {
+                Map<String, Object> m = afterProduct(l, i(l, "count"));
+                m.put("sku_id", s(l, "sku_id"));
+                m.put("select", s(l, "refund_id").isEmpty() ? 1 : 0);
+                m.put("gift", 0);
+                out.add(m);
+            }
+            return map("after_sale_product", out);
+        });
+        on("AfterSaleService.RefundGiveProductCheck", c -> map("need_refund_give_product", false, "give_product_sku_id", new ArrayList<>()));
+        on("AfterSaleService.AfterSaleApplyInfo", c -> {
+            Map<String, Object> o = order(c, c.s("order_id"));
+            double amount = 0;
+            List<Object> ps = new ArrayList<>();
+            for (Map<String, Object> ap : L(c.q, "product")) {
+                Map<String, Object> l = orderLine(o, s(ap, "sku_id"));
+                amount += d(l, "price") * i(ap, "apply_num");
+                ps.add(afterProduct(l, i(ap, "apply_num")));
+            }
+            return map("after_Type", b.db.get("afterTypes"), "refund_reason", b.db.get("refundReasons"), "refund_amount", money(amount),
+                    "after_sale_product", ps, "refund_currency", currency());
+        });
+        on("AfterSaleService.ApplyForRefundV1", c -> {
+            Map<String, Object> o = order(c, c.s("order_id"));
+            if (i(o, "status") != 1 && i(o, "status") != 2 && i(o, "status") != 3) throw new Backend.Err(905, "This order can't be refunded");
+            List<Map<String, Object>> items = new ArrayList<>();
+            double amount = 0;
+            String id = "RF" + b.nextId();
+            for (Map<String, Object> ap : L(c.q, "product")) {
+                Map<String, Object> l = orderLine(o, s(ap, "sku_id"));
+                if (!s(l, "refund_id").isEmpty()) throw new Backend.Err(904, "A refund was already applied for");
+                int n = Math.min(i(l, "count"), Math.max(1, i(ap, "apply_num")));
+                amount += d(l, "price") * n;
+                l.put("refund_id", id);
+                items.add(map("sku_id", s(l, "sku_id"), "num", n));
+            }
+            if (items.isEmpty()) throw new Backend.Err(902, "Choose the items to refund");
+            long now = System.currentTimeMillis();
+            b.list("refunds").add(map("refund_id", id, "user_id", s(c.me(), "user_id"), "order_id", s(o, "order_id"), "status", 1, "items", items,
+                    "amount", money(amount), "reason", c.s("reason"), "remark", c.s("remark"), "pic", c.q.get("pic"), "refund_type", c.i("refund_type"),
+                    "after_type", c.i("after_type"), "bank_id", c.s("bank_id"), "created", now,
+                    "history", new ArrayList<>(Collections.singletonList(map("title", "Refund applied", "operateTime", String.valueOf(now), "subtitle", c.s("reason"))))));
+            return map("refund_id", id);
+        });
+        on("AfterSaleService.GetAfterSalePage", c -> {
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> r : b.all("refunds", "user_id", s(c.me(), "user_id"))) {
+                int q = c.i("queryType"), st = i(r, "status");
+                if (q == 1 && st > 3 || q == 2 && st <= 3) continue;
+                mine.add(r);
+            }
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> r : page(mine, c.q.get("page"))) out.add(afterSale(r));
+            return map("afterSale", out, "show_old", 0);
+        });
+        on("AfterSaleService.GetAfterSaleDetail", c -> {
+            Map<String, Object> r = refund(c, c.s("refund_id"));
+            Map<String, Object> m = afterSale(r);
+            m.put("order_id", s(r, "order_id"));
+            m.put("apply_time", s(r, "created"));
+            m.put("reason", s(r, "reason"));
+            m.put("is_view_cancel_return", i(r, "status") <= 3);
+            return m;
+        });
+        on("AfterSaleService.GetAfterSaleHistory", c -> map("historyItem", refund(c, c.s("refund_id")).get("history")));
+        on("AfterSaleService.CancelAfterSale AfterSaleService.CancelAfter", c -> {
+            Map<String, Object> r = refund(c, c.json ? "" : c.s("refund_id").isEmpty() ? c.s("after_id") : c.s("refund_id"));
+            if (i(r, "status") > 3) throw new Backend.Err(905, "This refund is already closed");
+            r.put("status", 6);
+            L(r, "history").add(map("title", "Refund cancelled", "operateTime", String.valueOf(System.currentTimeMillis())));
+            Map<String, Object> o = b.find("orders", "order_id", s(r, "order_id"));
+            for (Map<String, Object> l : L(o, "lines")) if (s(l, "refund_id").equals(s(r, "refund_id"))) l.put("refund_id", "");
+            return map();
+        });
+        on("AfterSaleService.ViewAfterList", c -> {
+            List<Map<String, Object>> mine = b.all("refunds", "user_id", s(c.me(), "user_id"));
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> r : page(mine, c.q.get("page")))
+                out.add(map("after_id", s(r, "refund_id"), "order_id", s(r, "order_id"), "apply_refund", s(r, "amount"), "final_refund", s(r, "amount"),
+                        "create_time", s(r, "created"), "reason", s(r, "reason"), "after_status", i(r, "status"), "picture", r.get("pic")));
+            return map("after_bill", out, "total", mine.size());
+        });
+    }
+
+    Map<String, Object> afterSale(Map<String, Object> r) {
+        Map<String, Object> o = b.find("orders", "order_id", s(r, "order_id"));
+        Map<String, Object> first = L(r, "items").get(0);
+        return map("refund_id", s(r, "refund_id"), "refund_amount", s(r, "amount"), "after_sale_status", i(r, "status"), "refund_type", i(r, "refund_type"),
+                "refund_currency", currency(), "count_down", 0, "after_sale_product", afterProduct(orderLine(o, s(first, "sku_id")), i(first, "num")));
+    }
+
+    // ---- H. coupons and short links ----
+
+    Map<String, Object> userCoupon(Map<String, Object> u, String code) {
+        Map<String, Object> uc = b.find("userCoupons", "coupon_code", code);
+        if (uc == null || !s(uc, "user_id").equals(s(u, "user_id"))) return null;
+        if (i(uc, "status") == 0 && System.currentTimeMillis() > (long) d(uc, "end")) uc.put("status", 2);
+        return uc;
+    }
+
+    List<Map<String, Object>> couponsOf(Map<String, Object> u) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> uc : b.all("userCoupons", "user_id", s(u, "user_id"))) out.add(userCoupon(u, s(uc, "coupon_code")));
+        return out;
+    }
+
+    Map<String, Object> coupon(String id) {
+        Map<String, Object> t = b.find("coupons", "coupon_id", id);
+        if (t == null) throw new Backend.Err(20, "Coupon not found");
+        return t;
+    }
+
+    /** Gives a user a coupon from a template; each template once per user. */
+    Map<String, Object> grant(Map<String, Object> u, Map<String, Object> t) {
+        for (Map<String, Object> uc : b.all("userCoupons", "user_id", s(u, "user_id")))
+            if (s(uc, "coupon_id").equals(s(t, "coupon_id"))) throw new Backend.Err(904, "You already have this coupon");
+        long now = System.currentTimeMillis();
+        Map<String, Object> uc = map("coupon_code", "C" + b.nextId(), "user_id", s(u, "user_id"), "coupon_id", s(t, "coupon_id"), "name", s(t, "name"),
+                "amount", s(t, "amount"), "full_amt", s(t, "full_amt"), "coupon_type", i(t, "coupon_type"), "status", 0,
+                "start", now, "end", now + (long) (d(t, "effective_days") * 86_400_000L));
+        b.list("userCoupons").add(uc);
+        return uc;
+    }
+
+    Map<String, Object> couponDetail(Map<String, Object> t) {
+        return map("coupon_id", s(t, "coupon_id"), "coupon_type", i(t, "coupon_type"), "name", s(t, "name"), "amount", s(t, "amount"),
+                "full_amt", s(t, "full_amt"), "fullAmt", s(t, "full_amt"), "effective_days", s(t, "effective_days"));
+    }
+
+    Map<String, Object> couponRow(Map<String, Object> uc) {
+        return map("coupon_code", s(uc, "coupon_code"), "coupon_id", s(uc, "coupon_id"), "coupon_name", s(uc, "name"), "name", s(uc, "name"),
+                "amount", s(uc, "amount"), "full_amt", s(uc, "full_amt"), "coupon_type", i(uc, "coupon_type"), "type", i(uc, "coupon_type"),
+                "start_time", s(uc, "start"), "end_time", s(uc, "end"), "coupon_use_status", i(uc, "status"), "user_id", s(uc, "user_id"));
+    }
+
+    List<Map<String, Object>> newUserCoupons() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> t : b.list("coupons")) if (Boolean.TRUE.equals(t.get("new_user"))) out.add(t);
+        return out;
+    }
+
+    void coupons() {
+        on("UserCouponService.GetNewUserCouponInfo", c -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> t : newUserCoupons()) out.add(couponDetail(t));
+            return map("couponDetailInfo", out);
+        });
+        on("UserCouponService.CheckNewUserCouponGetStatus", c -> {
+            Map<String, Object> got = null;
+            if (c.user != null)
+                for (Map<String, Object> uc : couponsOf(c.user))
+                    for (Map<String, Object> t : newUserCoupons()) if (s(uc, "coupon_id").equals(s(t, "coupon_id"))) got = uc;
+            List<Map<String, Object>> nu = newUserCoupons();
+            return map("get_status", got == null ? 1 : 2, "use_status", got != null && i(got, "status") == 1 ? 1 : 0,
+                    "couponDetailInfo", nu.isEmpty() ? null : couponDetail(nu.get(0)));
+        });
+        on("UserCouponService.AddUserCoupon", c -> {
+            Map<String, Object> t = coupon(c.s("coupon_id"));
+            if (Boolean.TRUE.equals(t.get("new_user")) && !b.all("orders", "user_id", s(c.me(), "user_id")).isEmpty())
+                throw new Backend.Err(20, "This coupon is for new users");
+            grant(c.me(), t);
+            return map("result", true);
+        });
+        on("UserCouponService.AddCouponByPassword", c -> {
+            Map<String, Object> t = b.find("coupons", "password", c.s("password"));
+            if (t == null || c.s("password").isEmpty()) throw new Backend.Err(20, "Wrong coupon code");
+            grant(c.me(), t);
+            return map("result", true);
+        });
+        on("UserCouponService.GetCouponInfoBySpuId", c -> {
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> t : b.list("coupons")) {
+                if (!s(t, "spu_id").isEmpty() && !s(t, "spu_id").equals(c.s("spu_id")) || !s(t, "password").isEmpty()) continue;
+                boolean have = false;
+                if (c.user != null) for (Map<String, Object> uc : couponsOf(c.user)) have |= s(uc, "coupon_id").equals(s(t, "coupon_id"));
+                Map<String, Object> m = couponDetail(t);
+                m.put("user_have_draw_status", have ? 1 : 0);
+                m.put("can_continue_draw", have ? 0 : 1);
+                m.put("new_user_coupon", Boolean.TRUE.equals(t.get("new_user")));
+                list.add(m);
+            }
+            return map("coupon_info", list);
+        });
+        on("UserCouponService.QueryUserUsableCoupon", c -> {
+            double sub = 0;
+            for (Map<String, Object> k : L(c.q, "sku")) sub += Backend.dbl(k.get("price")) * Math.max(1, i(k, "num"));
+            if (!c.s("sku_id").isEmpty()) sub += Backend.dbl(c.q.get("price")) * Math.max(1, c.i("num"));
+            List<Object> ok = new ArrayList<>(), no = new ArrayList<>();
+            for (Map<String, Object> uc : couponsOf(c.me())) {
+                if (i(uc, "status") != 0) continue;
+                Map<String, Object> row = couponRow(uc);
+                double diff = d(uc, "full_amt") - sub;
+                row.put("diff_amount", money(Math.max(0, diff)));
+                (diff <= 0 ? ok : no).add(row);
+            }
+            return map("coupon", ok, "unUsableCoupon", no);
+        });
+        on("UserCouponService.UserCouponList", c -> {
+            int want = c.i("status") <= 1 ? 0 : c.i("status") - 1;
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> uc : couponsOf(c.me())) if (i(uc, "status") == want) rows.add(couponRow(uc));
+            return map("coupon_user_list", page(rows, c.q.get("page")));
+        });
+        on("UserCouponService.GetNotUsedRegisterCoupon", c -> {
+            List<Map<String, Object>> nu = newUserCoupons();
+            if (nu.isEmpty()) return map("data_status", 0);
+            Map<String, Object> t = nu.get(0), got = null;
+            if (c.user != null) for (Map<String, Object> uc : couponsOf(c.user)) if (s(uc, "coupon_id").equals(s(t, "coupon_id"))) got = uc;
+            return map("receive_status", got == null ? 0 : 1, "coupon_id", s(t, "coupon_id"), "amount", s(t, "amount"), "full_amount", s(t, "full_amt"),
+                    "coupon_use_status", got == null ? 0 : i(got, "status"), "effective_days", i(t, "effective_days"), "country_code", c.country,
+                    "new_user_status", c.user == null || b.all("orders", "user_id", s(c.user, "user_id")).isEmpty(), "data_status", 1);
+        });
+        on("ShortUrlService.GetShortKeyByUrl", c -> {
+            Map<String, Object> known = b.find("shortUrls", "url", c.s("url"));
+            if (known == null) {
+                known = map("shortKey", Integer.toString(b.list("shortUrls").size() + 1000, 36), "url", c.s("url"));
+                b.list("shortUrls").add(known);
+            }
+            return map("shortKey", s(known, "shortKey"), "url", b.url() + "s/" + s(known, "shortKey"));
+        });
     }
 }
