@@ -44,7 +44,7 @@ final class Handlers {
         h.cart();
         h.order();
         h.coupons();
-        // h.rest();
+        h.rest();
     }
 
     // ---- common pieces ----
@@ -470,7 +470,7 @@ final class Handlers {
             Map<String, Object> fs = flashOf(s(p, "product_id"));
             m.put("activity_check", true);
             m.put("discount_rate", rate(d(f, "activity_price"), d(p, "price")));
-            m.put("spu_activity_info", map("activity_id", s(fs, "activity_id"), "active_type", 1, "active_status", 2,
+            m.put("spu_activity_info", map("activity_id", s(fs, "activity_id"), "active_type", 3, "active_status", 2,
                     "active_price", s(f, "activity_price"), "start_time", String.valueOf(start(fs)), "end_time", String.valueOf(end(fs)),
                     "end_countdown", String.valueOf((end(fs) - System.currentTimeMillis()) / 1000)));
         }
@@ -770,7 +770,7 @@ final class Handlers {
         return map("cartItemId", s(l, "cart_item_id"), "productId", s(p, "product_id"), "skuId", s(k, "sku_id"), "skuCode", s(k, "sku_code"),
                 "name", s(p, "name"), "cover", s(k, "cover").isEmpty() ? s(p, "cover") : s(k, "cover"), "price", s(k, "price"),
                 "priceVip", s(k, "price_vip"), "commission", s(p, "commission"), "activityPrice", f == null ? "" : s(f, "activity_price"),
-                "activityId", f == null ? "" : s(flashOf(s(p, "product_id")), "activity_id"), "activeStatus", f == null ? 0 : 1,
+                "activityId", f == null ? "" : s(flashOf(s(p, "product_id")), "activity_id"), "activeStatus", f == null ? 0 : 1, "activeType", f == null ? 0 : 3,
                 "itemNumber", i(l, "count"), "selected", i(l, "selected"), "shelveStatus", 1, "salestatus", i(k, "stock") > 0 ? 1 : 2,
                 "attribute", attrText(k), "weight", i(k, "weight"), "freightId", "1", "freightType", 1, "productType", i(p, "product_type"),
                 "reason", i(k, "stock") > 0 ? "" : "Sold out");
@@ -1315,7 +1315,6 @@ final class Handlers {
         on("UserCouponService.QueryUserUsableCoupon", c -> {
             double sub = 0;
             for (Map<String, Object> k : L(c.q, "sku")) sub += Backend.dbl(k.get("price")) * Math.max(1, i(k, "num"));
-            if (!c.s("sku_id").isEmpty()) sub += Backend.dbl(c.q.get("price")) * Math.max(1, c.i("num"));
             List<Object> ok = new ArrayList<>(), no = new ArrayList<>();
             for (Map<String, Object> uc : couponsOf(c.me())) {
                 if (i(uc, "status") != 0) continue;
@@ -1349,5 +1348,221 @@ final class Handlers {
             }
             return map("shortKey", s(known, "shortKey"), "url", b.url() + "s/" + s(known, "shortKey"));
         });
+    }
+
+    // ---- J. team, sales and income: computed from the orders of the user's team ----
+
+    /** Users below u: direct invitees (depth 1) and theirs (depth 2). */
+    List<Map<String, Object>> team(Map<String, Object> u, boolean directOnly) {
+        List<Map<String, Object>> out = new ArrayList<>(b.all("users", "parent_id", s(u, "user_id")));
+        if (!directOnly) for (Map<String, Object> d1 : new ArrayList<>(out)) out.addAll(b.all("users", "parent_id", s(d1, "user_id")));
+        return out;
+    }
+
+    List<Map<String, Object>> teamOrders(Map<String, Object> u) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> m : team(u, false)) for (Map<String, Object> o : b.all("orders", "user_id", s(m, "user_id"))) if (i(o, "status") != 4) out.add(o);
+        return out;
+    }
+
+    double commission(Map<String, Object> o) {
+        double c = 0;
+        for (Map<String, Object> l : L(o, "lines")) {
+            Map<String, Object> p = b.find("products", "product_id", s(l, "product_id"));
+            if (p != null && s(l, "refund_id").isEmpty()) c += d(p, "commission") * i(l, "count");
+        }
+        return c;
+    }
+
+    /** [settled, forecast, today, withdrawn] for a user. Paid-and-received team orders settle. */
+    double[] income(Map<String, Object> u) {
+        double[] r = new double[4];
+        long dayStart = System.currentTimeMillis() - 86_400_000L;
+        for (Map<String, Object> o : teamOrders(u)) {
+            int st = i(o, "status");
+            if (st == 3) r[0] += commission(o);
+            else if (st == 1 || st == 2) r[1] += commission(o);
+            if (st == 3 && d(o, "created") > dayStart) r[2] += commission(o);
+        }
+        for (Map<String, Object> w : b.all("withdrawals", "user_id", s(u, "user_id"))) r[3] += d(w, "amount");
+        return r;
+    }
+
+    Map<String, Object> simple(Map<String, Object> m) {
+        return map("user_id", s(m, "user_id"), "nickname", s(m, "nick_name"), "head_img", s(m, "head_img"), "member_level", i(m, "member_level"),
+                "invite_time", s(m, "member_time"), "order_count", b.all("orders", "user_id", s(m, "user_id")).size());
+    }
+
+    int levelCount(List<Map<String, Object>> us, int level) {
+        int n = 0;
+        for (Map<String, Object> m : us) if (i(m, "member_level") == level) n++;
+        return n;
+    }
+
+    void rest() {
+        on("UserAccountService.UserAccountSummary", c -> {
+            double[] r = income(c.me());
+            return map("total_income", money(r[0]), "balance", money(r[0] - r[3]), "today_income", money(r[2]), "forecast_amount", money(r[1]),
+                    "frozen_amount", money(r[1]), "total_balance", money(r[0] - r[3]), "my_exchange_rate", "1");
+        });
+        on("UserAccountService.UserAccountAmount", c -> {
+            double[] r = income(c.me());
+            return map("amount", money(r[0] - r[3]), "my_amount", money(r[0] - r[3]), "country_code", s(c.me(), "country_code"), "has_payment_password", false);
+        });
+        on("UserAccountService.CommissionGroupReport", c -> {
+            double own = 0, direct = 0;
+            List<Map<String, Object>> d1 = team(c.me(), true);
+            for (Map<String, Object> o : teamOrders(c.me())) {
+                boolean isDirect = d1.stream().anyMatch(m -> s(m, "user_id").equals(s(o, "user_id")));
+                if (i(o, "status") == 3) {
+                    if (isDirect) direct += commission(o);
+                    else own += commission(o);
+                }
+            }
+            return map("sum_income", money(own + direct), "commission_group", java.util.Arrays.asList(map("type", 1, "amount", money(direct)), map("type", 2, "amount", money(own))));
+        });
+        on("UserAccountService.UserAccountDetails", c -> {
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> o : teamOrders(c.me()))
+                if (i(o, "status") == 3) rows.add(map("user_id", s(c.me(), "user_id"), "amount", money(commission(o)), "detail_type", "1", "source_id", s(o, "order_id"),
+                        "create_time", s(o, "created"), "source_desc", "Commission " + s(o, "order_id")));
+            for (Map<String, Object> w : b.all("withdrawals", "user_id", s(c.me(), "user_id")))
+                rows.add(map("user_id", s(c.me(), "user_id"), "amount", "-" + s(w, "amount"), "detail_type", "2", "create_time", s(w, "time"), "source_desc", "Withdrawal"));
+            return map("total", rows.size(), "data", rows);
+        });
+        on("UserBankService.GetUserBankList", c -> map("data", b.all("banks", "user_id", s(c.me(), "user_id"))));
+        on("WithdrawService.WithdrawApply", c -> {
+            double[] r = income(c.me());
+            double amt = Backend.dbl(c.q.get("cash_amount"));
+            if (amt <= 0 || amt > r[0] - r[3]) throw new Backend.Err(1005, "Balance is not enough");
+            if (b.find("banks", "user_bank_id", c.s("user_bank_id")) == null) throw new Backend.Err(1001, "Bank account not found");
+            b.list("withdrawals").add(map("user_id", s(c.me(), "user_id"), "amount", money(amt), "bank", c.s("user_bank_id"), "time", System.currentTimeMillis()));
+            return map("result", true, "success", true);
+        });
+        on("UserTeamService.TeamGroupReport", c -> {
+            List<Map<String, Object>> t = team(c.me(), false);
+            return map("total_count", t.size(), "team_order_count", teamOrders(c.me()).size(), "invite_count", team(c.me(), true).size(),
+                    "data", map("v2_count", levelCount(t, 2), "v3_count", levelCount(t, 3), "v4_count", levelCount(t, 4), "v5_count", levelCount(t, 5), "total_count", t.size()));
+        });
+        on("UserTeamService.TeamGroupList", c -> {
+            List<Map<String, Object>> t = team(c.me(), c.i("relation") == 1);
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> m : t)
+                if ((c.i("member_level") == 0 || i(m, "member_level") == c.i("member_level")) && s(m, "mobile").contains(c.s("mobile"))) rows.add(simple(m));
+            return map("total", rows.size(), "user_simple", pageOf(rows, c.q.get("page") == null ? 1 : i(c.q.get("page"), "page_num"), c.q.get("page") == null ? 20 : i(c.q.get("page"), "page_size")));
+        });
+        on("UserTeamService.GetTeamMemberDetail", c -> {
+            Map<String, Object> m = b.find("users", "user_id", c.s("member_user_id"));
+            if (m == null || !team(c.me(), false).contains(m)) throw new Backend.Err(1142, "Member not found");
+            double contributed = 0;
+            for (Map<String, Object> o : b.all("orders", "user_id", s(m, "user_id"))) if (i(o, "status") == 3) contributed += commission(o);
+            Map<String, Object> out = simple(m);
+            out.put("contributeAmount", money(contributed));
+            out.put("team_member_count", team(m, false).size());
+            out.put("directly_num", team(m, true).size());
+            return out;
+        });
+        on("UserTeamService.GetTeamOrders", c -> {
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> o : teamOrders(c.me())) {
+                Map<String, Object> buyer = b.find("users", "user_id", s(o, "user_id"));
+                List<Object> items = new ArrayList<>();
+                for (Map<String, Object> l : L(o, "lines"))
+                    items.add(map("product_id", s(l, "product_id"), "product_name", s(l, "title"), "count", i(l, "count"), "price", s(l, "price"), "sku_cover", s(l, "cover")));
+                rows.add(map("buyer_id", s(buyer, "user_id"), "nick_name", s(buyer, "nick_name"), "head_img", s(buyer, "head_img"), "commission_amount", money(commission(o)),
+                        "commission_id", s(o, "order_id"), "create_time", s(o, "created"),
+                        "team_order", map("order_id", s(o, "order_id"), "create_time", s(o, "created"), "pay_amount", s(o, "total"), "total_freight", s(o, "freight"),
+                                "country_code", s(o, "country_code"), "item", items, "receive_time", s(o, "receive_time"))));
+            }
+            return map("team_order_detail", page((List) rows, c.q.get("page")));
+        });
+        on("UserTeamService.UpgradeProgress", c -> {
+            List<Map<String, Object>> d1 = team(c.me(), true), all = team(c.me(), false);
+            int need = 10, got = d1.size();
+            return map("directly_num", got, "team_v3_num", levelCount(all, 3), "team_v4_num", levelCount(all, 4),
+                    "directly_num_left", Math.max(0, need - got), "upgrade_percent_num", Math.min(100, got * 100 / need));
+        });
+        on("UserService.GetMySaleAmount", c -> {
+            double sale = 0, bonus = 0;
+            for (Map<String, Object> o : teamOrders(c.me())) if (i(o, "status") == 3) {
+                sale += d(o, "total");
+                bonus += commission(o);
+            }
+            return map("sale_amount", money(sale), "pre_bonus_amount", money(bonus), "min_rank_amount", "0", "max_rank_amount", "10000", "to_be_effective_amount", money(Math.max(0, 10000 - sale)));
+        });
+        on("UserService.GetMyCard", c -> {
+            Map<String, Object> u = c.user;
+            if (!c.s("invite_code").isEmpty()) u = b.find("users", "invite_code", c.s("invite_code"));
+            if (u == null) u = c.me();
+            Map<String, Object> card = map("nick_name", s(u, "nick_name"), "head_img", s(u, "head_img"), "member_level", i(u, "member_level"), "type", c.i("type"));
+            Object saved = u.get("card");
+            if (saved instanceof Map) card.putAll((Map) saved);
+            return map("my_card_pb", card, "my_card_pbs", Collections.singletonList(card), "is_hidden", false);
+        });
+        on("UserService.UserSetMyCard", c -> {
+            c.me().put("card", new LinkedHashMap<>(c.q));
+            return map("success", true);
+        });
+        on("UserService.MemberSayList UserTeamService.GetPaomaDengData GiftService.ListGiftProductV2 GiftService.ListHeadGiftProduct", c -> map());
+
+        // ---- K. academy (cms) ----
+        on("AppSpecialColumnService.AppSearchSpecialColumnInfo", c -> {
+            List<Object> cols = new ArrayList<>();
+            for (Map<String, Object> col : b.list("columns")) {
+                List<Object> arts = new ArrayList<>();
+                for (Map<String, Object> a : b.all("articles", "column_id", s(col, "id"))) arts.add(map("article_code", s(a, "id"), "article_title", s(a, "title"), "coverPic", s(a, "cover"), "browse_number", i(a, "views")));
+                cols.add(map("special_column_id", i(col, "id"), "special_column_name", s(col, "name"),
+                        "special_subject", Collections.singletonList(map("special_subject_id", i(col, "id"), "special_subject_name", s(col, "name"), "article_view_home_page", arts))));
+            }
+            return map("special_column", cols);
+        });
+        on("AppArticleService.AppSearchArticleList", c -> {
+            List<Map<String, Object>> arts = c.s("specialColumnId").isEmpty() ? b.list("articles") : b.all("articles", "column_id", c.s("specialColumnId"));
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> a : page(arts, c.q.get("page"))) out.add(article(c, a));
+            return map("total", arts.size(), "article_list_views", out);
+        });
+        on("AppArticleService.CollectArticle AppArticleService.CancelCollectArticle", c -> {
+            Map<String, Object> a = b.find("articles", "id", c.s("articleCode"));
+            if (a == null) throw new Backend.Err(20, "Article not found");
+            List<String> by = (List<String>) a.computeIfAbsent("collected_by", k -> new ArrayList<String>());
+            by.remove(s(c.me(), "user_id"));
+            if (c.name.endsWith(".CollectArticle")) by.add(s(c.me(), "user_id"));
+            return map();
+        });
+        on("AppArticleService.ListCollectArticle", c -> {
+            Map<String, Object> out = new LinkedHashMap<>();
+            for (Map<String, Object> a : b.list("articles"))
+                if (a.get("collected_by") != null && ((List) a.get("collected_by")).contains(s(c.me(), "user_id"))) out.put(s(a, "id"), article(c, a));
+            return map("total", out.size(), "collect_Article_info", out);
+        });
+        on("ArticleDataStatisticsService.GetActualViewNumber", c -> {
+            Map<String, Object> a = b.find("articles", "id", c.s("articleCode"));
+            if (a != null) a.put("shares", i(a, "shares") + 1);
+            return map();
+        });
+        on("CdpService.GetCdpContent", c -> map("cdpContents", Collections.singletonList(map("page", c.s("page"), "component", c.s("component"), "content", b.db.get("bulletin")))));
+
+        // ---- I. countries and languages ----
+        on("I18nTerminalService.GetTerminalCountryList", c -> map("country_info", b.list("countries")));
+        on("I18nTerminalService.GetTerminalVariableLanguageList", c -> map("language_info", b.list("languages")));
+        on("I18nTerminalService.GetTerminalVariableList", c -> {
+            Map<String, Object> tr = (Map<String, Object>) ((Map) b.db.get("translations")).get(c.s("language_code"));
+            Map<String, Object> units = new LinkedHashMap<>();
+            Map<String, Object> plain = new LinkedHashMap<>();
+            if (tr != null) for (Map.Entry<String, Object> e : tr.entrySet()) {
+                units.put(e.getKey(), map("variable_code", e.getKey(), "name_en", e.getValue(), "translation", e.getValue()));
+                plain.put(e.getKey(), e.getValue());
+            }
+            return map("language_code", c.s("language_code"), "variable_translation_map", units, "variable_translation_json", plain, "update_time", started);
+        });
+    }
+
+    Map<String, Object> article(Backend.Call c, Map<String, Object> a) {
+        Object by = a.get("collected_by");
+        boolean mine = c.user != null && by != null && ((List) by).contains(s(c.user, "user_id"));
+        return map("article_code", s(a, "id"), "article_title", s(a, "title"), "article_describe", s(a, "content"), "coverPic", Collections.singletonList(s(a, "cover")),
+                "article_url", b.url() + "h5/article/" + s(a, "id"), "share_title", s(a, "title"), "share_number", i(a, "shares"),
+                "collect_num", by == null ? 0 : ((List) by).size(), "is_collect", mine ? 1 : 0, "content_type", "1");
     }
 }
