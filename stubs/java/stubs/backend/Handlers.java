@@ -45,6 +45,7 @@ final class Handlers {
         h.order();
         h.coupons();
         h.rest();
+        h.more();
     }
 
     // ---- common pieces ----
@@ -152,7 +153,7 @@ final class Handlers {
             String k = c.s("keyword").isEmpty() ? c.s("keyWord") : c.s("keyword");
             Map<String, Object> m = b.find("modules", "keyword", k);
             Map<String, Object> det = (Map<String, Object>) ((Map) b.db.get("moduleDetails")).get(k);
-            if (det == null) throw new Backend.Err(20, "no module " + k);
+            if (det == null) det = map("name", k, "componentList", new ArrayList<>());
             Map<String, Object> out = new LinkedHashMap<>(det);
             out.put("model", m);
             return out;
@@ -291,7 +292,7 @@ final class Handlers {
             Map<String, Object> u = byMobile(c);
             if (u == null) u = c.me();
             checkSms(c, "sms_code");
-            u.put("password", c.s("password"));
+            u.put("password", c.s("new_password"));
             return bool(true);
         });
         on("UserService.UserBindCode", c -> {
@@ -1564,5 +1565,137 @@ final class Handlers {
         return map("article_code", s(a, "id"), "article_title", s(a, "title"), "article_describe", s(a, "content"), "coverPic", Collections.singletonList(s(a, "cover")),
                 "article_url", b.url() + "h5/article/" + s(a, "id"), "share_title", s(a, "title"), "share_number", i(a, "shares"),
                 "collect_num", by == null ? 0 : ((List) by).size(), "is_collect", mine ? 1 : 0, "content_type", "1");
+    }
+
+    // ---- more of J, H, I: sales periods, banks, shop card, coupon gifts, WeChat card ----
+
+    static final long WEEK = 7 * 86_400_000L;
+
+    /** Sales periods are the weeks counted back from the server's start: P0 is the current one. */
+    Map<String, Object> period(int k) {
+        long end = started + WEEK - k * WEEK;
+        return map("period", "P" + k, "start_time", String.valueOf(end - WEEK), "end_time", String.valueOf(end), "current", k == 0, "last", k == 1);
+    }
+
+    double[] sales(Map<String, Object> u, Map<String, Object> per) {
+        double[] r = new double[2];
+        for (Map<String, Object> o : teamOrders(u))
+            if (i(o, "status") == 3 && d(o, "created") >= d(per, "start_time") && d(o, "created") < d(per, "end_time")) {
+                r[0] += d(o, "total");
+                r[1] += commission(o);
+            }
+        return r;
+    }
+
+    Map<String, Object> bank(Backend.Call c) {
+        Map<String, Object> k = b.find("banks", "user_bank_id", c.s("user_bank_id"));
+        if (k == null || !s(k, "user_id").equals(s(c.me(), "user_id"))) throw new Backend.Err(1001, "Bank account not found");
+        return k;
+    }
+
+    void more() {
+        on("UserService.GetPeriodList", c -> {
+            List<Object> out = new ArrayList<>();
+            for (int k = 0; k < Math.max(1, c.i("count")); k++) out.add(period(k));
+            return map("period", out);
+        });
+        on("UserService.GetMyHistorySaleList", c -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (int k = 0; k < 8; k++) {
+                Map<String, Object> per = period(k);
+                double[] r = sales(c.me(), per);
+                rows.add(map("period", s(per, "period"), "start_time", s(per, "start_time"), "end_time", s(per, "end_time"), "sale_amount", money(r[0]),
+                        "bonus_amount", money(r[1]), "status", k == 0 ? 0 : 1, "cur_peroid_flag", k == 0));
+            }
+            return map("detail_list", page(rows, c.q.get("page")));
+        });
+        on("UserService.SaleDetailOrderList", c -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> o : teamOrders(c.me())) {
+                Map<String, Object> buyer = b.find("users", "user_id", s(o, "user_id"));
+                Map<String, Object> l = L(o, "lines").get(0);
+                int st = i(o, "status") == 3 ? 1 : 0;
+                if (c.q.get("status") != null && c.i("status") != 0 && c.i("status") - 1 != st) continue;
+                rows.add(map("status", st, "nick_name", s(buyer, "nick_name"), "head_img", s(buyer, "head_img"), "product_title", s(l, "title"),
+                        "product_cover", s(l, "cover"), "product_price", s(l, "price"), "count", i(l, "count"), "pay_time", s(o, "created"),
+                        "finish_time", s(o, "receive_time"), "sale_amount", s(o, "total"), "sale_type", 1));
+            }
+            return map("detailInfo", page(rows, c.q.get("page")));
+        });
+        on("UserBankService.AddUserBank UserBankService.ModifyUserBank", c -> {
+            Map<String, Object> k = c.name.endsWith("ModifyUserBank") ? bank(c) : null;
+            if (c.s("account_no").isEmpty()) throw new Backend.Err(1011, "Invalid bank account");
+            if (k == null) {
+                k = map("user_bank_id", "B" + b.nextId(), "user_id", s(c.me(), "user_id"), "is_default", b.all("banks", "user_id", s(c.me(), "user_id")).isEmpty() ? 1 : 0);
+                b.list("banks").add(k);
+            }
+            for (String f : new String[]{"account_name", "account_no", "mobile", "email", "bank_name", "bank_code"}) k.put(f, c.s(f));
+            return map("result", true, "success", true);
+        });
+        on("UserBankService.DeleteUserBank", c -> {
+            b.list("banks").remove(bank(c));
+            return map("result", true, "success", true);
+        });
+        on("UserBankService.SetDefaultUserBank", c -> {
+            Map<String, Object> k = bank(c);
+            for (Map<String, Object> x : b.all("banks", "user_id", s(c.me(), "user_id"))) x.put("is_default", x == k ? 1 : 0);
+            return map("result", true, "success", true);
+        });
+        on("UserBankService.GetUserBankDetail", c -> map("data", bank(c)));
+        on("PayService.PayBankList", c -> map("bank_info_pb", b.list("bankNames")));
+        on("ShopIndexMallService.ShopInfo", c -> {
+            Map<String, Object> shop = (Map<String, Object>) c.me().computeIfAbsent("shop", k -> map("shop_name", s(c.me(), "nick_name"), "headimg", s(c.me(), "head_img")));
+            Map<String, Object> out = new LinkedHashMap<>(shop);
+            out.put("shop_id", s(c.me(), "user_id"));
+            out.put("buyer_num", team(c.me(), false).size());
+            return out;
+        });
+        on("ShopIndexMallService.ShopEdit", c -> {
+            ((Map<String, Object>) c.me().computeIfAbsent("shop", k -> new LinkedHashMap<>())).putAll(c.q);
+            return map();
+        });
+        on("UserService.GetUserWechatInfo", c -> map("wechat_id", s(c.me(), "wechat_id"), "wechat_qr", s(c.me(), "wechat_qr")));
+        on("UserService.UserSetWechatInfo", c -> {
+            c.me().put("wechat_id", c.s("wechat_id"));
+            c.me().put("wechat_qr", c.s("wechat_qr"));
+            return bool(true);
+        });
+        on("UserCouponService.GetCouponUserInfo", c -> {
+            Map<String, Object> uc = userCoupon(c.me(), c.s("coupon_code"));
+            if (uc == null) throw new Backend.Err(20, "Coupon not found");
+            Map<String, Object> m = couponRow(uc);
+            m.put("full_amount", s(uc, "full_amt"));
+            m.put("country_code", c.country);
+            return m;
+        });
+        on("GiftGivingCouponService.GiftGivingCoupon", c -> {
+            Map<String, Object> uc = userCoupon(c.me(), c.s("coupon_code"));
+            Map<String, Object> to = b.find("users", "user_id", c.s("receive_user_id"));
+            if (uc == null || i(uc, "status") != 0) throw new Backend.Err(20, "This coupon can't be given");
+            if (to == null || to == c.me()) throw new Backend.Err(1142, "User not found");
+            uc.put("user_id", s(to, "user_id"));
+            b.list("couponGifts").add(map("from", s(c.me(), "user_id"), "to", s(to, "user_id"), "coupon_code", s(uc, "coupon_code"), "time", System.currentTimeMillis()));
+            return map();
+        });
+        on("GiftGivingCouponService.ListGiftGivingCouponRecords", c -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            String me = s(c.me(), "user_id");
+            for (Map<String, Object> g : b.list("couponGifts")) {
+                boolean sent = s(g, "from").equals(me);
+                if (!sent && !s(g, "to").equals(me) || c.i("query_type") == 1 && !sent || c.i("query_type") == 2 && sent) continue;
+                Map<String, Object> other = b.find("users", "user_id", s(g, sent ? "to" : "from"));
+                Map<String, Object> uc = b.find("userCoupons", "coupon_code", s(g, "coupon_code"));
+                rows.add(map("target_user_name", s(other, "nick_name"), "target_user_head_img", s(other, "head_img"), "giving_status", 1, "receive_time", s(g, "time"),
+                        "couponDetail", map("coupon_name", s(uc, "name"), "amount", s(uc, "amount"), "fullAmt", s(uc, "full_amt"), "coupon_code", s(uc, "coupon_code"),
+                                "coupon_id", s(uc, "coupon_id"), "start_time", s(uc, "start"), "end_time", s(uc, "end"), "status", i(uc, "status"))));
+            }
+            return map("giftGivingCouponRecord", page(rows, c.q.get("page")), "total", rows.size());
+        });
+        on("RecommendProductService.FreightWeightRecommend", c -> {
+            List<Map<String, Object>> light = new ArrayList<>();
+            for (Map<String, Object> p : b.list("products")) if (i(L(p, "skus").get(0), "weight") <= Math.max(c.i("remain_weight"), 1)) light.add(p);
+            return map("recommend_product_info", cards(page(light, c.q.get("page"))));
+        });
+        on("UserLoginService.PointConvertData UserLoginService.AfterLoginNoticeToView", c -> map());
     }
 }
