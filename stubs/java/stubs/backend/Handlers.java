@@ -46,6 +46,7 @@ final class Handlers {
         h.coupons();
         h.rest();
         h.more();
+        h.game();
     }
 
     // ---- common pieces ----
@@ -1697,5 +1698,84 @@ final class Handlers {
             return map("recommend_product_info", cards(page(light, c.q.get("page"))));
         });
         on("UserLoginService.PointConvertData UserLoginService.AfterLoginNoticeToView", c -> map());
+    }
+
+    // ---- L. shake game (market-center / market-gold) and M. customer-service extras ----
+
+    Map<String, Object> prize(String id) {
+        for (Map<String, Object> g : b.list("gamePrizes")) if (s(g, "prizeId").equals(id)) return g;
+        throw new Backend.Err(20, "Prize not found");
+    }
+
+    List<Map<String, Object>> shakes(Map<String, Object> u) {
+        return b.all("shakes", "user_id", s(u, "user_id"));
+    }
+
+    void game() {
+        on("IProductService.GetByCountryCode", c -> b.list("gamePrizes"));
+        on("IActivityService.GetCurrent", c -> {
+            long round = 3_600_000L, now = System.currentTimeMillis();
+            return map("activityId", now / round, "preActivityId", now / round - 1, "nextTime", (now / round + 1) * round - now,
+                    "currentTimeMsg", new java.text.SimpleDateFormat("HH:00").format(new java.util.Date(now)), "showMiss", false);
+        });
+        on("IShakeService.Init", c -> String.valueOf(shakes(c.me()).size()));
+        on("IActivityDetailService.FirstShake", c -> shakes(c.me()).isEmpty());
+        on("IShakeService.LaunchPrizes", c -> {
+            List<String> won = ids(c.q.get("prizeIds"));
+            Map<String, Object> u = c.me();
+            if (won.isEmpty()) b.list("shakes").add(map("user_id", s(u, "user_id"), "activityId", c.s("activityId"), "created", System.currentTimeMillis(), "type", 0, "name", "", "content", ""));
+            for (String id : won) {
+                Map<String, Object> g = prize(id);
+                b.list("shakes").add(map("user_id", s(u, "user_id"), "activityId", c.s("activityId"), "created", System.currentTimeMillis(),
+                        "type", i(g, "prizeType"), "name", s(g, "name"), "content", s(g, "content"), "prizeIcon", s(g, "icon")));
+                if (i(g, "prizeType") == 2) u.put("gold", i(u, "gold") + (int) Backend.dbl(g.get("content")));
+            }
+            return String.valueOf(won.size());
+        });
+        on("IUserService.GetByUserId", c -> String.valueOf(i(c.me(), "gold")));
+        on("IShakeService.GetBonusPoolsByCountryCode", c -> {
+            int gold = 0;
+            for (Map<String, Object> u : b.list("users")) gold += i(u, "gold");
+            return String.valueOf(100_000 - gold);
+        });
+        on("IShakeService.GetPeopleNumByCountryCode", c -> {
+            java.util.Set<String> who = new java.util.HashSet<>();
+            for (Map<String, Object> x : b.list("shakes")) who.add(s(x, "user_id"));
+            return String.valueOf(who.size());
+        });
+        on("IShakeService.GetPrizePoolInfo", c -> {
+            List<Object> prizes = new ArrayList<>(), points = new ArrayList<>();
+            for (Map<String, Object> g : b.list("gamePrizes")) (i(g, "prizeType") == 2 ? points : prizes).add(g);
+            return map("prizes", prizes, "points", points);
+        });
+        on("IActivityDetailPrizeService.GetByUserId", c -> {
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> x : shakes(c.me())) if (i(x, "type") != 0) mine.add(x);
+            int num = Math.max(1, c.i("pageNum")), size = c.i("pageSize") <= 0 ? 20 : c.i("pageSize");
+            return map("pageNum", num, "pageSize", size, "total", mine.size(), "list", pageOf(mine, num, size));
+        });
+        on("IMarqueeService.PrizeLocation IMarqueeService.JackpotLocation", c -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> x : b.list("shakes")) {
+                if (i(x, "type") == 0) continue;
+                Map<String, Object> u = b.find("users", "user_id", s(x, "user_id"));
+                out.add(map("headIcon", s(u, "head_img"), "nickname", s(u, "nick_name"), "time", x.get("created"), "content", s(x, "name")));
+            }
+            return out;
+        });
+        on("IUserService.QueryInvited", c -> new ArrayList<>());
+        on("IUserService.InviteSuccess", c -> {
+            b.list("shakeInvites").add(map("user_id", s(c.me(), "user_id"), "q", new LinkedHashMap<>(c.q)));
+            return "true";
+        });
+        on("AppChatService.GetEvaluationContent", c -> b.db.get("evaluation"));
+        on("AppChatService.DoEvaluation", c -> {
+            b.list("evaluations").add(new LinkedHashMap<>(c.q));
+            return map();
+        });
+        on("AppChatService.UserEndQueue AppChatService.AddOfflineMessage", c -> {
+            b.list("chatEvents").add(map("call", c.name, "user_id", c.user == null ? c.s("user_id") : s(c.user, "user_id"), "time", System.currentTimeMillis()));
+            return map();
+        });
     }
 }
