@@ -47,6 +47,7 @@ final class Handlers {
         h.rest();
         h.more();
         h.game();
+        h.topUp();
     }
 
     // ---- common pieces ----
@@ -502,6 +503,7 @@ final class Handlers {
     /** Products ordered by sales, most sold first (the "for you" lists). */
     List<Map<String, Object>> bestSellers() {
         List<Map<String, Object>> all = new ArrayList<>(b.list("products"));
+        all.removeIf(p -> i(p, "product_type") == 9);
         all.sort((x, y) -> i(y, "sales") - i(x, "sales"));
         return all;
     }
@@ -1000,7 +1002,7 @@ final class Handlers {
         long created = (long) d(o, "created");
         Map<String, Object> a = (Map<String, Object>) o.get("address");
         return map("orderId", s(o, "order_id"), "subOrderId", s(o, "order_id"), "status", st, "subStatus", 0, "orderType", 0,
-                "countryCode", s(o, "country_code"), "itemCount", n, "canAfter", st == 2 || st == 3 ? 1 : 0, "inAfterTime", st == 2 || st == 3 ? 1 : 0,
+                "countryCode", s(o, "country_code"), "itemCount", n, "chargeAccountNo", s(o, "charge_account_no"), "canAfter", st == 2 || st == 3 ? 1 : 0, "inAfterTime", st == 2 || st == 3 ? 1 : 0,
                 "orderRemark", map("remark", s(o, "remark")),
                 "orderTime", map("createTime", String.valueOf(created), "orderTime", String.valueOf(created), "submittedTime", String.valueOf(created),
                         "payDeadline", String.valueOf(created + PAY_WINDOW), "remainTime", String.valueOf(st == 0 ? Math.max(0, created + PAY_WINDOW - System.currentTimeMillis()) : 0),
@@ -1040,7 +1042,7 @@ final class Handlers {
                 if (!code.isEmpty()) userCoupon(u, code).put("status", 1);
                 String id = "SO" + b.nextId();
                 b.list("orders").add(map("order_id", id, "user_id", s(u, "user_id"), "status", 0, "created", System.currentTimeMillis(),
-                        "country_code", c.country, "address", new LinkedHashMap<>(a), "lines", lines, "remark", s(dto, "remark"), "coupon_code", code,
+                        "country_code", c.country, "address", new LinkedHashMap<>(a), "lines", lines, "remark", s(dto, "remark"), "coupon_code", code, "charge_account_no", s(dto, "chargeAccountNo"),
                         "product_amount", s(dto, "productAmount"), "freight", s(dto, "freight"), "coupon_amount", s(dto, "couponDiscount"), "total", s(dto, "totalAmount")));
                 if (first == null) first = id;
                 sum += d(dto, "totalAmount");
@@ -1572,9 +1574,9 @@ final class Handlers {
 
     static final long WEEK = 7 * 86_400_000L;
 
-    /** Sales periods are the weeks counted back from the server's start: P0 is the current one. */
+    /** Sales periods are the weeks counted back from the server's start: P0 is the current one (the last 7 days). */
     Map<String, Object> period(int k) {
-        long end = started + WEEK - k * WEEK;
+        long end = started + 86_400_000L - k * WEEK;
         return map("period", "P" + k, "start_time", String.valueOf(end - WEEK), "end_time", String.valueOf(end), "current", k == 0, "last", k == 1);
     }
 
@@ -1776,6 +1778,29 @@ final class Handlers {
         on("AppChatService.UserEndQueue AppChatService.AddOfflineMessage", c -> {
             b.list("chatEvents").add(map("call", c.name, "user_id", c.user == null ? c.s("user_id") : s(c.user, "user_id"), "time", System.currentTimeMillis()));
             return map();
+        });
+    }
+
+    // ---- C.32 virtual top-ups and bills (products of type 9, weightless) ----
+
+    List<Object> topUpRows(List<Map<String, Object>> ps) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> p : ps)
+            for (Map<String, Object> k : L(p, "skus"))
+                out.add(map("product_id", s(p, "product_id"), "product_name", s(p, "name"), "product_cover", s(p, "cover"), "sku_id", s(k, "sku_id"),
+                        "sku_cover", s(k, "cover"), "attribute", attrText(k), "price", s(k, "price"), "price_vip", s(k, "price_vip"),
+                        "price_difference", money(d(k, "price") - d(k, "price_vip")), "product_type", i(p, "product_type"), "freight_id", "0"));
+        return out;
+    }
+
+    void topUp() {
+        on("VirtualTopUpService.VirtualTopUpCategory", c -> b.db.get("topUpCategory"));
+        on("VirtualTopUpService.VirtualTopUpProdcutList", c -> {
+            List<Map<String, Object>> ps = new ArrayList<>();
+            List<String> want = ids(c.q.get("product_ids"));
+            for (Map<String, Object> p : b.list("products"))
+                if (i(p, "product_type") == 9 && (want.contains(s(p, "product_id")) || !c.s("cate_id").isEmpty() && s(p, "category_id").equals(c.s("cate_id")))) ps.add(p);
+            return map("virtual_top_up_prodcut_pbs", topUpRows(ps));
         });
     }
 }
