@@ -118,8 +118,7 @@ final class Handlers {
     }
 
     List<Map<String, Object>> page(List<Map<String, Object>> all, Object page) {
-        int size = page == null ? 20 : Math.max(1, i(page, "page_size")), num = page == null ? 1 : Math.max(1, i(page, "page_num"));
-        return pageOf(all, num, size);
+        return page == null ? pageOf(all, 1, 20) : pageOf(all, i(page, "page_num"), i(page, "page_size"));
     }
 
     static <T> List<T> pageOf(List<T> all, int num, int size) {
@@ -566,9 +565,7 @@ final class Handlers {
         on("RecommendProductService.RecommendCartForYou RecommendProductService.RecommendPersonalCenterForYou", c -> {
             List<Map<String, Object>> all = bestSellers();
             List<Map<String, Object>> pg = page(all, c.q.get("page"));
-            Object pgq = c.q.get("page");
-            int num = pgq == null ? 1 : Math.max(1, i(pgq, "page_num")), size = pgq == null ? 20 : Math.max(1, i(pgq, "page_size"));
-            return map("recommend_product_info", cards(pg), "ended", num * size >= all.size());
+            return map("recommend_product_info", cards(pg), "ended", pg.isEmpty() || pg.get(pg.size() - 1) == all.get(all.size() - 1));
         });
         on("FreightTemplateService.SelectPostage", c -> {
             int grams = 0;
@@ -1453,7 +1450,7 @@ final class Handlers {
             List<Object> rows = new ArrayList<>();
             for (Map<String, Object> m : t)
                 if ((c.i("member_level") == 0 || i(m, "member_level") == c.i("member_level")) && s(m, "mobile").contains(c.s("mobile"))) rows.add(simple(m));
-            return map("total", rows.size(), "user_simple", pageOf(rows, c.q.get("page") == null ? 1 : i(c.q.get("page"), "page_num"), c.q.get("page") == null ? 20 : i(c.q.get("page"), "page_size")));
+            return map("total", rows.size(), "user_simple", page((List) rows, c.q.get("page")));
         });
         on("UserTeamService.GetTeamMemberDetail", c -> {
             Map<String, Object> m = b.find("users", "user_id", c.s("member_user_id"));
