@@ -1504,7 +1504,25 @@ final class Handlers {
             c.me().put("card", new LinkedHashMap<>(c.q));
             return map("success", true);
         });
-        on("UserService.MemberSayList UserTeamService.GetPaomaDengData GiftService.ListGiftProductV2 GiftService.ListHeadGiftProduct", c -> map());
+        on("GiftService.ListGiftProductV2", c -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> g : b.list("gifts")) out.add(map("gift_id", i(g, "gift_id"), "name", s(g, "name"), "gift_product", giftProducts(g)));
+            return map("gift", out);
+        });
+        on("GiftService.ListHeadGiftProduct", c -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> g : b.list("gifts")) out.addAll(giftProducts(g));
+            return map("gift_product", out, "commission", out.isEmpty() ? "0" : s(out.get(0), "commission"));
+        });
+        on("UserTeamService.GetPaomaDengData", c -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> o : b.list("orders")) {
+                Map<String, Object> u = b.find("users", "user_id", s(o, "user_id"));
+                out.add(map("head_img", s(u, "head_img"), "content", s(u, "nick_name") + " bought " + s(L(o, "lines").get(0), "title")));
+            }
+            return map("paoma_deng_pb", out, "total_member_count", String.valueOf(b.list("users").size()));
+        });
+        on("UserService.MemberSayList", c -> map("list", new ArrayList<>()));
 
         // ---- K. academy (cms) ----
         on("AppSpecialColumnService.AppSearchSpecialColumnInfo", c -> {
@@ -1799,5 +1817,16 @@ final class Handlers {
                 if (i(p, "product_type") == 9 && (want.contains(s(p, "product_id")) || !c.s("cate_id").isEmpty() && s(p, "category_id").equals(c.s("cate_id")))) ps.add(p);
             return map("virtual_top_up_prodcut_pbs", topUpRows(ps));
         });
+    }
+
+    List<Object> giftProducts(Map<String, Object> g) {
+        List<Object> out = new ArrayList<>();
+        int sort = 0;
+        for (Object id : (List) g.get("product_ids")) {
+            Map<String, Object> p = product(String.valueOf(id));
+            out.add(map("gift_id", i(g, "gift_id"), "product_id", s(p, "product_id"), "cover", s(p, "cover"), "name", s(p, "name"),
+                    "price_vip", s(p, "price_vip"), "grand_total_sales", i(p, "sales"), "sort", ++sort, "commission", s(p, "commission")));
+        }
+        return out;
     }
 }
