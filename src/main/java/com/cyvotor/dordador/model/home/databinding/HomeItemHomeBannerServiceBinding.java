@@ -1,0 +1,55 @@
+package com.cyvotor.dordador.model.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvotor.dordador.model.home.R;
+
+/**
+ * R.layout.home_item_home_banner_service has no views with ids and no variables, so this binding only gives the root view.
+ */
+public abstract class HomeItemHomeBannerServiceBinding extends ViewDataBinding {
+  protected HomeItemHomeBannerServiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static HomeItemHomeBannerServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeItemHomeBannerServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeItemHomeBannerServiceBinding>inflateInternal(inflater, R.layout.home_item_home_banner_service, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeItemHomeBannerServiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeItemHomeBannerServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HomeItemHomeBannerServiceBinding>inflateInternal(inflater, R.layout.home_item_home_banner_service, null, false, component);
+  }
+
+  public static HomeItemHomeBannerServiceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeItemHomeBannerServiceBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a home_item_home_banner_service layout, or the cast fails.
+    return (HomeItemHomeBannerServiceBinding)bind(component, view, R.layout.home_item_home_banner_service);
+  }
+}
