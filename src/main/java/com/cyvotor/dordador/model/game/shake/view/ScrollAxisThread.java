@@ -46,6 +46,8 @@ class ScrollAxisThread implements Runnable {
 
     GameShakeContentBinding mBind;
     boolean isDestroy;
+    /** Set by ShakeViewHandler on resume and cleared on pause, like the drop threads' flags. */
+    boolean resume;
 
     private final int screenWidth;
 

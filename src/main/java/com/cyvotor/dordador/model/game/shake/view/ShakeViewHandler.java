@@ -667,7 +667,7 @@ class ShakeViewHandler implements LifecycleObserver, SensorEventListener, Scroll
                 }
 
                 if (mActivity != null) {
-                    List<Long> ids = new ArrayList<>();
+                    List<String> ids = new ArrayList<>();
                     for (GameProduct product : products) {
                         // prizeType 3 entries stay in the bag but are not sent as ids.
                         if (product.prizeType != 3) {
