@@ -73,6 +73,11 @@ public class OrderDialogUseGoldBindingImpl extends OrderDialogUseGoldBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to apply, so clearing the flag is all a rebind does.

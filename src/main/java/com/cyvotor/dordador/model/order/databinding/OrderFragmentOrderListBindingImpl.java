@@ -60,6 +60,11 @@ public class OrderFragmentOrderListBindingImpl extends OrderFragmentOrderListBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

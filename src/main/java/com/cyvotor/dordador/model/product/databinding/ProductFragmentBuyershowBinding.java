@@ -1,0 +1,48 @@
+package com.cyvotor.dordador.model.product.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.cyvotor.dordador.model.product.R;
+
+public abstract class ProductFragmentBuyershowBinding extends ViewDataBinding {
+    protected ProductFragmentBuyershowBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ProductFragmentBuyershowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ProductFragmentBuyershowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ProductFragmentBuyershowBinding>inflateInternal(inflater, R.layout.product_fragment_buyershow, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ProductFragmentBuyershowBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ProductFragmentBuyershowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ProductFragmentBuyershowBinding>inflateInternal(inflater, R.layout.product_fragment_buyershow, null, false, component);
+    }
+
+    public static ProductFragmentBuyershowBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ProductFragmentBuyershowBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ProductFragmentBuyershowBinding) bind(component, view, R.layout.product_fragment_buyershow);
+    }
+}

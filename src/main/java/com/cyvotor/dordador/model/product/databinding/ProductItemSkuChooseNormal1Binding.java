@@ -1,0 +1,48 @@
+package com.cyvotor.dordador.model.product.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.cyvotor.dordador.model.product.R;
+
+public abstract class ProductItemSkuChooseNormal1Binding extends ViewDataBinding {
+    protected ProductItemSkuChooseNormal1Binding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ProductItemSkuChooseNormal1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ProductItemSkuChooseNormal1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ProductItemSkuChooseNormal1Binding>inflateInternal(inflater, R.layout.product_item_sku_choose_normal1, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ProductItemSkuChooseNormal1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ProductItemSkuChooseNormal1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ProductItemSkuChooseNormal1Binding>inflateInternal(inflater, R.layout.product_item_sku_choose_normal1, null, false, component);
+    }
+
+    public static ProductItemSkuChooseNormal1Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ProductItemSkuChooseNormal1Binding bind(@NonNull View view, @Nullable Object component) {
+        return (ProductItemSkuChooseNormal1Binding) bind(component, view, R.layout.product_item_sku_choose_normal1);
+    }
+}

@@ -1,0 +1,48 @@
+package com.cyvotor.dordador.model.shoppingcart.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.cyvotor.dordador.model.shoppingcart.R;
+
+public abstract class ShoppingcartDialogReplaceProductSkuBinding extends ViewDataBinding {
+    protected ShoppingcartDialogReplaceProductSkuBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ShoppingcartDialogReplaceProductSkuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ShoppingcartDialogReplaceProductSkuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ShoppingcartDialogReplaceProductSkuBinding>inflateInternal(inflater, R.layout.shoppingcart_dialog_replace_product_sku, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ShoppingcartDialogReplaceProductSkuBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ShoppingcartDialogReplaceProductSkuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ShoppingcartDialogReplaceProductSkuBinding>inflateInternal(inflater, R.layout.shoppingcart_dialog_replace_product_sku, null, false, component);
+    }
+
+    public static ShoppingcartDialogReplaceProductSkuBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ShoppingcartDialogReplaceProductSkuBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ShoppingcartDialogReplaceProductSkuBinding) bind(component, view, R.layout.shoppingcart_dialog_replace_product_sku);
+    }
+}
