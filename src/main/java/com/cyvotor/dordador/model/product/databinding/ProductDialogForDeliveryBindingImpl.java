@@ -19,23 +19,35 @@ public class ProductDialogForDeliveryBindingImpl extends ProductDialogForDeliver
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.group, 1);
+        sViewsWithIds.put(R.id.ic_close, 2);
+        sViewsWithIds.put(R.id.rv_fees, 3);
+        sViewsWithIds.put(R.id.tv_delivery_fee, 4);
+        sViewsWithIds.put(R.id.tv_seleted_address, 5);
+        sViewsWithIds.put(R.id.tv_tip, 6);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ProductDialogForDeliveryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ProductDialogForDeliveryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.Group) bindings[1]
+            , (com.cyvotor.dordador.lib.widget.base.DordadorImageView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[4]
+            , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[5]
+            , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

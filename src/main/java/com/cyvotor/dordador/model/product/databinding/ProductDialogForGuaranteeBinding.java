@@ -3,16 +3,34 @@ package com.cyvotor.dordador.model.product.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.cyvotor.dordador.lib.widget.base.DordadorImageView;
 import com.cyvotor.dordador.model.product.R;
 
 public abstract class ProductDialogForGuaranteeBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout flBackground;
+
+    @NonNull
+    public final DordadorImageView icClose;
+
+    @NonNull
+    public final RecyclerView rvList;
+
     protected ProductDialogForGuaranteeBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , FrameLayout flBackground
+            , DordadorImageView icClose
+            , RecyclerView rvList
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.flBackground = flBackground;
+        this.icClose = icClose;
+        this.rvList = rvList;
     }
 
     @NonNull

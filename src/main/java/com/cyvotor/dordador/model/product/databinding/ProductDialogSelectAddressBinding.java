@@ -7,12 +7,30 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.cyvotor.dordador.lib.widget.base.DordadorImageView;
+import com.cyvotor.dordador.lib.widget.base.DordadorTextView;
 import com.cyvotor.dordador.model.product.R;
 
 public abstract class ProductDialogSelectAddressBinding extends ViewDataBinding {
+    @NonNull
+    public final DordadorImageView ivCancel;
+
+    @NonNull
+    public final RecyclerView rvList;
+
+    @NonNull
+    public final DordadorTextView tvAddNewAddress;
+
     protected ProductDialogSelectAddressBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , DordadorImageView ivCancel
+            , RecyclerView rvList
+            , DordadorTextView tvAddNewAddress
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivCancel = ivCancel;
+        this.rvList = rvList;
+        this.tvAddNewAddress = tvAddNewAddress;
     }
 
     @NonNull

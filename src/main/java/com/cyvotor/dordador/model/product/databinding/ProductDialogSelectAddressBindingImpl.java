@@ -19,6 +19,9 @@ public class ProductDialogSelectAddressBindingImpl extends ProductDialogSelectAd
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_cancel, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
+        sViewsWithIds.put(R.id.tv_add_new_address, 3);
     }
     // views
     @NonNull
@@ -29,11 +32,14 @@ public class ProductDialogSelectAddressBindingImpl extends ProductDialogSelectAd
     // Inverse Binding Event Handlers
 
     public ProductDialogSelectAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ProductDialogSelectAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.cyvotor.dordador.lib.widget.base.DordadorImageView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -7,12 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.cyvotor.dordador.model.product.R;
 
 public abstract class ProductFlashSaleFragmentBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView rvHotProducts;
+
     protected ProductFlashSaleFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , RecyclerView rvHotProducts
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvHotProducts = rvHotProducts;
     }
 
     @NonNull

@@ -19,6 +19,7 @@ public class ProductFlashSaleFragmentBindingImpl extends ProductFlashSaleFragmen
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_hot_products, 1);
     }
     // views
     @NonNull
@@ -29,11 +30,12 @@ public class ProductFlashSaleFragmentBindingImpl extends ProductFlashSaleFragmen
     // Inverse Binding Event Handlers
 
     public ProductFlashSaleFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ProductFlashSaleFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
