@@ -7,12 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.cyvotor.dordador.lib.widget.base.DordadorTextView;
 import com.cyvotor.dordador.model.product.R;
 
 public abstract class ProductItemSkuChooseNormal1Binding extends ViewDataBinding {
+    @NonNull
+    public final DordadorTextView tvValue;
+
     protected ProductItemSkuChooseNormal1Binding(Object _bindingComponent, View _root, int _localFieldCount
+            , DordadorTextView tvValue
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvValue = tvValue;
     }
 
     @NonNull

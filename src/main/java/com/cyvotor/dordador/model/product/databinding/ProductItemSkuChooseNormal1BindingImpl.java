@@ -19,6 +19,7 @@ public class ProductItemSkuChooseNormal1BindingImpl extends ProductItemSkuChoose
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_value, 1);
     }
     // views
     @NonNull
@@ -29,11 +30,12 @@ public class ProductItemSkuChooseNormal1BindingImpl extends ProductItemSkuChoose
     // Inverse Binding Event Handlers
 
     public ProductItemSkuChooseNormal1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ProductItemSkuChooseNormal1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

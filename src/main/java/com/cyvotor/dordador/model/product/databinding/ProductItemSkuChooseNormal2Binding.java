@@ -7,12 +7,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.cyvotor.dordador.lib.widget.base.DordadorImageView;
+import com.cyvotor.dordador.lib.widget.base.DordadorTextView;
 import com.cyvotor.dordador.model.product.R;
 
 public abstract class ProductItemSkuChooseNormal2Binding extends ViewDataBinding {
+    @NonNull
+    public final DordadorImageView ivCover;
+
+    @NonNull
+    public final DordadorTextView tvValue;
+
     protected ProductItemSkuChooseNormal2Binding(Object _bindingComponent, View _root, int _localFieldCount
+            , DordadorImageView ivCover
+            , DordadorTextView tvValue
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivCover = ivCover;
+        this.tvValue = tvValue;
     }
 
     @NonNull

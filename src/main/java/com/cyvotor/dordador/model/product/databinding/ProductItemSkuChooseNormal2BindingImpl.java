@@ -19,6 +19,8 @@ public class ProductItemSkuChooseNormal2BindingImpl extends ProductItemSkuChoose
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_cover, 1);
+        sViewsWithIds.put(R.id.tv_value, 2);
     }
     // views
     @NonNull
@@ -29,11 +31,13 @@ public class ProductItemSkuChooseNormal2BindingImpl extends ProductItemSkuChoose
     // Inverse Binding Event Handlers
 
     public ProductItemSkuChooseNormal2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ProductItemSkuChooseNormal2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.cyvotor.dordador.lib.widget.base.DordadorImageView) bindings[1]
+            , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -112,7 +112,7 @@ class ProductActivity : DordadorMVVMActivity<ProductActivityProductBinding, Prod
 
         viewModel.postageOptionLiveData.observe(this, Observer { setPostageOption(it) })
 
-        viewModel.isNewUser().observe(this, Observer { onIsNewUserGet(it) })
+        viewModel.isNewUser.observe(this, Observer { onIsNewUserGet(it) })
 
         viewModel.drawCouponSuccessId.observe(this, Observer { drawCouponSuccess(it) })
 
