@@ -7,12 +7,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.cyvotor.dordador.lib.widget.base.DordadorTextView;
 import com.cyvotor.dordador.model.mine.R;
 
 public abstract class MineLayoutWithdrawSuccessBinding extends ViewDataBinding {
+    @NonNull
+    public final DordadorTextView tvBack;
+
+    @NonNull
+    public final DordadorTextView tvOpenNotice;
+
     protected MineLayoutWithdrawSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , DordadorTextView tvBack
+            , DordadorTextView tvOpenNotice
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvBack = tvBack;
+        this.tvOpenNotice = tvOpenNotice;
     }
 
     @NonNull

@@ -19,6 +19,8 @@ public class MineLayoutWithdrawSuccessBindingImpl extends MineLayoutWithdrawSucc
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_back, 1);
+        sViewsWithIds.put(R.id.tv_open_notice, 2);
     }
     // views
     @NonNull
@@ -29,11 +31,13 @@ public class MineLayoutWithdrawSuccessBindingImpl extends MineLayoutWithdrawSucc
     // Inverse Binding Event Handlers
 
     public MineLayoutWithdrawSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private MineLayoutWithdrawSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[1]
+            , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

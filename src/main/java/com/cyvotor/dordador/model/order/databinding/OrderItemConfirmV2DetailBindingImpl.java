@@ -19,7 +19,10 @@ public class OrderItemConfirmV2DetailBindingImpl extends OrderItemConfirmV2Detai
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rv_list, 1);
+        sViewsWithIds.put(R.id.ll_rate, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
+        sViewsWithIds.put(R.id.tv_integral, 3);
+        sViewsWithIds.put(R.id.tv_price, 4);
     }
     // views
     @NonNull
@@ -30,12 +33,15 @@ public class OrderItemConfirmV2DetailBindingImpl extends OrderItemConfirmV2Detai
     // Inverse Binding Event Handlers
 
     public OrderItemConfirmV2DetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private OrderItemConfirmV2DetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.LinearLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[3]
+            , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
