@@ -7,12 +7,39 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.cyvotor.dordador.lib.widget.base.DordadorImageView;
+import com.cyvotor.dordador.lib.widget.base.DordadorTextView;
 import com.cyvotor.dordador.model.product.R;
 
 public abstract class ProductItemSimilarRecommendBinding extends ViewDataBinding {
+    @NonNull
+    public final DordadorImageView ivCover;
+
+    @NonNull
+    public final DordadorTextView tvCurrency;
+
+    @NonNull
+    public final DordadorTextView tvDiscount;
+
+    @NonNull
+    public final DordadorTextView tvName;
+
+    @NonNull
+    public final DordadorTextView tvPrice;
+
     protected ProductItemSimilarRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , DordadorImageView ivCover
+            , DordadorTextView tvCurrency
+            , DordadorTextView tvDiscount
+            , DordadorTextView tvName
+            , DordadorTextView tvPrice
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivCover = ivCover;
+        this.tvCurrency = tvCurrency;
+        this.tvDiscount = tvDiscount;
+        this.tvName = tvName;
+        this.tvPrice = tvPrice;
     }
 
     @NonNull

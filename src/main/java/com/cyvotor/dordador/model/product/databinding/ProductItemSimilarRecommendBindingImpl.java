@@ -19,6 +19,11 @@ public class ProductItemSimilarRecommendBindingImpl extends ProductItemSimilarRe
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_cover, 1);
+        sViewsWithIds.put(R.id.tv_currency, 2);
+        sViewsWithIds.put(R.id.tv_discount, 3);
+        sViewsWithIds.put(R.id._tv_name, 4);
+        sViewsWithIds.put(R.id.tv_price, 5);
     }
     // views
     @NonNull
@@ -29,11 +34,16 @@ public class ProductItemSimilarRecommendBindingImpl extends ProductItemSimilarRe
     // Inverse Binding Event Handlers
 
     public ProductItemSimilarRecommendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ProductItemSimilarRecommendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.cyvotor.dordador.lib.widget.base.DordadorImageView) bindings[1]
+            , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[2]
+            , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[3]
+            , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[4]
+            , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

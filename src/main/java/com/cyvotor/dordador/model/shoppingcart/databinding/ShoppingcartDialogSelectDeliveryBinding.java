@@ -8,16 +8,22 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.cyvotor.dordador.lib.widget.base.DordadorImageView;
 import com.cyvotor.dordador.model.shoppingcart.R;
 
 public abstract class ShoppingcartDialogSelectDeliveryBinding extends ViewDataBinding {
     @NonNull
+    public final DordadorImageView ivCancel;
+
+    @NonNull
     public final RecyclerView rvList;
 
     protected ShoppingcartDialogSelectDeliveryBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , DordadorImageView ivCancel
             , RecyclerView rvList
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivCancel = ivCancel;
         this.rvList = rvList;
     }
 

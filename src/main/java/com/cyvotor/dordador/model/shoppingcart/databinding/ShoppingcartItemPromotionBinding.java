@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.cyvotor.dordador.lib.widget.base.DordadorImageView;
 import com.cyvotor.dordador.lib.widget.base.DordadorTextView;
 import com.cyvotor.dordador.model.shoppingcart.R;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 public abstract class ShoppingcartItemPromotionBinding extends ViewDataBinding {
     @NonNull
@@ -32,7 +32,7 @@ public abstract class ShoppingcartItemPromotionBinding extends ViewDataBinding {
     public final RelativeLayout rlTitle;
 
     @NonNull
-    public final RecyclerView rvList;
+    public final SwipeRecyclerView rvList;
 
     @NonNull
     public final DordadorTextView tvAmount;
@@ -46,7 +46,7 @@ public abstract class ShoppingcartItemPromotionBinding extends ViewDataBinding {
             , DordadorImageView ivPromoteProduct2
             , LinearLayout llMore
             , RelativeLayout rlTitle
-            , RecyclerView rvList
+            , SwipeRecyclerView rvList
             , DordadorTextView tvAmount
             , DordadorTextView tvLabel
     ) {

@@ -47,7 +47,7 @@ public class ShoppingcartItemPromotionBindingImpl extends ShoppingcartItemPromot
             , (com.cyvotor.dordador.lib.widget.base.DordadorImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.RelativeLayout) bindings[5]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (com.yanzhenjie.recyclerview.SwipeRecyclerView) bindings[6]
             , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[7]
             , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[8]
             );

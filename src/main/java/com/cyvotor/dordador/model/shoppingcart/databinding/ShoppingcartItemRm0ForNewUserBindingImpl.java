@@ -19,6 +19,12 @@ public class ShoppingcartItemRm0ForNewUserBindingImpl extends ShoppingcartItemRm
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_add_cart, 1);
+        sViewsWithIds.put(R.id.iv_cover, 2);
+        sViewsWithIds.put(R.id.tv_currency, 3);
+        sViewsWithIds.put(R.id.tv_discount, 4);
+        sViewsWithIds.put(R.id._tv_name, 5);
+        sViewsWithIds.put(R.id.tv_price, 6);
     }
     // views
     @NonNull
@@ -29,11 +35,17 @@ public class ShoppingcartItemRm0ForNewUserBindingImpl extends ShoppingcartItemRm
     // Inverse Binding Event Handlers
 
     public ShoppingcartItemRm0ForNewUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ShoppingcartItemRm0ForNewUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.cyvotor.dordador.lib.widget.base.DordadorImageView) bindings[1]
+            , (com.cyvotor.dordador.lib.widget.base.DordadorImageView) bindings[2]
+            , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[3]
+            , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[4]
+            , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[5]
+            , (com.cyvotor.dordador.lib.widget.base.DordadorTextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
