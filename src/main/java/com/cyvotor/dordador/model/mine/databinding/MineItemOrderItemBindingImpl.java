@@ -20,7 +20,7 @@ public class MineItemOrderItemBindingImpl extends MineItemOrderItemBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_icon, 1);
-        sViewsWithIds.put(R.id._tv_name, 2);
+        sViewsWithIds.put(R.id.tv_name, 2);
         sViewsWithIds.put(R.id.tv_unread_count, 3);
     }
     // views

@@ -28,7 +28,7 @@ public class MineUserItemHeaderBindingImpl extends MineUserItemHeaderBinding {
         sViewsWithIds.put(R.id.iv_setting_hint, 7);
         sViewsWithIds.put(R.id.iv_share, 8);
         sViewsWithIds.put(R.id.ll_invite, 9);
-        sViewsWithIds.put(R.id._tv_name, 10);
+        sViewsWithIds.put(R.id.tv_name, 10);
         sViewsWithIds.put(R.id.tv_share, 11);
         sViewsWithIds.put(R.id.tv_signin, 12);
     }

@@ -23,7 +23,7 @@ public class OrderItemChooseProductBindingImpl extends OrderItemChooseProductBin
         sViewsWithIds.put(R.id.iv_selected, 2);
         sViewsWithIds.put(R.id.tv_count, 3);
         sViewsWithIds.put(R.id.tv_giveaway_label, 4);
-        sViewsWithIds.put(R.id._tv_name, 5);
+        sViewsWithIds.put(R.id.tv_name, 5);
         sViewsWithIds.put(R.id.tv_remark, 6);
     }
     // views

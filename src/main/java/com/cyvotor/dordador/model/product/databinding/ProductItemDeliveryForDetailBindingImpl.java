@@ -22,7 +22,7 @@ public class ProductItemDeliveryForDetailBindingImpl extends ProductItemDelivery
         sViewsWithIds.put(R.id.iv_free_delivery, 1);
         sViewsWithIds.put(R.id.tv_address, 2);
         sViewsWithIds.put(R.id.tv_delivery_label, 3);
-        sViewsWithIds.put(R.id._tv_desc, 4);
+        sViewsWithIds.put(R.id.tv_desc, 4);
     }
     // views
     @NonNull

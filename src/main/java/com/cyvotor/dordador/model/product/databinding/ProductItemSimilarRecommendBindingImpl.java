@@ -22,7 +22,7 @@ public class ProductItemSimilarRecommendBindingImpl extends ProductItemSimilarRe
         sViewsWithIds.put(R.id.iv_cover, 1);
         sViewsWithIds.put(R.id.tv_currency, 2);
         sViewsWithIds.put(R.id.tv_discount, 3);
-        sViewsWithIds.put(R.id._tv_name, 4);
+        sViewsWithIds.put(R.id.tv_name, 4);
         sViewsWithIds.put(R.id.tv_price, 5);
     }
     // views

@@ -22,7 +22,7 @@ public class ShoppingcartDialogSelectDeliveryItemBindingImpl extends Shoppingcar
         sViewsWithIds.put(R.id.iv_ship_img, 1);
         sViewsWithIds.put(R.id.ll_content, 2);
         sViewsWithIds.put(R.id.tv_content, 3);
-        sViewsWithIds.put(R.id._tv_name, 4);
+        sViewsWithIds.put(R.id.tv_name, 4);
         sViewsWithIds.put(R.id.tv_price, 5);
     }
     // views

@@ -26,7 +26,7 @@ public class ShoppingcartItemRecommendItemBindingImpl extends ShoppingcartItemRe
         sViewsWithIds.put(R.id.rv_logos, 5);
         sViewsWithIds.put(R.id.rv_promotions, 6);
         sViewsWithIds.put(R.id.tv_currency, 7);
-        sViewsWithIds.put(R.id._tv_name, 8);
+        sViewsWithIds.put(R.id.tv_name, 8);
         sViewsWithIds.put(R.id.tv_off, 9);
         sViewsWithIds.put(R.id.tv_point, 10);
         sViewsWithIds.put(R.id.tv_price, 11);

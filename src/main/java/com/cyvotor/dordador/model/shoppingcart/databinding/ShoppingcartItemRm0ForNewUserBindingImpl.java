@@ -23,7 +23,7 @@ public class ShoppingcartItemRm0ForNewUserBindingImpl extends ShoppingcartItemRm
         sViewsWithIds.put(R.id.iv_cover, 2);
         sViewsWithIds.put(R.id.tv_currency, 3);
         sViewsWithIds.put(R.id.tv_discount, 4);
-        sViewsWithIds.put(R.id._tv_name, 5);
+        sViewsWithIds.put(R.id.tv_name, 5);
         sViewsWithIds.put(R.id.tv_price, 6);
     }
     // views
