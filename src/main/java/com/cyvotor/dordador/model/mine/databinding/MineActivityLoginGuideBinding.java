@@ -66,7 +66,7 @@ public abstract class MineActivityLoginGuideBinding extends ViewDataBinding {
     */
     @Deprecated
     public static MineActivityLoginGuideBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<MineActivityLoginGuideBinding>bind(component, view, R.layout.mine_activity_login_guide);
+        return (MineActivityLoginGuideBinding) bind(component, view, R.layout.mine_activity_login_guide);
     }
     /**
     * This method receives DataBindingComponent instance as type Object instead of 

@@ -201,7 +201,7 @@ public abstract class MineActivityMyIncomeBinding extends ViewDataBinding {
     */
     @Deprecated
     public static MineActivityMyIncomeBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<MineActivityMyIncomeBinding>bind(component, view, R.layout.mine_activity_my_income);
+        return (MineActivityMyIncomeBinding) bind(component, view, R.layout.mine_activity_my_income);
     }
     /**
     * This method receives DataBindingComponent instance as type Object instead of 

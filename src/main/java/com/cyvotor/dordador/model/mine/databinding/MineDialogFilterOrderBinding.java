@@ -147,7 +147,7 @@ public abstract class MineDialogFilterOrderBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of mine_dialog_filter_order, or this binding cannot be matched to
     // it.
-    return ViewDataBinding.<MineDialogFilterOrderBinding>bind(component, view, R.layout.mine_dialog_filter_order);
+    return (MineDialogFilterOrderBinding) bind(component, view, R.layout.mine_dialog_filter_order);
   }
 
   @Deprecated

@@ -62,7 +62,7 @@ public abstract class MineDialogInvalidationAlertBinding extends ViewDataBinding
   public static MineDialogInvalidationAlertBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view has to be the root of mine_dialog_invalidation_alert.
-    return ViewDataBinding.<MineDialogInvalidationAlertBinding>bind(component, view, R.layout.mine_dialog_invalidation_alert);
+    return (MineDialogInvalidationAlertBinding) bind(component, view, R.layout.mine_dialog_invalidation_alert);
   }
 
   @Deprecated

@@ -100,7 +100,7 @@ public abstract class MineFragmentMineBinding extends ViewDataBinding {
   public static MineFragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of mine_fragment_mine. The included layouts are then bound along
     // with it.
-    return ViewDataBinding.<MineFragmentMineBinding>bind(component, view, R.layout.mine_fragment_mine);
+    return (MineFragmentMineBinding) bind(component, view, R.layout.mine_fragment_mine);
   }
 
   @Deprecated

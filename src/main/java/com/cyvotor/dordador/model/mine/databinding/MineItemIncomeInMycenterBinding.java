@@ -46,7 +46,7 @@ public abstract class MineItemIncomeInMycenterBinding extends ViewDataBinding {
   @Deprecated
   public static MineItemIncomeInMycenterBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return bind(component, view, com.cyvotor.dordador.model.mine.R.layout.mine_item_income_in_mycenter);
+    return (MineItemIncomeInMycenterBinding) bind(component, view, com.cyvotor.dordador.model.mine.R.layout.mine_item_income_in_mycenter);
   }
 
   @NonNull

@@ -40,7 +40,7 @@ public abstract class MineItemIncomeItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static MineItemIncomeItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, com.cyvotor.dordador.model.mine.R.layout.mine_item_income_item);
+    return (MineItemIncomeItemBinding) bind(component, view, com.cyvotor.dordador.model.mine.R.layout.mine_item_income_item);
   }
 
   @NonNull

@@ -37,7 +37,7 @@ public abstract class MineItemMineToolBinding extends ViewDataBinding {
 
   @Deprecated
   public static MineItemMineToolBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, com.cyvotor.dordador.model.mine.R.layout.mine_item_mine_tool);
+    return (MineItemMineToolBinding) bind(component, view, com.cyvotor.dordador.model.mine.R.layout.mine_item_mine_tool);
   }
 
   @NonNull

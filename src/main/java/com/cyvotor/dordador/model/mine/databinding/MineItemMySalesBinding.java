@@ -77,7 +77,7 @@ public abstract class MineItemMySalesBinding extends ViewDataBinding {
 
   @Deprecated
   public static MineItemMySalesBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, com.cyvotor.dordador.model.mine.R.layout.mine_item_my_sales);
+    return (MineItemMySalesBinding) bind(component, view, com.cyvotor.dordador.model.mine.R.layout.mine_item_my_sales);
   }
 
   @NonNull
