@@ -770,7 +770,7 @@ public class ShoppingCartFragment extends DordadorMVVMFragment<ShoppingcartFragm
             if (pageIndex == 1 && recommendCartForYouResp.recommend_product_info.size() > 0) {
                 mMultiDataBindingAdapter.addData(new RecommendHeaderBean());
             }
-            List<ShoppingCartBean> recommendBeans = new ArrayList<>();
+            ArrayList<ShoppingCartBean> recommendBeans = new ArrayList<>();
             for (RecommendProductInfo productInfo : recommendCartForYouResp.recommend_product_info) {
                 recommendBeans.add(new RecommendBean(productInfo));
             }
