@@ -264,10 +264,10 @@ class DetailDataHandler(
 
                 // Flips the collapsed state and rebinds only this row, which updates list
                 // visibility and the arrow.
-                holder.setGlobalClick {
+                holder.setGlobalClick(Runnable {
                     data.isHide = !data.isHide
                     notifyItemChanged(position)
-                }
+                })
             }
         }
 

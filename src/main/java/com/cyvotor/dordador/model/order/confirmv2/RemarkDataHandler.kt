@@ -28,9 +28,9 @@ class RemarkDataHandler(
         binding.tvNotes.text = data.note ?: ""
         // After detach the view is null and the click does nothing; position is the value captured
         // at bind time.
-        holder.setGlobalClick {
+        holder.setGlobalClick(Runnable {
             view?.editNote(data,position)
-        }
+        })
     }
 
     override fun isMineType(data: Serializable, position: Int): Boolean {

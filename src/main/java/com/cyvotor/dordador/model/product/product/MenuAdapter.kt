@@ -35,12 +35,12 @@ class MenuAdapter(var view: ProductView?, val data: List<MenuBean>,
                     binding.tvContent.text = it[data.key]
                 }
             })
-            holder.setGlobalClick {
+            holder.setGlobalClick(Runnable {
                 // The popup closes even when no view is attached; the view then gets the adapter
                 // position.
                 popupWindow?.dismiss()
                 view?.onMenuClick(position)
-            }
+            })
         }
     }
 

@@ -21,7 +21,7 @@ class SkuChoosePresenter : DordadorMVVMPresenter<SkuChooseView>() {
     }
 
     fun handlerProductData(skuMap: LinkedHashMap<String, String>, productInfo: ProductDetailInfo) {
-        val skuData = arrayListOf<Any>()
+        val skuData = arrayListOf<java.io.Serializable>()
         val vm = ViewModelProvider(view).get(SkuChooseViewModel::class.java)
         var selectSkuInfo: SkuInfo? = vm.skuLiveData.value
         productInfo.sku_base.props.forEach {
@@ -111,6 +111,7 @@ class SkuChoosePresenter : DordadorMVVMPresenter<SkuChooseView>() {
                         }
                     }
                 }
+                else -> {}
             }
             if (properties.isNotEmpty()) {
                 var skuInfo: SkuInfo? = null

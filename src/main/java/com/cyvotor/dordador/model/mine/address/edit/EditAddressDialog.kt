@@ -219,7 +219,7 @@ class EditAddressDialog : DordadorMVVMFragmentDialog<MineDialogEditAddressBindin
             mBind.tvTitle.translation("AccountPage_editAddress")
             presenter.getAddressById(addressId!!)
         } else { // 新增地址
-            CM.call(CLanguage::class.java, object : CCall<CLanguage>() {
+            CM.call(CLanguage::class.java, object : CCall<CLanguage> {
                 override fun call(service: CLanguage) {
                     countryCode = service.currentCountryCode
                     countryName = service.currentCountry

@@ -67,7 +67,7 @@ class CategoryFragment : DordadorMVVMFragment<ProductFragmentCategoryBinding, Ca
         // Groups are appended after any banner. They are copied into a Serializable list to match
         // the adapter's element type.
         categoryInfo.category_group?.run {
-            val data: MutableList<Serializable> = mutableListOf()
+            val data: ArrayList<Serializable> = arrayListOf()
             data.addAll(this)
             mAdapter.addList(data)
             mAdapter.notifyDataSetChanged()

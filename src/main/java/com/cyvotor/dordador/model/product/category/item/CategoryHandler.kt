@@ -66,7 +66,7 @@ class CategoryHandler(val frontCategory: FrontCategory) : MultiDataBindingAdapte
             GlideUtils.loadRoundImage(data.cover, 2, binding.ivImage)
             // Logs the click, then opens category details with the parent id, the second-level id
             // and the parent name as title.
-            holder.setGlobalClick {
+            holder.setGlobalClick(Runnable {
                 sLog("category_secondClass_click", spm, "secondClassID", data.cate_id)
                 CM.begin()
                     .model("CApp")
@@ -76,7 +76,7 @@ class CategoryHandler(val frontCategory: FrontCategory) : MultiDataBindingAdapte
                     .addParam("category_second_id", data.cate_id)
                     .addParam("title", data.p_name)
                     .navigation()
-            }
+            })
         }
 
     }
