@@ -23,7 +23,7 @@ import com.cyvotor.dordador.vp.BundleKeys;
 import com.cyvotor.dordador.vp.h5.WebActivity;
 import com.cyvotor.dordador.vp.home.promote.PromoteFragment;
 import com.dordador.selrilin.proto.core.appversion.AppVersionInfo;
-import com.prinetor.tools.SpUtils;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 import com.timmy.tdialog.TDialog;
 
 import org.junit.Test;

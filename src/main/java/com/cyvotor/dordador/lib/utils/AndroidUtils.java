@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -97,25 +98,25 @@ public final class AndroidUtils {
         start(new Intent(Intent.ACTION_VIEW, Uri.parse("whatsapp://send?phone=" + digits)));
     }
 
-    public static void originalShareText(Activity activity, String text, int requestCode) {
+    public static void originalShareText(Fragment fragment, String text, int requestCode) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, text);
-        activity.startActivityForResult(Intent.createChooser(intent, null), requestCode);
+        fragment.startActivityForResult(Intent.createChooser(intent, null), requestCode);
     }
 
-    public static void originalShareImage(Activity activity, List<File> files, int requestCode) {
-        shareFiles(activity, files, "image/*", requestCode);
+    public static void originalShareImage(Fragment fragment, List<File> files, int requestCode) {
+        shareFiles(fragment, files, "image/*", requestCode);
     }
 
-    public static void originalShareVideo(Activity activity, List<File> files, int requestCode) {
-        shareFiles(activity, files, "video/*", requestCode);
+    public static void originalShareVideo(Fragment fragment, List<File> files, int requestCode) {
+        shareFiles(fragment, files, "video/*", requestCode);
     }
 
-    private static void shareFiles(Activity activity, List<File> files, String type, int requestCode) {
+    private static void shareFiles(Fragment fragment, List<File> files, String type, int requestCode) {
         ArrayList<Uri> uris = new ArrayList<>();
         for (File file : files) {
-            uris.add(FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileProvider", file));
+            uris.add(FileProvider.getUriForFile(fragment.requireContext(), fragment.requireContext().getPackageName() + ".fileProvider", file));
         }
         Intent intent = new Intent(uris.size() == 1 ? Intent.ACTION_SEND : Intent.ACTION_SEND_MULTIPLE);
         intent.setType(type);
@@ -125,7 +126,7 @@ public final class AndroidUtils {
             intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
         }
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        activity.startActivityForResult(Intent.createChooser(intent, null), requestCode);
+        fragment.startActivityForResult(Intent.createChooser(intent, null), requestCode);
     }
 
     private static void start(Intent intent) {

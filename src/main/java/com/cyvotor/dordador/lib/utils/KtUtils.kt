@@ -6,6 +6,9 @@ fun Int.dp(): Int {
     return DPUtils.dp2px(this)
 }
 
+@JvmName("dpOf")
+fun dp(value: Int): Int = value.dp()
+
 fun View.setClick(callback: Runnable) {
     ClickUtil.setClick(this, callback)
 }

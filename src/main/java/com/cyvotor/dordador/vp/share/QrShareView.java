@@ -8,10 +8,14 @@ public interface QrShareView extends BaseMvpView<ProductInfo> {
     /**
      * Called only after a successful ViewProduct request.
      */
-    void getProductSuccess(ProductDetailInfo bean);
+    default void getProductSuccess(ProductDetailInfo bean) {
+        QrShareViewDefaults.$default$getProductSuccess(this, bean);
+    }
 
     /**
      * The value passed in is the service's shortKey.
      */
-    void getShortUrl(String url);
+    default void getShortUrl(String url) {
+        QrShareViewDefaults.$default$getShortUrl(this, url);
+    }
 }

@@ -59,6 +59,12 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
+    public ViewHolder setText(int viewId, CharSequence text, TextView.BufferType type) {
+        TextView tv = getView(viewId);
+        tv.setText(text, type);
+        return this;
+    }
+
     public ViewHolder setTextColor(int viewId, int textColor) {
         TextView view = getView(viewId);
         view.setTextColor(textColor);

@@ -63,7 +63,7 @@ class VirtualRechargeViewModel: ViewModel() {
 
     private class MyFactory: ViewModelProvider.Factory {
         var model = VirtualRechargeViewModel()
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return model as T
         }
     }

@@ -36,7 +36,7 @@ class ShareDialog : DordadorMVVMFragmentDialog<SdkDialogShareBinding, ShareView,
         this.callback = CCM.findCallback(this)
         // A bad cast or read error leaves actionArray null, which is still passed to actionSort.
         val actionArray = try {
-            arguments?.getSerializable("params_share_action_sort_array") as? List<String>
+            arguments?.getSerializable("params_share_action_sort_array") as? List<CSdk.Channel>
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -56,13 +56,13 @@ class ShareDialog : DordadorMVVMFragmentDialog<SdkDialogShareBinding, ShareView,
         val toolsAdapter2 = ToolsAdapter2(shareInfo)
         toolsAdapter1.registerObserver(this)
         toolsAdapter2.registerObserver(this)
-        toolsAdapter1.setCallback(object : SingleParameter<CSdk.Channel> {
+        toolsAdapter1.callback = (object : SingleParameter<CSdk.Channel> {
             override fun call(channel: CSdk.Channel) {
                 callShare(channel)
             }
 
         })
-        toolsAdapter2.setCallback(object : SingleParameter<Int> {
+        toolsAdapter2.callback = (object : SingleParameter<Int> {
             override fun call(type: Int) {
                 callOtherShare(type)
             }

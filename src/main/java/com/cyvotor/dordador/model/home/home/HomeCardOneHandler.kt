@@ -22,10 +22,10 @@ class HomeCardOneHandler :
         val component = data.componentList[0]
         GlideUtils.loadRoundImageFitCenter(component.icon, 10, binding.ivImage)
         // The click is logged before the jump, using the same spm and the component's id.
-        holder.setGlobalClick {
+        holder.setGlobalClick(Runnable {
             sLog("index_advertisingArea1_click", spm, "yaofenID", component.componentId.toString())
             JumpHandler.jump(spm, component.openType, component.url)
-        }
+        })
 
     }
 

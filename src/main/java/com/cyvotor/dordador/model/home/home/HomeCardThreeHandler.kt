@@ -67,14 +67,14 @@ class HomeCardThreeHandler :
             position: Int
         ) {
             GlideUtils.loadRoundImageFixXy(data.icon, 5, binding.ivCover)
-            holder.setGlobalClick {
+            holder.setGlobalClick(Runnable {
                 // Statistics logging goes through CM.call rather than MCHelper, because this
                 // adapter does not implement MCHelper.
                 CM.call(CStatistics::class.java) {
                     it.log("index_cardArea1_click", spm, "cardId", data.componentId.toString())
                 }
                 JumpHandler.jump(spm, data.openType, data.url)
-            }
+            })
         }
     }
 }

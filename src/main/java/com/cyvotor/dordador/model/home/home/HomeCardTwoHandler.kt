@@ -65,7 +65,7 @@ class HomeCardTwoHandler :
             position: Int
         ) {
             GlideUtils.loadRoundImageFixXy(data.icon, 5, binding.ivCover)
-            holder.setGlobalClick {
+            holder.setGlobalClick(Runnable {
                 sLog(
                     "index_cardArea1_click",
                     spm,
@@ -73,7 +73,7 @@ class HomeCardTwoHandler :
                     data.componentId.toString()
                 )
                 JumpHandler.jump(spm, data.openType, data.url)
-            }
+            })
         }
     }
 }

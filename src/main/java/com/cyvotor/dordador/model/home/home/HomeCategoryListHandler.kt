@@ -82,7 +82,7 @@ class HomeCategoryListHandler : MultiDataBindingAdapter.DataHandler<ModelDetail,
             binding.tvName.text = data.name
             // Each click logs the category id, then opens the category list with the same id and
             // spm.
-            holder.setGlobalClick {
+            holder.setGlobalClick(Runnable {
                 CM.call(CStatistics::class.java, object : CCall<CStatistics> {
                     override fun call(service: CStatistics) {
                         service.log("index_category_click", spm, "categoryID", data.cate_id)
@@ -94,7 +94,7 @@ class HomeCategoryListHandler : MultiDataBindingAdapter.DataHandler<ModelDetail,
                     .addParam("category_id", data.cate_id)
                     .spm(spm)
                     .navigation()
-            }
+            })
         }
     }
 }

@@ -75,7 +75,7 @@ class HomeFeatureHandler : MultiDataBindingAdapter.DataHandler<ModelDetail, Home
         ) {
             GlideUtils.loadImage(data.icon, binding.ivIcon)
             binding.tvName.text = data.name
-            holder.setGlobalClick {
+            holder.setGlobalClick(Runnable {
                 CM.call(CStatistics::class.java, object : CCall<CStatistics> {
                     override fun call(service: CStatistics) {
                         service.log("index_ribbon_click", spm, "ribbonID", data.componentId.toString())
@@ -86,7 +86,7 @@ class HomeFeatureHandler : MultiDataBindingAdapter.DataHandler<ModelDetail, Home
                 val openType = data.openType
                 val url = data.url
                 JumpHandler.jump(spm, openType, url)
-            }
+            })
         }
     }
 }

@@ -65,14 +65,14 @@ class HomeGroupShopHandler : MultiDataBindingAdapter.DataHandler<ModelDetail, Ho
         }
 
         // 整體區段點擊事件
-        holder.setGlobalClick {
+        holder.setGlobalClick(Runnable {
             // The whole section and each product send the same log event and open the same section
             // url.
             sLog("index_groupBuy_click", spm)
             CM.call(CApp::class.java) {
                 it.openWeb(spm, resp.url)
             }
-        }
+        })
     }
 
     override fun isMineType(data: ModelDetail, position: Int): Boolean {
@@ -106,13 +106,13 @@ class HomeGroupShopHandler : MultiDataBindingAdapter.DataHandler<ModelDetail, Ho
             // 圖片
             GlideUtils.loadRoundImage(data.product_img, 5, binding.ivCover)
 
-            holder.setGlobalClick {
+            holder.setGlobalClick(Runnable {
                 sLog("index_groupBuy_click", spm)
                 CM.call(CApp::class.java) {
                     // url is read when the click happens, so it follows the most recent bind.
                     it.openWeb(spm, url)
                 }
-            }
+            })
         }
     }
 

@@ -229,16 +229,16 @@ class WithdrawActivity : DordadorMVVMActivity<MineActivityWithdrawBinding, Withd
         // This may later be overwritten with "RM" once the account response arrives.
         mBind.tvMoney.setText(getUserCurrency())
         mViewModel.userAccount.observe(this, Observer {
-            getUserAccountSuccess(it)
+            getUserAccountSuccess(it!!)
         })
         mViewModel.userBankList.observe(this, Observer {
-            getUserBankListSuccess(it)
+            getUserBankListSuccess(it!!)
         })
         mViewModel.withdrawResult.observe(this, Observer {
-            withdrawSuccess(it)
+            withdrawSuccess(it!!)
         })
         mViewModel.withdrawCode.observe(this, Observer {
-            withdrawError(it)
+            withdrawError(it!!)
         })
 
         initViewClick()//初始化点击事件

@@ -88,7 +88,7 @@ class ConfirmActivity : DordadorDataBindingActivity<OrderActivityConfirmBinding,
 
     override fun initialization() {
         mVirtualRechargeViewModel = VirtualRechargeViewModel.get(this)
-        submit = mVirtualRechargeViewModel?.submitData!!
+        submit = mVirtualRechargeViewModel?.getSubmitData()!!
 
         mBind.tvSymbol.text = lGetCountryMoney()
 

@@ -8,7 +8,7 @@ import com.cyvotor.dordador.app.beans.network.SubmitOrderResp
 import com.cyvotor.dordador.lib.network.core.body.ApiJsonResp
 import com.cyvotor.dordador.model.core.DordadorView
 
-interface ConfirmView : DordadorView<Void> {
+interface ConfirmView : DordadorView<Void?> {
     fun onConfirmOrderCompile(response: ConfirmOrderResp)
 
     /**

@@ -197,62 +197,62 @@ class ProductAdapter extends DordadorDataBindingAdapter<CartInfo.ItemInfo, Shopp
 
     @Override
     public String getCurrentCurrency() {
-        return MCHelperDefaults.$default$getCurrentCurrency(this);
+        return MCHelperDefaults.getCurrentCurrency(this);
     }
 
     @Override
     public boolean isLogin() {
-        return MCHelperDefaults.$default$isLogin(this);
+        return MCHelperDefaults.isLogin(this);
     }
 
     @Override
     public String lGetUserCountryMoney() {
-        return MCHelperDefaults.$default$lGetUserCountryMoney(this);
+        return MCHelperDefaults.lGetUserCountryMoney(this);
     }
 
     @Override
     public String lGetCountryMoney() {
-        return MCHelperDefaults.$default$lGetCountryMoney(this);
+        return MCHelperDefaults.lGetCountryMoney(this);
     }
 
     @Override
     public String getUserCurrency() {
-        return MCHelperDefaults.$default$getUserCurrency(this);
+        return MCHelperDefaults.getUserCurrency(this);
     }
 
     @Override
     public String lGetCurrentLanguage() {
-        return MCHelperDefaults.$default$lGetCurrentLanguage(this);
+        return MCHelperDefaults.lGetCurrentLanguage(this);
     }
 
     @Override
     public String lGetCurrentCountryCode() {
-        return MCHelperDefaults.$default$lGetCurrentCountryCode(this);
+        return MCHelperDefaults.lGetCurrentCountryCode(this);
     }
 
     @Override
     public UserInfoBean findUserInfo() {
-        return MCHelperDefaults.$default$findUserInfo(this);
+        return MCHelperDefaults.findUserInfo(this);
     }
 
     @Override
     public String lGet(String name) {
-        return MCHelperDefaults.$default$lGet(this, name);
+        return MCHelperDefaults.lGet(this, name);
     }
 
     @Override
     public void sLog(String key, String valueName, String... value) {
-        MCHelperDefaults.$default$sLog(this, key, valueName, value);
+        MCHelperDefaults.sLog(this, key, valueName, value);
     }
 
     @Override
     public String lReplace(String key, String value) {
-        return MCHelperDefaults.$default$lReplace(this, key, value);
+        return MCHelperDefaults.lReplace(this, key, value);
     }
 
     @Override
     public String lFormat(String key, String... args) {
-        return MCHelperDefaults.$default$lFormat(this, key, args);
+        return MCHelperDefaults.lFormat(this, key, args);
     }
 
     public ProductAdapter(ShoppingCartView view) {

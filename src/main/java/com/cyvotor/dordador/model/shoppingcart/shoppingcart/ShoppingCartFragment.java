@@ -314,6 +314,11 @@ public class ShoppingCartFragment extends DordadorMVVMFragment<ShoppingcartFragm
     }
 
     @Override
+    public void confirmOrder() {
+        getPresenter().confirmOrder(cartList, mAddress.address);
+    }
+
+    @Override
     public void alertToAddAddress() {
         new TDialog.Builder(getParentFragmentManager())
                 .setLayoutRes(R.layout.shoppingcart_dialog_to_add_address)
@@ -649,6 +654,11 @@ public class ShoppingCartFragment extends DordadorMVVMFragment<ShoppingcartFragm
         ids.add(itemInfo.getCartItemId());
 
         getPresenter().deleteCartItem(ids, groupInfo, () -> removeItemFromGroup(groupInfo, itemInfo, shoppingCartBean), onSuccess);
+    }
+
+    @Override
+    public void showSelectDeliveryDialog() {
+        new SelectDeliveryDialog(this, getContext(), getParentFragmentManager(), postageList);
     }
 
     @Override

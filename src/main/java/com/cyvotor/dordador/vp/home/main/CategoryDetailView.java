@@ -11,7 +11,9 @@ import java.util.List;
  * 分类详情界面，其实就是商品界面
  */
 public interface CategoryDetailView extends BaseMvpView<ListProductInfo> {
-    void getCategoryListSuccess(List<FrontCategory> frontCategoryList);
+    default void getCategoryListSuccess(List<FrontCategory> frontCategoryList) {
+        CategoryDetailViewKt.getCategoryListSuccess(this, frontCategoryList);
+    }
 
     /**
      * Default no-ops, so implementers that never issue these requests need not override them.

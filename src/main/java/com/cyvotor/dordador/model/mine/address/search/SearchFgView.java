@@ -11,7 +11,11 @@ import java.util.List;
  * type.
  */
 public interface SearchFgView extends DordadorView<Void> {
-    void getProvSuccess(List<GetAddressResp.StateInfo> data);
-    void getCitySuccess(List<GetAddressResp.StateInfo> data);
+    default void getProvSuccess(List<GetAddressResp.StateInfo> data) {
+        SearchFgViewKt.$default$getProvSuccess(this, data);
+    }
+    default void getCitySuccess(List<GetAddressResp.StateInfo> data) {
+        SearchFgViewKt.$default$getCitySuccess(this, data);
+    }
     void getSimpleAddressSuccess(List<GetSimpleAddressResp.SimpleAddress> data);
 }

@@ -25,7 +25,7 @@ class SecondConfirmationDialog(private var view: ConfirmView?, private val submi
         // can be shown only once. The view must be a Context, because of the casts below.
         if (view == null) return
         mBind = DataBindingUtil.inflate(LayoutInflater.from(view as Context), R.layout.order_dialog_confirm_second_confirmation, null, false)
-        dialog = TDialog.Builder(view?.supportFragmentManager)
+        dialog = TDialog.Builder(view?.getSupportFragmentManager())
                 .setDialogView(mBind?.root)
                 .setScreenWidthAspect(view as Context, 0.76f)
                 .setDimAmount(0.55f)

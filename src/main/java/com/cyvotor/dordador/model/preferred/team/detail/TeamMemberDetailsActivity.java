@@ -124,7 +124,7 @@ public class TeamMemberDetailsActivity extends DordadorDataBindingActivity<
             if (data != null && !data.isEmpty()) {
                 ArrayList list = new ArrayList<>(data);
                 // Each team_link entry becomes its own row after the top and center rows.
-                mTotalAdapter.addData(list);
+                mTotalAdapter.addData((List<Serializable>) list);
             }
             CM.call(CLanguage.class, (lang) -> updateTitle(team, lang));
         }

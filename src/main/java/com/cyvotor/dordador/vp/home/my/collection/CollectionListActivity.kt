@@ -133,7 +133,7 @@ class CollectionListActivity : DordadorMVVMActivity<ActivityCollectionBinding, C
                 mBind.rlEditBottom.visibility = View.GONE
                 mBind.tvShare.visibility = View.VISIBLE
             }
-            adapter.setEdit(editMode)
+            adapter.isEdit = editMode
             adapter.notifyDataSetChanged()
         }
 
@@ -145,7 +145,7 @@ class CollectionListActivity : DordadorMVVMActivity<ActivityCollectionBinding, C
             AlertDialog.Builder(this).setTitle(lGet("AccountPage_clearProduct"))
                     .setMessage(lGet("AccountPage_clearProductSure"))
                     .setNegativeButton(R.string.wishlist_remove_left, null)
-                    .setPositiveButton(R.string.wishlist_remove_right) { _, _ -> presenter.deleteProducts(list) }
+                    .setPositiveButton(R.string.wishlist_remove_right) { _, _ -> presenter.deleteProducts(list.toMutableList()) }
                     .create().show()
         }
 
@@ -242,7 +242,7 @@ class CollectionListActivity : DordadorMVVMActivity<ActivityCollectionBinding, C
             mBind.rlEditBottom.visibility = View.GONE
             mBind.tvShare.visibility = View.VISIBLE
         }
-        adapter.setEdit(editMode)
+        adapter.isEdit = editMode
         adapter.notifyDataSetChanged()
     }
 

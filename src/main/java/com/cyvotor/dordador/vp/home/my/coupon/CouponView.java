@@ -14,15 +14,27 @@ import java.util.List;
  * so failures produce no call here.
  */
 public interface CouponView extends BaseMvpView<ConponInfo> {
-    void getCouponSuccess(UserCouponListResp resp);
+    default void getCouponSuccess(UserCouponListResp resp) {
+        CouponViewDefaultsKt.$default$getCouponSuccess(this, resp);
+    }
 
-    void getCouponByPasswordSuccess();
+    default void getCouponByPasswordSuccess() {
+        CouponViewDefaultsKt.$default$getCouponByPasswordSuccess(this);
+    }
 
-    void getCouponDetailSuccess(GetCouponUserInfoResp resp);
+    default void getCouponDetailSuccess(GetCouponUserInfoResp resp) {
+        CouponViewDefaultsKt.$default$getCouponDetailSuccess(this, resp);
+    }
 
-    void getGiftGivingCouponRecordsSuccess(List<GiftGivingCouponRecord> record);
+    default void getGiftGivingCouponRecordsSuccess(List<GiftGivingCouponRecord> record) {
+        CouponViewDefaultsKt.$default$getGiftGivingCouponRecordsSuccess(this, record);
+    }
 
-    void giftGivingCouponSuccess();
+    default void giftGivingCouponSuccess() {
+        CouponViewDefaultsKt.$default$giftGivingCouponSuccess(this);
+    }
 
-    void getUserInfoSuccess(CheckMobileResp resp);
+    default void getUserInfoSuccess(CheckMobileResp resp) {
+        CouponViewDefaultsKt.$default$getUserInfoSuccess(this, resp);
+    }
 }

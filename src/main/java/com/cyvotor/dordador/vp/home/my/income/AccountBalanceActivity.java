@@ -138,7 +138,7 @@ public class AccountBalanceActivity extends BaseMvpFragmentActivity<BalenceInfo,
     public void onEventMainThread(Event event) {
         super.onEventMainThread(event);
         // This refresh asks for page 1 of the current tab. It leaves pageNum as it is.
-        if(event._id.intValue() == R.id.event_apply_refund_message){ //通知刷新
+        if(event._id == R.id.event_apply_refund_message){ //通知刷新
             getPresenter().getBalance(balanceType, 1);
         }
     }
