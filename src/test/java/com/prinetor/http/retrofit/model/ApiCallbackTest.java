@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import com.cyvotor.dordador.base.CM;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,21 +20,11 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = android.app.Application.class)
 public class ApiCallbackTest {
 
-    private String threadName;
 
     @Before
     public void setUp() {
         // the base callback shows messages through the app's context
         CM.init(RuntimeEnvironment.getApplication());
-        // ToastTool tells the main thread by its name, "main" on a device; Robolectric's main
-        // thread is the test thread
-        threadName = Thread.currentThread().getName();
-        Thread.currentThread().setName("main");
-    }
-
-    @After
-    public void tearDown() {
-        Thread.currentThread().setName(threadName);
     }
 
     @Test
