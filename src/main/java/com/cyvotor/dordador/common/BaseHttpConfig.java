@@ -381,7 +381,7 @@ public class BaseHttpConfig implements Cloneable {
 
     private String buildUrl(String url) {
         if (!url.startsWith("http")) {
-            url = "https://api.example/service/" + url;
+            url = GlobalConfig.APP_API_HOST() + "service/" + url;
         }
         return url;
     }

@@ -5,9 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
-
 import com.cyvotor.dordador.app.beans.network.GetConfigResp;
+import com.cyvotor.dordador.base.common.DordadorActivityLifecycle;
 import com.cyvotor.dordador.lib.network.api.ConfigApi;
 import com.cyvotor.dordador.lib.network.core.body.ApiJsonResp;
 import com.cyvotor.dordador.lib.network.core.body.RequestJsonBody;
@@ -20,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Locale;
 
@@ -34,13 +32,15 @@ import retrofit2.Response;
  * errCode other than "0" (token expiry 901 included) or a failed HTTP status is an ApiException.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BusinessInterceptorTest {
 
     private MockWebServer server;
 
     @Before
     public void setUp() throws Exception {
+        // Screens earlier tests left open (same sandbox) would get the 901 logout and refresh,
+        // and their requests would take this server's one queued answer.
+        DordadorActivityLifecycle.getActivities().clear();
         server = new MockWebServer();
         server.start();
         System.setProperty("dordador.api", server.url("/").toString());
