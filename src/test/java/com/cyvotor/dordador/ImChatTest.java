@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.DataOutputStream;
 import java.io.File;
@@ -67,6 +68,7 @@ import stubs.chat.ChatServer;
 public class ImChatTest {
     private static Backend backend;
     private static ChatServer chat;
+    private ServiceController<BackGroundService> service;
 
     @BeforeClass
     public static void servers() throws Exception {
@@ -137,7 +139,7 @@ public class ImChatTest {
         });
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(BackGroundService.class.getName(), service.getComponent().getClassName());
-        Robolectric.buildService(BackGroundService.class, service).create().startCommand(0, 1);
+        this.service = Robolectric.buildService(BackGroundService.class, service).create().startCommand(0, 1);
         await(() -> imOnline() && chat.isOnline(userId));
         return shown;
     }
@@ -183,10 +185,16 @@ public class ImChatTest {
     @Test
     public void imSessionAfterLogin_notifiesIncomingMessages_andLogsOutOnConflict() throws Exception {
         signIn("92001");
+        // Home asks again once it has the push token: the running service starts the session again.
+        CM.call(CApp.class, app -> app.loginIMService("92001", "123456"));
+        service.get().onStartCommand(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(), 0, 2);
+        await(ImChatTest::imOnline);
         // The user has an agent (bound as the chat screen does); the agent writes.
         assertEquals("cs_my_en", LCClient.getInstance().messageManager().getCustomerService("6", "en").getCsId());
         chat.agentReply("92001", "Your parcel ships today");
-        await(() -> shadowOf(notifications()).size() == 1);
+        await(() -> shadowOf(notifications()).size() > 0);
+        StartSupport.idle(50);
+        assertEquals(1, shadowOf(notifications()).size());
         Notification shown = shadowOf(notifications()).getAllNotifications().get(0);
         assertEquals("Aisyah:Your parcel ships today", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
         assertEquals(MessageListActivity.class.getName(),

@@ -40,11 +40,13 @@ public class BackGroundService extends Service {
     private String password;
 
     private static int counter = 0;
+    // one listener per service: each start (login, Home's push token) would otherwise add another
+    private final IncomingMessageListener incomingMessageListener = new IncomingMessageListener();
 
     @SuppressLint("CheckResult")
     private void startImSession(String userName,String pwd) {
 
-        LCClient.getInstance().messageManager().addMessageListener(new IncomingMessageListener());
+        LCClient.getInstance().messageManager().addMessageListener(incomingMessageListener);
 
         LCClient.getInstance().accountManager().addConnectListener(new ConnectionStateListener());
         LCClient.getInstance().accountManager().addSyncMsgListener(new SyncMessageListener());
