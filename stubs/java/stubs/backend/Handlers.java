@@ -141,10 +141,24 @@ final class Handlers {
         return map("success", v, "result", v);
     }
 
+    /** Whether dotted version a is above b (numbers compared part by part). */
+    static boolean newer(String a, String b) {
+        String[] x = a.split("\\."), y = (b == null || b.isEmpty() ? "0" : b).split("\\.");
+        for (int k = 0; k < Math.max(x.length, y.length); k++) {
+            int d = Integer.compare(k < x.length ? Integer.parseInt(x[k].trim()) : 0, k < y.length ? Integer.parseInt(y[k].trim()) : 0);
+            if (d != 0) return d > 0;
+        }
+        return false;
+    }
+
     // ---- A. start and home feed ----
 
     void start() {
         on("IStartPageService.QueryByCountryCode", c -> b.db.get("splash"));
+        on("AppVersionService.GetNewVersionInfo", c -> {
+            Map<String, Object> v = (Map<String, Object>) b.db.get("appVersion");
+            return newer(s(v, "versionCode"), c.s("versionCode")) ? map("appVersionInfo", v) : map();
+        });
         on("IModuleService.GetByCountryCodeAndPageId", c -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> m : b.list("modules")) if (i(m, "pageId") == c.i("pageId")) out.add(m);

@@ -22,10 +22,11 @@ import com.cyvotor.dordador.ui.network.NoConnectFragment;
 import com.cyvotor.dordador.vp.BundleKeys;
 import com.cyvotor.dordador.vp.h5.WebActivity;
 import com.cyvotor.dordador.vp.home.promote.PromoteFragment;
-import com.dordador.selrilin.proto.core.appversion.AppVersionInfo;
 import com.cyvotor.dordador.lib.utils.SpUtils;
 import com.timmy.tdialog.TDialog;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
+import stubs.backend.Backend;
+
 /**
  * Jobs 4 (home shell and tabs), 5 (launch overlays), 6 (update check), 8 (deep links),
  * 9 (jump dispatcher) and 10 (offline page), and the tab a deep link selects.
@@ -41,7 +44,20 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
 
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = StartSupport.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        StartSupport.stopBackend(backend);
+    }
+
     private HomeActivity startHome(Intent intent) {
+        StartSupport.onCurrentHost();
         StartSupport.awaitInit();
         DordadorApp.FLAG = 0;
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
@@ -80,6 +96,11 @@ public class HomeShellTest {
     @Test
     public void popupAdShowsOnceUnlessAlwaysShown() {
         HomeActivity home = startHome(new Intent());
+        // The backend's pop-up ad (shown on every start) comes with the home screen.
+        for (int i = 0; i < 250 && dialogs(home) == 0; i++) {
+            StartSupport.idle(20);
+        }
+        assertEquals(1, dialogs(home));
         AppConfigResp ad = new AppConfigResp();
         ad.setId(7);
         ad.setShowType(0);
@@ -87,15 +108,20 @@ public class HomeShellTest {
         home.getBombScreenList(Collections.singletonList(ad));
         home.getBombScreenList(Collections.singletonList(ad));
         StartSupport.idle(10);
-        long dialogs = home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TDialog).count();
-        assertEquals(1, dialogs);
+        assertEquals(2, dialogs(home));
+    }
+
+    private static long dialogs(HomeActivity home) {
+        return home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TDialog).count();
     }
 
     @Test
     public void newerVersionOpensTheUpdateDialog() {
+        // The home screen's start-up check asks the backend, which offers 1.1 above the app's 1.0.
         HomeActivity home = startHome(new Intent());
-        home.versionSuccess(new AppVersionInfo.Builder().versionCode("99.0.0").updateDesc("Faster").build(), false);
-        StartSupport.idle(10);
+        for (int i = 0; i < 250 && home.getSupportFragmentManager().findFragmentByTag("app.upload") == null; i++) {
+            StartSupport.idle(20);
+        }
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag("app.upload"));
     }
 

@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.cyvotor.dordador.base.CM;
+import com.cyvotor.dordador.lib.network.core.RetrofitManager;
+
+import stubs.backend.Backend;
 
 import java.time.Duration;
 
@@ -16,6 +19,30 @@ import java.time.Duration;
  */
 public final class StartSupport {
     private StartSupport() {
+    }
+
+    /**
+     * Starts the backend stand-in on a free port and points the settings at it (dordador.api,
+     * .files, .h5); call before the app starts, and stop it with {@link #stopBackend}.
+     */
+    public static Backend startBackend() {
+        Backend backend = Backend.start(0);
+        System.setProperty("dordador.api", backend.url());
+        System.setProperty("dordador.files", backend.url() + "files/");
+        System.setProperty("dordador.h5", backend.url() + "h5/");
+        return backend;
+    }
+
+    public static void stopBackend(Backend backend) {
+        backend.stop();
+        System.clearProperty("dordador.api");
+        System.clearProperty("dordador.files");
+        System.clearProperty("dordador.h5");
+    }
+
+    /** Drops the http clients an earlier test built, so the next call goes to the current host. */
+    public static void onCurrentHost() {
+        RetrofitManager.get().reCreate();
     }
 
     /** Runs the main looper until CM.init's scan thread has finished (at most ten seconds). */

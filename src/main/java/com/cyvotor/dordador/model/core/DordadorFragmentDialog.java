@@ -64,12 +64,11 @@ public abstract class DordadorFragmentDialog<M, V extends DordadorView<M>, P ext
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         Window window = null;
-        // requestFeature must come before the dialog's content is set, which
-        // super.onActivityCreated does; a later call throws.
+        // FEATURE_NO_TITLE is requested in onCreateView: the dialog's content is set as soon as the
+        // view exists (androidx.fragment 1.3+), and a later requestFeature throws.
         if (getDialog() != null) {
             window = getDialog().getWindow();
             if (window != null) {
-                window.requestFeature(Window.FEATURE_NO_TITLE);
                 // setStatusBarColor exists from API 21 and only takes effect with this flag.
                 if (Build.VERSION.SDK_INT >= 21) {
                     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -104,6 +103,9 @@ public abstract class DordadorFragmentDialog<M, V extends DordadorView<M>, P ext
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int layoutId = getLayoutId();
+        if (getDialog() != null && getDialog().getWindow() != null) {
+            getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        }
         // Inflated only once; later calls return the same root.
         if (root == null) {
             root = inflater.inflate(layoutId, container, false);//布局
