@@ -5,8 +5,12 @@ import com.cyvotor.dordador.lib.network.core.converter.PBConverterAdapterFactory
 import com.cyvotor.dordador.lib.network.core.interceptors.BusinessInterceptor;
 import com.cyvotor.dordador.lib.network.core.interceptors.PBBusinessInterceptor;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
@@ -24,6 +28,12 @@ import retrofit2.converter.wire.WireConverterFactory;
 public final class RetrofitManager {
 
     private static final RetrofitManager INSTANCE = new RetrofitManager();
+
+    /**
+     * Callbacks run on the main thread, as Retrofit does by default on Android (it tells Android
+     * by the VM name, which a JVM host doesn't give).
+     */
+    private static final Executor MAIN = command -> new Handler(Looper.getMainLooper()).post(command);
 
     private final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
     private volatile Retrofit api;
@@ -52,6 +62,7 @@ public final class RetrofitManager {
                 if (api == null) {
                     api = new Retrofit.Builder()
                             .baseUrl(GlobalConfig.APP_API_HOST())
+                            .callbackExecutor(MAIN)
                             .client(client(new BusinessInterceptor()))
                             .addConverterFactory(GsonConverterFactory.create())
                             .build();
@@ -69,6 +80,7 @@ public final class RetrofitManager {
                 if (pb == null) {
                     pb = new Retrofit.Builder()
                             .baseUrl(GlobalConfig.APP_API_HOST())
+                            .callbackExecutor(MAIN)
                             .client(client(new PBBusinessInterceptor()))
                             .addConverterFactory(PBConverterAdapterFactory.create())
                             .addConverterFactory(WireConverterFactory.create())
@@ -87,6 +99,7 @@ public final class RetrofitManager {
                 if (data == null) {
                     data = new Retrofit.Builder()
                             .baseUrl(GlobalConfig.APP_API_HOST())
+                            .callbackExecutor(MAIN)
                             .client(client(null))
                             .addConverterFactory(GsonConverterFactory.create())
                             .build();
