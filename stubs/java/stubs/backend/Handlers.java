@@ -444,7 +444,8 @@ final class Handlers {
             StringBuilder path = new StringBuilder();
             for (Map<String, Object> a : L(k, "attrs")) {
                 attrs.add(a);
-                path.append(path.length() == 0 ? "" : ";").append(s(a, "attr_id")).append(':').append(s(a, "value_id"));
+                // The app matches "attrId:valueId;" per prop, trailing semicolon included.
+                path.append(s(a, "attr_id")).append(':').append(s(a, "value_id")).append(';');
                 Map<String, Object> prop = props.computeIfAbsent(s(a, "attr_id"), x -> map("attr_id", s(a, "attr_id"), "attr_name", s(a, "attr_name"), "values", new ArrayList<>()));
                 List<Map<String, Object>> vals = (List<Map<String, Object>>) prop.get("values");
                 if (vals.stream().noneMatch(v -> s(v, "value_id").equals(s(a, "value_id"))))

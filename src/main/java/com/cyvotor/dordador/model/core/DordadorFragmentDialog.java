@@ -60,16 +60,25 @@ public abstract class DordadorFragmentDialog<M, V extends DordadorView<M>, P ext
         return presenter;
     }
 
+    @NonNull
+    @Override
+    public android.app.Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        android.app.Dialog dialog = super.onCreateDialog(savedInstanceState);
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        }
+        return dialog;
+    }
+
     @CallSuper
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         Window window = null;
-        // requestFeature must come before the dialog's content is set, which
-        // super.onActivityCreated does; a later call throws.
+        // The no-title feature was requested in onCreateDialog: DialogFragment sets the content
+        // once the view exists, before this runs, and a later requestFeature throws.
         if (getDialog() != null) {
             window = getDialog().getWindow();
             if (window != null) {
-                window.requestFeature(Window.FEATURE_NO_TITLE);
                 // setStatusBarColor exists from API 21 and only takes effect with this flag.
                 if (Build.VERSION.SDK_INT >= 21) {
                     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

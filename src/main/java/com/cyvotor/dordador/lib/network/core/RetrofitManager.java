@@ -5,8 +5,12 @@ import com.cyvotor.dordador.lib.network.core.converter.PBConverterAdapterFactory
 import com.cyvotor.dordador.lib.network.core.interceptors.BusinessInterceptor;
 import com.cyvotor.dordador.lib.network.core.interceptors.PBBusinessInterceptor;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
@@ -29,6 +33,8 @@ public final class RetrofitManager {
     private volatile Retrofit api;
     private volatile Retrofit pb;
     private volatile Retrofit data;
+    /** Callbacks run on the main thread, as Retrofit's Android platform does (any host JVM too). */
+    private static final Executor MAIN = command -> new Handler(Looper.getMainLooper()).post(command);
 
     private RetrofitManager() {
     }
@@ -52,6 +58,7 @@ public final class RetrofitManager {
                 if (api == null) {
                     api = new Retrofit.Builder()
                             .baseUrl(GlobalConfig.APP_API_HOST())
+                            .callbackExecutor(MAIN)
                             .client(client(new BusinessInterceptor()))
                             .addConverterFactory(GsonConverterFactory.create())
                             .build();
@@ -69,6 +76,7 @@ public final class RetrofitManager {
                 if (pb == null) {
                     pb = new Retrofit.Builder()
                             .baseUrl(GlobalConfig.APP_API_HOST())
+                            .callbackExecutor(MAIN)
                             .client(client(new PBBusinessInterceptor()))
                             .addConverterFactory(PBConverterAdapterFactory.create())
                             .addConverterFactory(WireConverterFactory.create())
@@ -87,6 +95,7 @@ public final class RetrofitManager {
                 if (data == null) {
                     data = new Retrofit.Builder()
                             .baseUrl(GlobalConfig.APP_API_HOST())
+                            .callbackExecutor(MAIN)
                             .client(client(null))
                             .addConverterFactory(GsonConverterFactory.create())
                             .build();

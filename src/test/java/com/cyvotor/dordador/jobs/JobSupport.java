@@ -1,0 +1,161 @@
+package com.cyvotor.dordador.jobs;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cyvotor.dordador.StartSupport;
+import com.cyvotor.dordador.app.constant.services.CUser;
+import com.cyvotor.dordador.base.CM;
+import com.cyvotor.dordador.lib.network.api.pb.MemberApi;
+import com.cyvotor.dordador.lib.network.core.Network;
+import com.cyvotor.dordador.lib.network.core.RetrofitManager;
+import com.dordador.selrilin.proto.core.member.UserInfoResp;
+import com.dordador.selrilin.proto.core.member.UserLoginReq;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.Backend;
+
+/**
+ * Points the app at the backend stand-in (started on a free port) before the app's clients are
+ * made, signs in the seeded user, and waits on the main looper for what a job shows.
+ */
+final class JobSupport {
+    static final String MOBILE = "0812345678";
+    static final int AREA_CODE = 66;
+    static final String PASSWORD = "123456";
+
+    private JobSupport() {
+    }
+
+    /** Starts the stand-in and points dordador.api, .files and .h5 at it. */
+    static Backend startBackend() {
+        Backend backend = Backend.start(0);
+        System.setProperty("dordador.api", backend.url());
+        System.setProperty("dordador.files", backend.url() + "files/");
+        System.setProperty("dordador.h5", backend.url() + "h5/");
+        RetrofitManager.get().reCreate();
+        return backend;
+    }
+
+    static void stopBackend(Backend backend) {
+        backend.stop();
+        System.clearProperty("dordador.api");
+        System.clearProperty("dordador.files");
+        System.clearProperty("dordador.h5");
+        RetrofitManager.get().reCreate();
+    }
+
+    /** Signs in the seeded user the way the login presenter does, and stores the user. */
+    static void signIn() throws Exception {
+        StartSupport.awaitInit();
+        UserInfoResp resp = Network.pb(MemberApi.class).login(new UserLoginReq.Builder()
+                .mobile(MOBILE).country_area_code(AREA_CODE).password(PASSWORD).device_id("").build())
+                .execute().body();
+        CUser user = CM.get(CUser.class);
+        user.updateUserInfo(resp.user_info);
+        user.loginSuccess();
+    }
+
+    /** Signs the user out again (the stored user outlives a test). */
+    static void signOut() {
+        CUser user = CM.get(CUser.class);
+        if (user != null && user.isLogin()) {
+            user.logout();
+        }
+    }
+
+    /** Runs the main looper until the condition holds (at most ten seconds). */
+    static void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            StartSupport.idle(20);
+        }
+        throw new AssertionError("not seen: " + what);
+    }
+
+    /** Waits until every text shows under the view; a failure lists what does show. */
+    static void awaitShows(View view, String... wanted) {
+        try {
+            await(String.join(", ", wanted), () -> {
+                for (String w : wanted) {
+                    if (!shows(view, w)) {
+                        return false;
+                    }
+                }
+                return true;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " among " + texts(view));
+        }
+    }
+
+    /** Clicks the shown view with this text, or its nearest clickable parent. */
+    static void click(View root, String text) {
+        View found = find(root, text);
+        if (found == null) {
+            throw new AssertionError("no " + text + " among " + texts(root));
+        }
+        View target = found;
+        while (!target.isClickable() && target != root && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.isClickable() ? target : found).performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View hit = find(group.getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Every shown text under the view. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    static boolean shows(View view, String text) {
+        for (String t : texts(view)) {
+            if (t.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

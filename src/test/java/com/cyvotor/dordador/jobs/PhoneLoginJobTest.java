@@ -1,0 +1,66 @@
+package com.cyvotor.dordador.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.cyvotor.dordador.StartSupport;
+import com.cyvotor.dordador.app.constant.services.CUser;
+import com.cyvotor.dordador.base.CM;
+import com.cyvotor.dordador.model.mine.R;
+import com.cyvotor.dordador.model.mine.login.NewLoginActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.backend.Backend;
+
+/** Job 14: phone and password sign the seeded user in; the user and its token are stored. */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneLoginJobTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void start() {
+        backend = JobSupport.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobSupport.stopBackend(backend);
+    }
+
+    @After
+    public void signOut() {
+        JobSupport.signOut();
+    }
+
+    @Test
+    public void phoneLoginStoresTheUser() {
+        StartSupport.awaitInit();
+        CUser user = CM.get(CUser.class);
+        assertFalse(user.isLogin());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewLoginActivity.class)
+                .putExtra("mobile", JobSupport.MOBILE).putExtra("areaCode", JobSupport.AREA_CODE);
+        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class, intent).setup().get();
+        ((EditText) login.findViewById(R.id.et_pwd)).setText(JobSupport.PASSWORD);
+        login.findViewById(R.id.tv_login).performClick();
+
+        JobSupport.await("login finished", login::isFinishing);
+        assertTrue(user.isLogin());
+        assertEquals("100", user.getUserInfo().user_id);
+        assertEquals(JobSupport.MOBILE, user.getUserInfo().mobile);
+        assertFalse(user.getUserToken().isEmpty());
+        assertEquals(1003, shadowOf(login).getResultCode());
+    }
+}
