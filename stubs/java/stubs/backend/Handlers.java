@@ -93,7 +93,8 @@ final class Handlers {
 
     double unitPrice(Map<String, Object> p, Map<String, Object> k) {
         Map<String, Object> f = flash(s(p, "product_id"));
-        return f != null ? d(f, "activity_price") : d(k, "price");
+        // The app shows price_vip as the price paid (price is the struck-out one).
+        return f != null ? d(f, "activity_price") : s(k, "price_vip").isEmpty() ? d(k, "price") : d(k, "price_vip");
     }
 
     String rate(double price, double was) {

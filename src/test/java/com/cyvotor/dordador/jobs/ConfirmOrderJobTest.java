@@ -1,0 +1,111 @@
+package com.cyvotor.dordador.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import com.cyvotor.dordador.HomeActivity;
+import com.cyvotor.dordador.R;
+import com.cyvotor.dordador.application.DordadorApp;
+import com.cyvotor.dordador.app.beans.network.request.Add2CartReq;
+import com.cyvotor.dordador.lib.network.api.CartJsonApi;
+import com.cyvotor.dordador.app.beans.network.request.GetCartItemsReq;
+import com.cyvotor.dordador.lib.network.core.Network;
+import com.cyvotor.dordador.model.order.confirmv2.ConfirmV2Activity;
+import com.cyvotor.dordador.model.shoppingcart.shoppingcart.ShoppingCartFragment;
+import com.cyvotor.dordador.vp.order.SelectPayActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+
+import stubs.backend.Backend;
+
+/**
+ * Job 40: the cart's settle button confirms the order (amounts worked out from the cart lines),
+ * submitting it opens payment, and the ordered lines leave the cart.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class ConfirmOrderJobTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void start() {
+        backend = JobSupport.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobSupport.stopBackend(backend);
+    }
+
+    @After
+    public void signOut() {
+        JobSupport.signOut();
+    }
+
+    @Test
+    public void confirmAndSubmitFromTheCart() throws Exception {
+        JobSupport.signIn();
+        Add2CartReq line = new Add2CartReq();
+        line.setProductId("2003");
+        line.setSkuId("200301");
+        line.setCount(2);
+        Network.api(CartJsonApi.class).add2Cart(line).execute();
+
+        DordadorApp.FLAG = 0;
+        ActivityController<HomeActivity> homePage = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+        HomeActivity home = homePage.get();
+        ((RadioGroup) home.findViewById(R.id.radio_gp)).check(R.id.shop_3);
+        JobSupport.await("cart tab", () -> home.getSupportFragmentManager().findFragmentById(R.id.content) instanceof ShoppingCartFragment);
+        View cart = home.getSupportFragmentManager().findFragmentById(R.id.content).getView();
+        JobSupport.awaitShows(cart, "Phone case");
+        drain(home);
+        cart.findViewById(com.cyvotor.dordador.model.shoppingcart.R.id.tv_confirm).performClick();
+        Intent confirmIntent = awaitStarted(home, ConfirmV2Activity.class);
+
+        homePage.pause().stop();
+        ConfirmV2Activity confirm = Robolectric.buildActivity(ConfirmV2Activity.class, confirmIntent).setup().get();
+        View page = confirm.getWindow().getDecorView();
+        // Two at 89.00 from the cart, the seeded 40.00 freight: 178.00 + 40.00.
+        JobSupport.awaitShows(page, "Phone case", "x 2", "RM 178.00", "RM 218.00");
+        confirm.findViewById(com.cyvotor.dordador.model.order.R.id.tv_submit).performClick();
+        Intent pay = awaitStarted(confirm, SelectPayActivity.class);
+        // Payment opens for the new order at the confirmed total; the ordered line left the cart.
+        assertTrue(pay.getStringExtra("order_no").startsWith("SO"));
+        assertEquals("218.00", pay.getStringExtra("order_price"));
+        assertTrue(Network.api(CartJsonApi.class).getCartItems(new GetCartItemsReq("")).execute().body().data.getCartGroupList().isEmpty());
+    }
+
+    private static void drain(android.app.Activity activity) {
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+        }
+    }
+
+    private static Intent awaitStarted(android.app.Activity from, Class<?> screen) {
+        Intent[] found = new Intent[1];
+        JobSupport.await(screen.getSimpleName() + " started", () -> {
+            Intent next;
+            while ((next = shadowOf(from).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+}
