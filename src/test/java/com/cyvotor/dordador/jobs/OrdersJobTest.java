@@ -1,0 +1,76 @@
+package com.cyvotor.dordador.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.cyvotor.dordador.app.constant.services.CUser;
+import com.cyvotor.dordador.base.CM;
+import com.cyvotor.dordador.model.mine.loginguide.LoginGuideActivity;
+import com.cyvotor.dordador.model.order.list.OrderListActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.backend.Backend;
+
+/**
+ * Job 45: the order list shows the user's orders; and a
+ * call the server refuses with 901 signs the user out and opens the login entry.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class OrdersJobTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void start() {
+        backend = JobSupport.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobSupport.stopBackend(backend);
+    }
+
+    @After
+    public void signOut() {
+        JobSupport.signOut();
+    }
+
+    @Test
+    public void orderListShowsTheSeededOrder() throws Exception {
+        JobSupport.signIn();
+        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class)).setup().get();
+        JobSupport.awaitShows(list.getWindow().getDecorView(), "Cotton T-shirt");
+    }
+
+    @Test
+    public void refusedSessionOpensTheLoginEntry() throws Exception {
+        JobSupport.signIn();
+        // A session the server no longer knows (another user id, a stale token).
+        CUser user = CM.get(CUser.class);
+        user.updateUserInfo(user.getUserInfo().newBuilder().user_id("999").token("stale").build());
+        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class)).setup().get();
+        JobSupport.await("login entry opened", () -> {
+            Intent next;
+            while ((next = shadowOf(list).getNextStartedActivity()) != null) {
+                if (LoginGuideActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertFalse(user.isLogin());
+    }
+}
