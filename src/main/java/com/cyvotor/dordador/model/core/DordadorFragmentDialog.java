@@ -60,12 +60,22 @@ public abstract class DordadorFragmentDialog<M, V extends DordadorView<M>, P ext
         return presenter;
     }
 
+    @NonNull
+    @Override
+    public android.app.Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        android.app.Dialog dialog = super.onCreateDialog(savedInstanceState);
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        }
+        return dialog;
+    }
+
     @CallSuper
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         Window window = null;
-        // FEATURE_NO_TITLE is requested in onCreateView: the dialog's content is set as soon as the
-        // view exists (androidx.fragment 1.3+), and a later requestFeature throws.
+        // The no-title feature was requested in onCreateDialog: DialogFragment sets the content
+        // once the view exists, before this runs, and a later requestFeature throws.
         if (getDialog() != null) {
             window = getDialog().getWindow();
             if (window != null) {
@@ -103,9 +113,6 @@ public abstract class DordadorFragmentDialog<M, V extends DordadorView<M>, P ext
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int layoutId = getLayoutId();
-        if (getDialog() != null && getDialog().getWindow() != null) {
-            getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        }
         // Inflated only once; later calls return the same root.
         if (root == null) {
             root = inflater.inflate(layoutId, container, false);//布局
