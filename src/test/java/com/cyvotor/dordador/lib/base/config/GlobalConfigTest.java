@@ -32,25 +32,25 @@ public class GlobalConfigTest {
 
     @Test
     public void propertiesPickTheHostsAndPagesFollow() {
-        System.setProperty("dordador.api", "http://10.0.2.2:9000");
-        System.setProperty("dordador.im", "chat.local:7000");
-        assertEquals("http://10.0.2.2:9000/", GlobalConfig.APP_API_HOST());
-        assertEquals("http://10.0.2.2:9000/h5/", GlobalConfig.H5_PREFIX());
-        assertEquals("chat.local", GlobalConfig.IM_HOST());
+        System.setProperty("dordador.api", "http://127.0.0.2:9000");
+        System.setProperty("dordador.im", "127.0.0.3:7000");
+        assertEquals("http://127.0.0.2:9000/", GlobalConfig.APP_API_HOST());
+        assertEquals("http://127.0.0.2:9000/h5/", GlobalConfig.H5_PREFIX());
+        assertEquals("127.0.0.3", GlobalConfig.IM_HOST());
         assertEquals(7000, GlobalConfig.IM_PORT());
 
-        System.setProperty("dordador.h5", "http://pages.local/app");
+        System.setProperty("dordador.h5", "http://127.0.0.4/app");
         WebUrl.loadUrl(GlobalConfig.H5_PREFIX());
-        assertTrue(WebUrl.DETAIL, WebUrl.DETAIL.startsWith("http://pages.local/app/"));
+        assertTrue(WebUrl.DETAIL, WebUrl.DETAIL.startsWith("http://127.0.0.4/app/"));
         assertTrue(WebUrl.DETAIL.endsWith("?"));
     }
 
     @Test
     public void previewFallsBackToReleaseSettings() {
-        System.setProperty("dordador.api", "http://release.local/");
+        System.setProperty("dordador.api", "http://127.0.0.5/");
         GlobalConfig.data = new PreviewConfig();
-        assertEquals("http://release.local/", GlobalConfig.APP_API_HOST());
-        System.setProperty("dordador.preview.api", "http://preview.local/");
-        assertEquals("http://preview.local/", GlobalConfig.APP_API_HOST());
+        assertEquals("http://127.0.0.5/", GlobalConfig.APP_API_HOST());
+        System.setProperty("dordador.preview.api", "http://127.0.0.6/");
+        assertEquals("http://127.0.0.6/", GlobalConfig.APP_API_HOST());
     }
 }

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Locale;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -54,27 +55,47 @@ public class BusinessInterceptorTest {
         RetrofitManager.get().reCreate();
     }
 
+    private static final String KEYWORD = "interceptorTestSwitch";
+
     private retrofit2.Call<ApiJsonResp<GetConfigResp>> getConfig() {
-        return Network.api(ConfigApi.class).getConfig(RequestJsonBody.newBuilder().put("keyword", "shakeSwitchTH").builder());
+        return Network.api(ConfigApi.class).getConfig(RequestJsonBody.newBuilder().put("keyword", KEYWORD).builder());
+    }
+
+    /** Answers this test's request only: calls of screens earlier tests left running get a 404. */
+    private void answer(MockResponse response) {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getBody().clone().readUtf8().contains(KEYWORD) ? response : new MockResponse().setResponseCode(404);
+            }
+        });
+    }
+
+    private RecordedRequest takeOwnRequest() throws InterruptedException {
+        RecordedRequest request;
+        do {
+            request = server.takeRequest();
+        } while (!request.getBody().clone().readUtf8().contains(KEYWORD));
+        return request;
     }
 
     @Test
     public void successIsUnwrappedAndTheBodySigned() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"ret\":{\"errCode\":\"0\"},\"data\":{\"keyword\":\"shakeSwitchTH\",\"value\":\"1\"}}"));
+        answer(new MockResponse().setBody("{\"ret\":{\"errCode\":\"0\"},\"data\":{\"keyword\":\"" + KEYWORD + "\",\"value\":\"1\"}}"));
         Response<ApiJsonResp<GetConfigResp>> response = getConfig().execute();
         assertEquals("1", response.body().data.value);
 
-        RecordedRequest request = server.takeRequest();
+        RecordedRequest request = takeOwnRequest();
         assertEquals("market-center", request.getHeader("serverName"));
         assertEquals("IConfigService.GetByKeyword", request.getHeader("interfaceName"));
         JSONObject sent = new JSONObject(request.getBody().readUtf8());
-        String signed = "keyword=shakeSwitchTH&timestamp=" + sent.getLong("timestamp");
+        String signed = "keyword=" + KEYWORD + "&timestamp=" + sent.getLong("timestamp");
         assertEquals(Md5Utils.md5(signed).toLowerCase(Locale.ROOT), sent.getString("sign"));
     }
 
     @Test
     public void errorCodeBecomesApiException() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"ret\":{\"errCode\":\"1002\",\"msg\":\"Sold out\",\"notShowMsg\":true}}"));
+        answer(new MockResponse().setBody("{\"ret\":{\"errCode\":\"1002\",\"msg\":\"Sold out\",\"notShowMsg\":true}}"));
         ApiException e = expectApiException();
         assertEquals(1002, e.code);
         assertEquals("Sold out", e.msg);
@@ -83,7 +104,7 @@ public class BusinessInterceptorTest {
 
     @Test
     public void expiredTokenIsAnError() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"ret\":{\"errCode\":\"901\",\"errName\":\"token expired\"}}"));
+        answer(new MockResponse().setBody("{\"ret\":{\"errCode\":\"901\",\"errName\":\"token expired\"}}"));
         ApiException e = expectApiException();
         assertEquals(901, e.code);
         assertEquals("token expired", e.msg);
@@ -92,7 +113,7 @@ public class BusinessInterceptorTest {
 
     @Test
     public void failedHttpStatusIsAnError() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(502).setBody("bad gateway"));
+        answer(new MockResponse().setResponseCode(502).setBody("bad gateway"));
         ApiException e = expectApiException();
         assertEquals(-1, e.code);
         assertEquals("bad gateway", e.msg);

@@ -75,16 +75,37 @@ public class PBBusinessInterceptorTest {
                 .setBody(new Buffer().write(AppProxyResponse.ADAPTER.encode(proxy)));
     }
 
+    /** Answers the request that carries the marker only: calls of screens earlier tests left running get a 404. */
+    private void answer(String marker, MockResponse response) {
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean own = request.getPath().contains(marker) || request.getBody().clone().readUtf8().contains(marker);
+                return own ? response : new MockResponse().setResponseCode(404);
+            }
+        });
+    }
+
+    private RecordedRequest takeRequest(String marker) throws InterruptedException {
+        RecordedRequest request;
+        do {
+            request = server.takeRequest();
+        } while (!request.getPath().contains(marker) && !request.getBody().clone().readUtf8().contains(marker));
+        return request;
+    }
+
+    private static final String MARKER = "ArticleDataStatisticsService.GetActualViewNumber";
+
     @Test
     public void successHandsBackTheInnerMessage() throws Exception {
         GetActualViewNumberResp answer = new GetActualViewNumberResp.Builder()
                 .ret(new ErrorMessage.Builder().errcode(1).msg("counted").build()).build();
-        server.enqueue(proxyAnswer(1, "", answer));
+        answer(MARKER, proxyAnswer(1, "", answer));
         GetActualViewNumberResp resp = Network.pb(CmsApi.class)
                 .setActualShareNumber(new GetActualViewNumberReq.Builder().articleCode("A7").build()).execute().body();
         assertEquals("counted", resp.ret.msg);
 
-        RecordedRequest request = server.takeRequest();
+        RecordedRequest request = takeRequest(MARKER);
         assertNull(request.getHeader("serviceName"));
         AppProxyRequest sent = AppProxyRequest.ADAPTER.decode(request.getBody().readByteArray());
         assertEquals("selrilin-cms", sent.service_name);
@@ -94,7 +115,7 @@ public class PBBusinessInterceptorTest {
 
     @Test
     public void otherErrcodeIsPBException() throws Exception {
-        server.enqueue(proxyAnswer(20001, "Please log in again", null));
+        answer(MARKER, proxyAnswer(20001, "Please log in again", null));
         try {
             Network.pb(CmsApi.class).setActualShareNumber(new GetActualViewNumberReq.Builder().build()).execute();
             fail("no PBException");
