@@ -24,13 +24,13 @@ import static stubs.backend.Backend.s;
 @SuppressWarnings({"unchecked", "rawtypes"})
 final class Handlers {
 
-    private final Backend b;
+    final Backend b;
 
     private Handlers(Backend b) {
         this.b = b;
     }
 
-    private void on(String names, Function<Backend.Call, Object> h) {
+    void on(String names, Function<Backend.Call, Object> h) {
         for (String n : names.split(" ")) b.handlers.put(n, h);
     }
 
