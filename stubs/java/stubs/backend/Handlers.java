@@ -48,6 +48,7 @@ final class Handlers {
         h.more();
         h.game();
         h.topUp();
+        AccountHandlers.register(h);
     }
 
     // ---- common pieces ----

@@ -1,0 +1,174 @@
+package com.cyvotor.dordador.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.cyvotor.dordador.HomeActivity;
+import com.cyvotor.dordador.R;
+import com.cyvotor.dordador.StartSupport;
+import com.cyvotor.dordador.app.constant.services.CApp;
+import com.cyvotor.dordador.app.constant.services.CUser;
+import com.cyvotor.dordador.application.DordadorApp;
+import com.cyvotor.dordador.base.CM;
+import com.cyvotor.dordador.cache.UserInfoCache;
+import com.cyvotor.dordador.model.mine.mine.NewMineFragment;
+import com.cyvotor.dordador.vp.home.my.language.CountryActivity;
+import com.cyvotor.dordador.vp.home.my.language.LanguageActivity;
+import com.cyvotor.dordador.vp.home.my.message.MessageActivity;
+import com.cyvotor.dordador.vp.home.my.setting.SetAboutActivity;
+import com.cyvotor.dordador.vp.home.my.setting.SetEmailActivity;
+import com.cyvotor.dordador.vp.home.my.setting.SettingActivity;
+import com.prinetor.tools.LanguageUtil;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.Consumer;
+
+import stubs.backend.Backend;
+
+/**
+ * Jobs 61-64, 66 and 68-69: the account tab, the message centre, settings, about, the email,
+ * language and country, each opened the way the app opens it, with the seeded user signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class AccountSettingsJobTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void start() {
+        backend = JobSupport.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobSupport.stopBackend(backend);
+    }
+
+    @After
+    public void signOut() {
+        JobSupport.signOut();
+    }
+
+    private static HomeActivity home() {
+        DordadorApp.FLAG = 0;
+        return Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
+    }
+
+    /** Calls the app service from the home screen, then builds the activity it started. */
+    private static <T extends Activity> T open(Activity from, Class<T> type, Consumer<CApp> call) {
+        call.accept(CM.get(CApp.class));
+        Intent next;
+        do {
+            next = StartSupport.awaitStarted(from);
+        } while (!type.getName().equals(next.getComponent().getClassName()));
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** Confirms the shown dialog that says this. */
+    private static void confirmDialog(String message) {
+        Dialog[] found = new Dialog[1];
+        JobSupport.await("dialog " + message, () -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && JobSupport.shows(dialog.getWindow().getDecorView(), message)) {
+                    found[0] = dialog;
+                    return true;
+                }
+            }
+            return false;
+        });
+        found[0].findViewById(android.R.id.button1).performClick();
+    }
+
+    @Test
+    public void accountTabShowsTheUser() throws Exception {
+        JobSupport.signIn();
+        HomeActivity home = home();
+        home.findViewById(R.id.my_4).performClick();
+        JobSupport.await("account tab", () -> home.getSupportFragmentManager().findFragmentById(R.id.content) instanceof NewMineFragment);
+        JobSupport.awaitShows(home.getSupportFragmentManager().findFragmentById(R.id.content).getView(), "Somchai");
+    }
+
+    @Test
+    public void readingANoticeLowersTheUnreadCount() throws Exception {
+        JobSupport.signIn();
+        HomeActivity home = home();
+        CUser user = CM.get(CUser.class);
+        JobSupport.await("unread count", () -> user.getUnreadMessageCount() == 2);
+        MessageActivity messages = open(home, MessageActivity.class, app -> app.openMessage(""));
+        JobSupport.awaitShows(messages.getWindow().getDecorView(), "Your order 20001 has shipped", "New coupons are waiting for you");
+        JobSupport.click(messages.getWindow().getDecorView(), "Your order 20001 has shipped");
+        JobSupport.await("one unread", () -> user.getUnreadMessageCount() == 1);
+    }
+
+    @Test
+    public void settingsClearCacheAndLogOut() throws Exception {
+        JobSupport.signIn();
+        HomeActivity home = home();
+        SettingActivity settings = open(home, SettingActivity.class, app -> app.openSetting(""));
+        JobSupport.awaitShows(settings.getWindow().getDecorView(), "My profile", "Account security", "Clear cache", "Log out");
+        java.io.File cached = new java.io.File(settings.getCacheDir(), "picture.png");
+        assertTrue(cached.createNewFile());
+        settings.findViewById(R.id.ll_clear).performClick();
+        confirmDialog("Clear the cached pictures and data?");
+        JobSupport.await("cache cleared", () -> !cached.exists());
+        JobSupport.click(settings.getWindow().getDecorView(), "Log out");
+        confirmDialog("Log out of this account?");
+        JobSupport.await("signed out", () -> !CM.get(CUser.class).isLogin());
+    }
+
+    @Test
+    public void aboutShowsTheVersion() throws Exception {
+        HomeActivity home = home();
+        SetAboutActivity about = open(home, SetAboutActivity.class, app -> app.openAbout(""));
+        JobSupport.awaitShows(about.getWindow().getDecorView(), "Dordador 1.0", "User agreement");
+    }
+
+    @Test
+    public void setEmailChecksAndSavesTheAddress() throws Exception {
+        JobSupport.signIn();
+        HomeActivity home = home();
+        SetEmailActivity email = open(home, SetEmailActivity.class, app -> app.openSetEmail(""));
+        email.findViewById(R.id.tv_save).performClick();
+        assertEquals(email.getString(R.string.email_invalid), ShadowToast.getTextOfLatestToast());
+        ((EditText) email.findViewById(R.id.et_email)).setText("new@example.com");
+        email.findViewById(R.id.tv_save).performClick();
+        JobSupport.await("saved", email::isFinishing);
+        assertEquals("new@example.com", UserInfoCache.getInstance(email).getUser().email);
+    }
+
+    @Test
+    public void languageSwitchBringsTheNewWords() {
+        HomeActivity home = home();
+        LanguageActivity languages = open(home, LanguageActivity.class, app -> app.openSetLanguage(""));
+        JobSupport.awaitShows(languages.getWindow().getDecorView(), "English", "ไทย");
+        JobSupport.click(languages.getWindow().getDecorView(), "ไทย");
+        JobSupport.await("Thai words", () -> "หน้าแรก".equals(LanguageUtil.getTranslate("Tab_Index")));
+        // Back to English: the words outlive this test.
+        LanguageActivity again = open(home, LanguageActivity.class, app -> app.openSetLanguage(""));
+        JobSupport.awaitShows(again.getWindow().getDecorView(), "English");
+        JobSupport.click(again.getWindow().getDecorView(), "English");
+        JobSupport.await("English words", () -> "Home".equals(LanguageUtil.getTranslate("Tab_Index")));
+    }
+
+    @Test
+    public void countryListShowsTheCountries() {
+        HomeActivity home = home();
+        CountryActivity countries = open(home, CountryActivity.class, app -> app.openSetCountry(""));
+        JobSupport.awaitShows(countries.getWindow().getDecorView(), "Thailand", "Malaysia");
+    }
+}

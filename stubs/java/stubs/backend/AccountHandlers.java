@@ -1,0 +1,56 @@
+/*
+ * Part of the stand-in for the app's server (see Backend): the account area's calls (message
+ * centre, email, translation updates). Each answer is computed from the request and the store.
+ */
+package stubs.backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static stubs.backend.Backend.map;
+import static stubs.backend.Backend.s;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+final class AccountHandlers {
+
+    private AccountHandlers() {
+    }
+
+    static void register(Handlers h) {
+        Backend b = h.b;
+        // The account screens' words (stubs/data/backend-account.json) join the served translations.
+        Map<String, Object> translations = (Map<String, Object>) b.db.computeIfAbsent("translations", k -> new LinkedHashMap<>());
+        Map<String, Object> mine = (Map<String, Object>) b.db.getOrDefault("translationsAccount", new LinkedHashMap<>());
+        for (Map.Entry<String, Object> e : mine.entrySet()) {
+            ((Map<String, Object>) translations.computeIfAbsent(e.getKey(), k -> new LinkedHashMap<>())).putAll((Map) e.getValue());
+        }
+
+        // The served translations are of the server's start: a copy of another time is out of date.
+        h.on("I18nTerminalService.GetTerminalVariableUpdateFlag", c ->
+                map("update_flag", Backend.dbl(c.q.get("last_update_time")) != h.started));
+
+        // ---- message centre: the user's notices, newest first; reading one marks it read ----
+        h.on("IMessageService.QueryMessageList", c -> {
+            List<Map<String, Object>> notices = new ArrayList<>(b.all("messages", "user_id", s(c.me(), "user_id")));
+            java.util.Collections.reverse(notices);
+            int size = c.i("pageSize") <= 0 ? 20 : c.i("pageSize");
+            return Handlers.pageOf(notices, c.i("pageNum"), size);
+        });
+        h.on("IMessageService.QueryUnreadCount", c -> {
+            int unread = 0;
+            for (Map<String, Object> m : b.all("messages", "user_id", s(c.me(), "user_id"))) {
+                if (!c.s("msgId").isEmpty() && c.s("msgId").equals(s(m, "biz_code"))) m.put("read", true);
+                if (!Boolean.TRUE.equals(m.get("read"))) unread++;
+            }
+            return String.valueOf(unread);
+        });
+
+        h.on("UserService.UserSetEmail", c -> {
+            if (!c.s("email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Backend.Err(1001, "Invalid email address");
+            c.me().put("email", c.s("email"));
+            return true;
+        });
+    }
+}
