@@ -47,6 +47,19 @@ final class AccountHandlers {
             return String.valueOf(unread);
         });
 
+        // ---- recommended inviters: offered while the user has none; binding one ends the offer ----
+        h.on("UserService.RecommendBind", c -> {
+            Map<String, Object> me = c.me();
+            List<Object> members = new ArrayList<>();
+            for (Map<String, Object> u : b.list("users")) {
+                if (u != me && !s(u, "invite_code").isEmpty()) {
+                    members.add(map("nick_name", s(u, "nick_name"), "head_img", s(u, "head_img"), "invite_code", s(u, "invite_code")));
+                }
+            }
+            return map("show_recommend", s(me, "parent_id").isEmpty() && !members.isEmpty(), "member", members,
+                    "coupon_amount", s(b.db, "recommendBindCoupon"));
+        });
+
         h.on("UserService.UserSetEmail", c -> {
             if (!c.s("email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Backend.Err(1001, "Invalid email address");
             c.me().put("email", c.s("email"));

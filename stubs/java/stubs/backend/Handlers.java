@@ -325,6 +325,7 @@ final class Handlers {
         });
         on("UserService.UserSetNickName UserService.UserSetHeadImg UserService.UserSetBirthdayOrGender", c -> {
             for (String k : new String[]{"nick_name", "head_img", "birthday", "gender"}) if (!c.s(k).isEmpty()) c.me().put(k, c.s(k));
+            if (!c.s("nickname").isEmpty()) c.me().put("nick_name", c.s("nickname"));
             return bool(true);
         });
         on("UserService.CheckIsNewUser", c -> map("is_new_user", b.all("orders", "user_id", s(c.me(), "user_id")).isEmpty()));
@@ -1689,7 +1690,7 @@ final class Handlers {
             ((Map<String, Object>) c.me().computeIfAbsent("shop", k -> new LinkedHashMap<>())).putAll(c.q);
             return map();
         });
-        on("UserService.GetUserWechatInfo", c -> map("wechat_id", s(c.me(), "wechat_id"), "wechat_qr", s(c.me(), "wechat_qr")));
+        on("UserService.GetUserWechatInfo", c -> map("info", map("wechat_id", s(c.me(), "wechat_id"), "wechat_qr", s(c.me(), "wechat_qr"))));
         on("UserService.UserSetWechatInfo", c -> {
             c.me().put("wechat_id", c.s("wechat_id"));
             c.me().put("wechat_qr", c.s("wechat_qr"));

@@ -1,0 +1,196 @@
+package com.cyvotor.dordador.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.cyvotor.dordador.HomeActivity;
+import com.cyvotor.dordador.R;
+import com.cyvotor.dordador.StartSupport;
+import com.cyvotor.dordador.app.beans.shared.Event;
+import com.cyvotor.dordador.app.constant.services.CApp;
+import com.cyvotor.dordador.application.DordadorApp;
+import com.cyvotor.dordador.base.CM;
+import com.cyvotor.dordador.lib.network.api.pb.MemberApi;
+import com.cyvotor.dordador.lib.network.core.Network;
+import com.cyvotor.dordador.model.mine.bind.BindInviteCodeActivity;
+import com.cyvotor.dordador.vp.home.my.setting.SetInformationActivity;
+import com.cyvotor.dordador.vp.home.my.setting.SetNickNameActivity;
+import com.cyvotor.dordador.vp.home.my.setting.SetSocialActivity;
+import com.cyvotor.dordador.vp.login.BindActivity;
+import com.cyvotor.dordador.vp.login.MoreCountryOneActivity;
+import com.cyvotor.dordador.vp.login.MoreCountryTwoActivity;
+import com.dordador.selrilin.proto.core.member.UserInfoResp;
+import com.dordador.selrilin.proto.core.member.UserLoginReq;
+import com.prinetor.event.EventWrapper;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.Consumer;
+
+import stubs.backend.Backend;
+
+/**
+ * Jobs 19, 20, 22, 65 and 67: binding a phone, the multi-country notice, the recommended
+ * inviter, the profile's nick name and the WeChat card, with the seeded user signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class AccountProfileJobTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void start() {
+        backend = JobSupport.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobSupport.stopBackend(backend);
+    }
+
+    @After
+    public void signOut() {
+        JobSupport.signOut();
+    }
+
+    private static HomeActivity home() {
+        DordadorApp.FLAG = 0;
+        return Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
+    }
+
+    private static <T extends Activity> T started(Activity from, Class<T> type) {
+        Intent next;
+        do {
+            next = StartSupport.awaitStarted(from);
+        } while (!type.getName().equals(next.getComponent().getClassName()));
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    private static <T extends Activity> T open(Activity from, Class<T> type, Consumer<CApp> call) {
+        call.accept(CM.get(CApp.class));
+        return started(from, type);
+    }
+
+    private static View page(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static UserInfoResp login(String mobile, String password) throws Exception {
+        return Network.pb(MemberApi.class).login(new UserLoginReq.Builder()
+                .mobile(mobile).country_area_code(JobSupport.AREA_CODE).password(password).device_id("").build())
+                .execute().body();
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void nickNameIsChangedFromTheProfile() throws Exception {
+        JobSupport.signIn();
+        HomeActivity home = home();
+        SetInformationActivity profile = open(home, SetInformationActivity.class, app -> app.openSetInformation(""));
+        JobSupport.awaitShows(page(profile), "Nick name", "Somchai");
+        profile.findViewById(R.id.name).performClick();
+        SetNickNameActivity nickName = started(profile, SetNickNameActivity.class);
+        ((EditText) nickName.findViewById(R.id.login_num)).setText("Somchai K");
+        JobSupport.click(page(nickName), "Save");
+        JobSupport.await("saved", nickName::isFinishing);
+        JobSupport.awaitShows(page(profile), "Somchai K");
+        assertEquals("Somchai K", login(JobSupport.MOBILE, JobSupport.PASSWORD).user_info.nick_name);
+    }
+
+    @Test
+    public void weChatIdIsSetOnTheSocialPage() throws Exception {
+        JobSupport.signIn();
+        HomeActivity home = home();
+        SetSocialActivity social = open(home, SetSocialActivity.class, app -> app.openSetSocial(""));
+        JobSupport.awaitShows(page(social), "Social media accounts", "Contact me", "Bind");
+        social.findViewById(R.id.rl_wechat_id).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        firstEditText(dialog.getWindow().getDecorView()).setText("somchai_wx");
+        dialog.findViewById(android.R.id.button1).performClick();
+        JobSupport.awaitShows(social.findViewById(R.id.tv_id), "somchai_wx");
+    }
+
+    @Test
+    public void phoneIsBoundWithTheSmsCode() throws Exception {
+        JobSupport.signIn();
+        HomeActivity home = home();
+        BindActivity bind = open(home, BindActivity.class, app -> app.openBindPhone(""));
+        String mobile = "0899000002";
+        ((EditText) bind.findViewById(R.id.login_phoneedit)).setText(mobile);
+        bind.findViewById(R.id.btn_send_num).performClick();
+        JobSupport.await("SMS code sent", () -> backend.lastSmsCode(mobile) != null);
+        ((EditText) bind.findViewById(R.id.login_codeedit)).setText(backend.lastSmsCode(mobile));
+        ((EditText) bind.findViewById(R.id.login_pwd)).setText("bind123");
+        bind.findViewById(R.id.login_ok).performClick();
+        JobSupport.await("bound", bind::isFinishing);
+        assertEquals("100", login(mobile, "bind123").user_info.user_id);
+    }
+
+    @Test
+    public void multiCountryNoticeLeadsToTheCountryStep() throws Exception {
+        JobSupport.signIn();
+        HomeActivity home = home();
+        UserInfoResp resp = login(JobSupport.MOBILE, JobSupport.PASSWORD).newBuilder().open_multi_country_notice(true).build();
+        Event event = Event.create(R.id.event_login_tips);
+        event.putParam(UserInfoResp.class, resp);
+        EventWrapper.post(event);
+        MoreCountryOneActivity one = started(home, MoreCountryOneActivity.class);
+        JobSupport.awaitShows(page(one), "Multi-country account", "Next");
+        JobSupport.click(page(one), "Next");
+        MoreCountryTwoActivity two = started(one, MoreCountryTwoActivity.class);
+        JobSupport.awaitShows(page(two), "Thailand", "Go shopping");
+    }
+
+    @Test
+    public void recommendedInviterIsBound() throws Exception {
+        JobSupport.signIn();
+        HomeActivity home = home();
+        JobSupport.await("inviter prompt", () -> home.getSupportFragmentManager().findFragmentByTag("business_user_bind_invalidation") != null);
+        DialogFragment prompt = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("business_user_bind_invalidation");
+        JobSupport.awaitShows(prompt.getDialog().getWindow().getDecorView(), "Bind an inviter");
+        JobSupport.click(prompt.getDialog().getWindow().getDecorView(), "Choose an inviter");
+        BindInviteCodeActivity bind = started(home, BindInviteCodeActivity.class);
+        JobSupport.awaitShows(page(bind), "Malee", "IV0101");
+        JobSupport.click(page(bind), "Choose");
+        JobSupport.click(page(bind), "Bind");
+        JobSupport.await("bound", bind::isFinishing);
+        assertEquals("IV0101", login(JobSupport.MOBILE, JobSupport.PASSWORD).user_info.parent_invite_code);
+        shadowOf(home).receiveResult(shadowOf(home).peekNextStartedActivityForResult() == null
+                ? new Intent(home, BindInviteCodeActivity.class) : shadowOf(home).peekNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, shadowOf(bind).getResultIntent());
+        JobSupport.await("success dialog", () -> home.getSupportFragmentManager().findFragmentByTag("business_bind_invite_code_success1") != null);
+        DialogFragment success = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("business_bind_invite_code_success1");
+        JobSupport.awaitShows(success.getDialog().getWindow().getDecorView(), "50");
+    }
+}
