@@ -1,9 +1,12 @@
 package com.cyvotor.dordador.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.EditText;
 
 import com.cyvotor.dordador.HomeActivity;
@@ -15,11 +18,18 @@ import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.lib.network.api.pb.MemberApi;
 import com.cyvotor.dordador.lib.network.core.Network;
+import com.cyvotor.dordador.mc.sdk.proxy.ProxyActivity;
+import com.cyvotor.dordador.model.mine.attachphone.AttachPhoneActivity;
+import com.cyvotor.dordador.model.mine.login.sociallogin.SocialBindBean;
+import com.cyvotor.dordador.model.mine.loginguide.LoginConsts;
+import com.cyvotor.dordador.model.mine.setcountry.ChooseCountryActivity;
 import com.cyvotor.dordador.model.mine.R;
+import com.cyvotor.dordador.model.mine.login.NewLoginActivity;
 import com.cyvotor.dordador.model.mine.loginguide.LoginGuideActivity;
 import com.cyvotor.dordador.model.mine.register.NewRegisterActivity;
 import com.cyvotor.dordador.vp.login.ForgetPasswordActivity;
 import com.cyvotor.dordador.vp.login.InvitationActivity;
+import com.dordador.selrilin.proto.core.member.CheckThreeKeyData;
 import com.dordador.selrilin.proto.core.member.UserInfoResp;
 import com.dordador.selrilin.proto.core.member.UserLoginReq;
 
@@ -32,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.Consumer;
@@ -39,8 +50,10 @@ import java.util.function.Consumer;
 import stubs.backend.Backend;
 
 /**
- * Jobs 12, 15, 18 and 21: the login entry, phone registration with the SMS code, a forgotten
- * password and binding an inviter's code; and the register form's own check of an empty number.
+ * Jobs 12, 13, 15-18 and 21: the login entry, a social sign-in that does not sign in (the phone
+ * ways stay), a new social account attaching a phone or choosing its country (started with what
+ * a social sign-in hands on), phone registration with the SMS code, a forgotten password and
+ * binding an inviter's code; and the register form's own check of an empty number.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
@@ -100,6 +113,70 @@ public class AccountLoginJobTest {
         JobSupport.awaitShows(guide.getWindow().getDecorView(), "Welcome to Dordador", "Log in with phone number", "Or continue with");
         JobSupport.click(guide.getWindow().getDecorView(), "Register with phone number");
         started(guide, NewRegisterActivity.class);
+    }
+
+    @Test
+    public void socialSignInThatFailsLeavesThePhoneWays() {
+        HomeActivity home = home();
+        CM.get(CMine.class).openLogin("");
+        LoginGuideActivity guide = started(home, LoginGuideActivity.class);
+        guide.findViewById(R.id.iv_line).performClick();
+        ProxyActivity proxy = started(guide, ProxyActivity.class);
+        // The LINE sign-in screen answers without a signed-in account.
+        Intent line = shadowOf(proxy).getNextStartedActivityForResult().intent;
+        shadowOf(proxy).receiveResult(line, Activity.RESULT_CANCELED, null);
+        JobSupport.await("sign-in closed", proxy::isFinishing);
+        assertFalse(CM.get(CUser.class).isLogin());
+        JobSupport.click(guide.getWindow().getDecorView(), "Log in with phone number");
+        started(guide, NewLoginActivity.class);
+    }
+
+    /** What a social sign-in hands on when the account is new (jump type 0: attach a phone). */
+    private static Bundle socialAccount(String key) {
+        SocialBindBean account = new SocialBindBean();
+        account.setKey(key);
+        account.setType("7");
+        account.setNickName("Line user");
+        account.setCheckThreeKeyData(new CheckThreeKeyData.Builder().jump_type(0).build());
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(LoginConsts.KEY_DATA, account);
+        bundle.putParcelable(LoginConsts.KEY_LOGIN_CHECK_KEY, account);
+        bundle.putBoolean("skip", true);
+        bundle.putInt("registerType", 0);
+        return bundle;
+    }
+
+    @Test
+    public void socialAccountAttachesAPhone() {
+        HomeActivity home = home();
+        String mobile = "0899000003";
+        CM.get(CMine.class).openBindPhoneActivity("", socialAccount("line-3"));
+        AttachPhoneActivity attach = started(home, AttachPhoneActivity.class);
+        JobSupport.awaitShows(attach.getWindow().getDecorView(), "Link your phone number", "Submit");
+        type(attach, R.id.et_phone, mobile);
+        attach.findViewById(R.id.tv_get_code).performClick();
+        JobSupport.await("SMS code sent", () -> backend.lastSmsCode(mobile) != null);
+        type(attach, R.id.et_code, backend.lastSmsCode(mobile));
+        type(attach, R.id.et_pwd, "attach1");
+        attach.findViewById(R.id.tv_submit).performClick();
+        CUser user = CM.get(CUser.class);
+        JobSupport.await("signed in", user::isLogin);
+        assertEquals(mobile, user.getUserInfo().mobile);
+    }
+
+    @Test
+    public void socialAccountChoosesItsCountry() {
+        HomeActivity home = home();
+        CM.get(CMine.class).openSetCountryActivity("", socialAccount("line-4"), 0);
+        ChooseCountryActivity choose = started(home, ChooseCountryActivity.class);
+        JobSupport.awaitShows(choose.getWindow().getDecorView(), "Choose your country", "Thailand");
+        JobSupport.click(choose.getWindow().getDecorView(), "Thailand");
+        choose.findViewById(R.id.tv_ok).performClick();
+        JobSupport.await("confirm", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        CUser user = CM.get(CUser.class);
+        JobSupport.await("signed in", user::isLogin);
+        assertEquals("TH", user.getUserInfo().country_code);
     }
 
     @Test
