@@ -159,10 +159,8 @@ public class LogisticsActivity extends BaseMvpFragmentActivity<LogisticsInfo, Lo
 
     @Override
     public void receiveSuccess() {
-        // This reads the literal "orderNo" extra, while initNetData uses BundleKeys.KEY_ORDER_NO.
-        // Both must name the same extra for the reload to fetch the same order. The
-        // event_logistics post comes after the reload request is queued, not after it completes.
-        getPresenter().getLogisticsInfo(getIntent().getStringExtra("orderNo"));
+        // The event_logistics post comes after the reload request is queued, not after it completes.
+        getPresenter().getLogisticsInfo(getIntent().getStringExtra(BundleKeys.KEY_ORDER_NO));
         EventWrapper.post(R.id.event_logistics);
     }
 
