@@ -1278,7 +1278,11 @@ final class Handlers {
     Map<String, Object> couponRow(Map<String, Object> uc) {
         return map("coupon_code", s(uc, "coupon_code"), "coupon_id", s(uc, "coupon_id"), "coupon_name", s(uc, "name"), "name", s(uc, "name"),
                 "amount", s(uc, "amount"), "full_amt", s(uc, "full_amt"), "coupon_type", i(uc, "coupon_type"), "type", i(uc, "coupon_type"),
-                "start_time", s(uc, "start"), "end_time", s(uc, "end"), "coupon_use_status", i(uc, "status"), "user_id", s(uc, "user_id"));
+                "start_time", s(uc, "start"), "end_time", s(uc, "end"), "coupon_use_status", i(uc, "status"), "user_id", s(uc, "user_id"),
+                // A coupon of the user's own has receive way 2; a gifted one keeps the giver and the way it was given.
+                "gift_giving_permitted", 1, "receive_way", uc.containsKey("receive_way") ? i(uc, "receive_way") : 2,
+                "giving_user_name", s(uc, "giving_user_name"), "giving_user_head_img", s(uc, "giving_user_head_img"),
+                "takeback_remaining_time", String.valueOf(Math.max(0, (long) d(uc, "given") + 86_400_000L - System.currentTimeMillis())));
     }
 
     List<Map<String, Object>> newUserCoupons() {
@@ -1708,6 +1712,10 @@ final class Handlers {
             if (uc == null || i(uc, "status") != 0) throw new Backend.Err(20, "This coupon can't be given");
             if (to == null || to == c.me()) throw new Backend.Err(1142, "User not found");
             uc.put("user_id", s(to, "user_id"));
+            uc.put("receive_way", c.i("receive_way"));
+            uc.put("giving_user_name", s(c.me(), "nick_name"));
+            uc.put("giving_user_head_img", s(c.me(), "head_img"));
+            uc.put("given", System.currentTimeMillis());
             b.list("couponGifts").add(map("from", s(c.me(), "user_id"), "to", s(to, "user_id"), "coupon_code", s(uc, "coupon_code"), "time", System.currentTimeMillis()));
             return map();
         });

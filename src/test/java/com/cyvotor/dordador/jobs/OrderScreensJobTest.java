@@ -1,0 +1,131 @@
+package com.cyvotor.dordador.jobs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.cyvotor.dordador.R;
+import com.cyvotor.dordador.application.DordadorApp;
+import com.cyvotor.dordador.model.mine.address.AddressListActivity;
+import com.cyvotor.dordador.model.order.refund.choose_product.ChooseProductActivity;
+import com.cyvotor.dordador.vp.BundleKeys;
+import com.cyvotor.dordador.vp.home.my.coupon.CouponActivity;
+import com.cyvotor.dordador.vp.order.ApplyRefundActivity;
+import com.cyvotor.dordador.vp.order.LogisticsActivity;
+import com.cyvotor.dordador.vp.order.OrderNotesActivity;
+import com.cyvotor.dordador.vp.order.SelectPayActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import stubs.backend.Backend;
+
+/**
+ * Jobs 43, 44, 47, 48, 49, 52, 56: each screen opened with the extras its caller passes, showing
+ * the stand-in's records; redeeming a coupon code adds the coupon to the user's list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class OrderScreensJobTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void start() {
+        backend = JobSupport.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobSupport.stopBackend(backend);
+    }
+
+    @After
+    public void signOut() {
+        JobSupport.signOut();
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, Intent extras) {
+        // The launcher has run (as WelcomeActivity leaves it), so legacy screens load their data.
+        DordadorApp.FLAG = 0;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    @Test
+    public void orderNoteShowsTheNoteSoFar() throws Exception {
+        JobSupport.signIn();
+        // As the confirm screen opens it (job 43).
+        OrderNotesActivity notes = open(OrderNotesActivity.class, new Intent().putExtra(BundleKeys.KEY_ORDER_NOTES, "Ring twice"));
+        JobSupport.awaitShows(notes.getWindow().getDecorView(), "Ring twice");
+    }
+
+    @Test
+    public void paymentShowsTheOrderAmount() throws Exception {
+        JobSupport.signIn();
+        // As order detail opens it for the unpaid order SO901 (job 44).
+        SelectPayActivity pay = open(SelectPayActivity.class, new Intent().putExtra(BundleKeys.KEY_ORDER_NO, "SO901")
+                .putExtra(BundleKeys.KEY_ORDER_PRICE, "438.00").putExtra(BundleKeys.KEY_ORDER_COUNTRY, "TH"));
+        JobSupport.awaitShows(pay.getWindow().getDecorView(), "438.00");
+    }
+
+    @Test
+    public void parcelsListTheOrderLines() throws Exception {
+        JobSupport.signIn();
+        // As CApp.openLogistics opens it (job 47).
+        LogisticsActivity parcels = open(LogisticsActivity.class, new Intent().putExtra(BundleKeys.KEY_ORDER_NO, "SO901"));
+        JobSupport.awaitShows(parcels.getWindow().getDecorView(), "SO901", "X2");
+    }
+
+    @Test
+    public void refundPickShowsTheOrderedProducts() throws Exception {
+        JobSupport.signIn();
+        // As COrder.openRefundChooseProduct opens it (job 48).
+        ChooseProductActivity choose = open(ChooseProductActivity.class, new Intent().putExtra(ChooseProductActivity.KEY_ORDER_NO, "SO901"));
+        JobSupport.awaitShows(choose.getWindow().getDecorView(), "Cotton T-shirt", "x2");
+    }
+
+    @Test
+    public void refundApplyShowsTheUsersBankAccount() throws Exception {
+        JobSupport.signIn();
+        // As CApp.openRefundConfirm opens it from the pick screen (job 49).
+        ApplyRefundActivity apply = open(ApplyRefundActivity.class, new Intent().putExtra(ApplyRefundActivity.KEY_ORDER_NO, "SO901")
+                .putStringArrayListExtra(ApplyRefundActivity.KEY_SKU_ID_LIST, new ArrayList<>(Arrays.asList("100101")))
+                .putIntegerArrayListExtra(ApplyRefundActivity.KEY_SKU_COUNT_LIST, new ArrayList<>(Arrays.asList(1))));
+        JobSupport.awaitShows(apply.getWindow().getDecorView(), "Bangkok Bank", "1234567890");
+    }
+
+    @Test
+    public void addressBookShowsTheSavedAddress() throws Exception {
+        JobSupport.signIn();
+        // As CApp.openSetAddress opens it (job 52).
+        AddressListActivity book = open(AddressListActivity.class, null);
+        JobSupport.awaitShows(book.getWindow().getDecorView(), "Somchai", "99 Rama I Rd");
+    }
+
+    @Test
+    public void redeemingACodeAddsTheCoupon() throws Exception {
+        JobSupport.signIn();
+        // As CApp.openVoucher opens it (job 56); the seeded code HELLO30 gives "Gift code 30 off".
+        CouponActivity coupons = open(CouponActivity.class, null);
+        View page = coupons.getWindow().getDecorView();
+        JobSupport.await("code field", () -> page.findViewById(R.id.et_password) != null && page.findViewById(R.id.et_password).isShown());
+        ((EditText) page.findViewById(R.id.et_password)).setText("HELLO30");
+        page.findViewById(R.id.tv_exchange).performClick();
+        // The list reloads from the stand-in, which now holds the coupon for the user.
+        JobSupport.awaitShows(page, "Gift code 30 off");
+    }
+}
