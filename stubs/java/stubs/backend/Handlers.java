@@ -48,6 +48,7 @@ final class Handlers {
         h.more();
         h.game();
         h.topUp();
+        ProductHandlers.register(h);
     }
 
     // ---- common pieces ----
@@ -526,7 +527,7 @@ final class Handlers {
     void product() {
         on("CategoryService.ListCategory", c -> {
             List<Map<String, Object>> cats = b.list("categories");
-            if (!c.s("pid").isEmpty() && category(c.s("pid")) != null) cats = Collections.singletonList(category(c.s("pid")));
+            if (!c.s("pid").isEmpty() && category(c.s("pid")) != null) cats = L(category(c.s("pid")), "level_two");
             return map("front_category", cats);
         });
         on("CategoryService.ListSecondCategoryWithGroup", c -> {
@@ -909,7 +910,7 @@ final class Handlers {
                 if (p == null) continue;
                 Map<String, Object> f = flash(s(p, "product_id"));
                 out.add(map("productId", s(p, "product_id"), "title", s(p, "name"), "cover", s(p, "cover"), "price", s(p, "price"),
-                        "priceVip", s(p, "price_vip"), "commission", s(p, "commission"), "shelveStatus", stock(p) > 0 ? 1 : 2,
+                        "priceVip", s(p, "price_vip"), "points", s(p, "commission"), "shelveStatus", stock(p) > 0 ? 1 : 2,
                         "activityPrice", f == null ? "" : s(f, "activity_price"), "productType", i(p, "product_type")));
             }
             return map("total", mine.size(), "invalidCount", 0, "collectProductInfoList", out);

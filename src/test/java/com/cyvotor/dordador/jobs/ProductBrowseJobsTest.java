@@ -1,0 +1,88 @@
+package com.cyvotor.dordador.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.cyvotor.dordador.app.constant.services.CApp;
+import com.cyvotor.dordador.base.CM;
+import com.cyvotor.dordador.model.product.buygifts.BuyGiftsActivity;
+import com.cyvotor.dordador.model.product.category.CategoryActivity;
+import com.cyvotor.dordador.model.product.slip.SlipAndSlipActivity;
+import com.cyvotor.dordador.model.product.slip.SlipLayoutManager;
+import com.cyvotor.dordador.vp.BundleKeys;
+import com.cyvotor.dordador.vp.home.details.ProductPhotoActivity;
+import com.cyvotor.dordador.vp.home.main.CategoryDetailActivity;
+import com.dordador.selrilin.proto.core.product.ProductDetailInfo;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.backend.Backend;
+
+/** Jobs 24, 25, 28, 30 and 31: categories, a category's products, the product album and the orphan screens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class ProductBrowseJobsTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void start() {
+        backend = JobSupport.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobSupport.stopBackend(backend);
+    }
+
+    @After
+    public void signOut() {
+        JobSupport.signOut();
+    }
+
+    @Test
+    public void categoriesLeadToTheLegacyCategoryProducts() throws Exception {
+        JobSupport.signIn();
+        ProductScreens.home();
+        CategoryActivity categories = ProductScreens.open(CategoryActivity.class,
+                () -> CM.begin().model("CProduct").business("business_category_list").addParam("category_id", "1").spm("").navigation());
+        View page = categories.getWindow().getDecorView();
+        JobSupport.awaitShows(page, "Fashion", "Electronics", "Clothes", "Shoes");
+
+        CategoryDetailActivity detail = ProductScreens.open(CategoryDetailActivity.class, () -> JobSupport.click(page, "Shoes"));
+        JobSupport.awaitShows(detail.getWindow().getDecorView(), "Fashion", "Clothes", "Shoes", "Running shoes");
+    }
+
+    @Test
+    public void theAlbumSelectsEveryPicture() throws Exception {
+        JobSupport.signIn();
+        ProductScreens.home();
+        ProductDetailInfo product = new ProductDetailInfo.Builder().rotation("a.png,b.png").detail("c.png").build();
+        ProductPhotoActivity album = ProductScreens.open(ProductPhotoActivity.class,
+                () -> CM.call(CApp.class, app -> app.openProductDetailPhoto("", product)));
+        View page = album.getWindow().getDecorView();
+        JobSupport.awaitShows(page, "Save(0/3)");
+        JobSupport.click(page, "Select all");
+        JobSupport.awaitShows(page, "Save(3/3)");
+    }
+
+    @Test
+    public void theOrphanGiftAndSwipeScreensOpen() {
+        Intent gifts = new Intent(RuntimeEnvironment.getApplication(), BuyGiftsActivity.class);
+        assertTrue(Robolectric.buildActivity(BuyGiftsActivity.class, gifts).setup().get().findViewById(com.cyvotor.dordador.model.product.R.id.rv_list) instanceof RecyclerView);
+        Intent slip = new Intent(RuntimeEnvironment.getApplication(), SlipAndSlipActivity.class);
+        RecyclerView cards = Robolectric.buildActivity(SlipAndSlipActivity.class, slip).setup().get().findViewById(com.cyvotor.dordador.model.product.R.id.rv_list);
+        assertTrue(cards.getLayoutManager() instanceof SlipLayoutManager);
+    }
+}

@@ -1,0 +1,113 @@
+package com.cyvotor.dordador.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.cyvotor.dordador.R;
+import com.cyvotor.dordador.StartSupport;
+import com.cyvotor.dordador.app.constant.services.CApp;
+import com.cyvotor.dordador.app.constant.services.CProduct;
+import com.cyvotor.dordador.base.CM;
+import com.cyvotor.dordador.lib.base.config.GlobalConfig;
+import com.cyvotor.dordador.model.product.product.ProductActivity;
+import com.cyvotor.dordador.vp.home.main.QrCodeActivity;
+import com.cyvotor.dordador.vp.home.main.SearchProductActivity;
+import com.cyvotor.dordador.vp.home.my.collection.CollectionListActivity;
+import com.cyvotor.dordador.vp.h5.WebActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.Backend;
+
+/** Jobs 33, 34 and 35: the wishlist from the product page, product search, and the QR scanner. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class ProductWishlistSearchJobsTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void start() {
+        backend = JobSupport.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobSupport.stopBackend(backend);
+    }
+
+    @After
+    public void signOut() {
+        JobSupport.signOut();
+    }
+
+    @Test
+    public void aProductCollectedOnItsPageIsListedAndDeletedInTheWishlist() throws Exception {
+        JobSupport.signIn();
+        ProductScreens.home();
+        ProductActivity product = ProductScreens.open(ProductActivity.class,
+                () -> CM.call(CProduct.class, p -> p.openProductDetail("", "2002", "", 0, 0)));
+        JobSupport.awaitShows(product.getWindow().getDecorView(), "Power bank 10000mAh");
+        product.findViewById(com.cyvotor.dordador.model.product.R.id.ll_collect).performClick();
+        StartSupport.idle(200);
+
+        CollectionListActivity wishlist = ProductScreens.open(CollectionListActivity.class,
+                () -> CM.call(CApp.class, app -> app.openMyWishlist("")));
+        View page = wishlist.getWindow().getDecorView();
+        JobSupport.awaitShows(page, "Power bank 10000mAh");
+        JobSupport.click(page, "Edit");
+        JobSupport.click(page, "Power bank 10000mAh");
+        JobSupport.click(page, "Delete");
+        StartSupport.idle(10);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JobSupport.await("row deleted", () -> !JobSupport.shows(page, "Power bank 10000mAh"));
+
+        // Opened again, the wishlist is read afresh from the stand-in.
+        CollectionListActivity again = ProductScreens.open(CollectionListActivity.class,
+                () -> CM.call(CApp.class, app -> app.openMyWishlist("")));
+        JobSupport.awaitShows(again.getWindow().getDecorView(), "Your wishlist is empty. Go shopping");
+        assertTrue(!JobSupport.shows(again.getWindow().getDecorView(), "Power bank 10000mAh"));
+    }
+
+    @Test
+    public void aSearchListsTheMatchingProducts() throws Exception {
+        JobSupport.signIn();
+        ProductScreens.home();
+        SearchProductActivity search = ProductScreens.open(SearchProductActivity.class,
+                () -> CM.call(CApp.class, app -> app.openSearchProduct("")));
+        View page = search.getWindow().getDecorView();
+        JobSupport.awaitShows(page, "Hot searches", "t-shirt", "earbuds");
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("earbuds");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        JobSupport.awaitShows(page, "Wireless earbuds");
+    }
+
+    @Test
+    public void aScannedShopLinkOpensItsWebPageAndPlainTextIsShown() throws Exception {
+        JobSupport.signIn();
+        ProductScreens.home();
+        QrCodeActivity scanner = ProductScreens.open(QrCodeActivity.class,
+                () -> CM.call(CApp.class, app -> app.openQrCodeScanner("")));
+        JobSupport.awaitShows(scanner.getWindow().getDecorView(), "Album", "Flashlight");
+        // The camera is a device: its stand-in hands the screen what it read.
+        scanner.onScanQRCodeSuccess("not a link");
+        StartSupport.idle(10);
+        assertTrue(JobSupport.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "not a link"));
+
+        String link = GlobalConfig.H5_PREFIX() + "promote?shareCode=AB12";
+        WebActivity web = ProductScreens.open(WebActivity.class, () -> scanner.onScanQRCodeSuccess(link));
+        assertTrue(web.getIntent().getExtras().toString().contains("promote?shareCode=AB12"));
+    }
+}
