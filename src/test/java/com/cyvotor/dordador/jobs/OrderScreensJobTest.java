@@ -1,11 +1,16 @@
 package com.cyvotor.dordador.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 
 import com.cyvotor.dordador.R;
+import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.model.mine.address.AddressListActivity;
 import com.cyvotor.dordador.model.order.refund.choose_product.ChooseProductActivity;
@@ -13,6 +18,7 @@ import com.cyvotor.dordador.vp.BundleKeys;
 import com.cyvotor.dordador.vp.home.my.coupon.CouponActivity;
 import com.cyvotor.dordador.vp.order.ApplyRefundActivity;
 import com.cyvotor.dordador.vp.order.LogisticsActivity;
+import com.cyvotor.dordador.vp.order.OrderDetailsActivity;
 import com.cyvotor.dordador.vp.order.OrderNotesActivity;
 import com.cyvotor.dordador.vp.order.SelectPayActivity;
 
@@ -32,7 +38,7 @@ import java.util.Arrays;
 import stubs.backend.Backend;
 
 /**
- * Jobs 43, 44, 47, 48, 49, 52, 56: each screen opened with the extras its caller passes, showing
+ * Jobs 43, 44, 46, 47, 48, 49, 52, 53, 56: each screen opened with the extras its caller passes, showing
  * the stand-in's records; redeeming a coupon code adds the coupon to the user's list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +89,14 @@ public class OrderScreensJobTest {
     }
 
     @Test
+    public void orderDetailShowsLinesAndAmounts() throws Exception {
+        JobSupport.signIn();
+        // As the order list opens it for SO901 (job 46).
+        OrderDetailsActivity detail = open(OrderDetailsActivity.class, new Intent().putExtra(BundleKeys.KEY_ORDER_NO, "SO901"));
+        JobSupport.awaitShows(detail.getWindow().getDecorView(), "Cotton T-shirt", "99 Rama I Rd", "SO901", "438.00");
+    }
+
+    @Test
     public void parcelsListTheOrderLines() throws Exception {
         JobSupport.signIn();
         // As CApp.openLogistics opens it (job 47).
@@ -127,5 +141,21 @@ public class OrderScreensJobTest {
         page.findViewById(R.id.tv_exchange).performClick();
         // The list reloads from the stand-in, which now holds the coupon for the user.
         JobSupport.awaitShows(page, "Gift code 30 off");
+    }
+    @Test
+    public void addressWithoutANameIsMarkedNotSaved() throws Exception {
+        JobSupport.signIn();
+        // Job 53 from the address book's add button: saving with no name marks the name field red.
+        AddressListActivity book = open(AddressListActivity.class, null);
+        JobSupport.awaitShows(book.getWindow().getDecorView(), "Somchai");
+        book.findViewById(R.id.tv_add_address).performClick();
+        JobSupport.await("edit dialog", () -> book.getSupportFragmentManager().findFragmentByTag("bussiness_edit_address") != null
+                && book.getSupportFragmentManager().findFragmentByTag("bussiness_edit_address").getView() != null);
+        View dialog = book.getSupportFragmentManager().findFragmentByTag("bussiness_edit_address").getView();
+        ((EditText) dialog.findViewById(R.id.et_phone)).setText("0899999999");
+        dialog.findViewById(R.id.tv_submit).performClick();
+        StartSupport.idle(200);
+        assertEquals(Color.parseColor("#E71F19"), ((EditText) dialog.findViewById(R.id.et_full_name)).getCurrentHintTextColor());
+        assertTrue(book.getSupportFragmentManager().findFragmentByTag("bussiness_edit_address").isAdded());
     }
 }
