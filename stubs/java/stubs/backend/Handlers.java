@@ -48,6 +48,7 @@ final class Handlers {
         h.more();
         h.game();
         h.topUp();
+        OrderHandlers.register(h);
     }
 
     // ---- common pieces ----
