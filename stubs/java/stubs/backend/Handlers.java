@@ -50,6 +50,7 @@ final class Handlers {
         h.topUp();
         AccountHandlers.register(h);
         ProductHandlers.register(h);
+        OrderHandlers.register(h);
     }
 
     // ---- common pieces ----
