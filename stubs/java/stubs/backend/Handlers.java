@@ -48,6 +48,7 @@ final class Handlers {
         h.more();
         h.game();
         h.topUp();
+        AcademyHandlers.register(h);
     }
 
     // ---- common pieces ----
@@ -1545,14 +1546,20 @@ final class Handlers {
             List<Object> cols = new ArrayList<>();
             for (Map<String, Object> col : b.list("columns")) {
                 List<Object> arts = new ArrayList<>();
-                for (Map<String, Object> a : b.all("articles", "column_id", s(col, "id"))) arts.add(map("article_code", s(a, "id"), "article_title", s(a, "title"), "coverPic", s(a, "cover"), "browse_number", i(a, "views")));
-                cols.add(map("special_column_id", i(col, "id"), "special_column_name", s(col, "name"),
+                for (Map<String, Object> a : b.all("articles", "column_id", s(col, "id"))) arts.add(map("article_code", s(a, "id"), "article_title", s(a, "title"), "article_describe", s(a, "content"), "coverPic", s(a, "cover"), "browse_number", i(a, "views")));
+                cols.add(map("special_column_id", i(col, "id"), "special_column_name", s(col, "name"), "content_type", i(col, "content_type"),
+                        "topics", b.all("articleTopics", "column_id", s(col, "id")),
                         "special_subject", Collections.singletonList(map("special_subject_id", i(col, "id"), "special_subject_name", s(col, "name"), "article_view_home_page", arts))));
             }
             return map("special_column", cols);
         });
         on("AppArticleService.AppSearchArticleList", c -> {
-            List<Map<String, Object>> arts = c.s("specialColumnId").isEmpty() ? b.list("articles") : b.all("articles", "column_id", c.s("specialColumnId"));
+            List<Map<String, Object>> arts = new ArrayList<>();
+            List<String> tags = ids(c.q.get("tag_id"));
+            for (Map<String, Object> a : b.list("articles"))
+                if ((c.s("specialColumnId").isEmpty() || s(a, "column_id").equals(c.s("specialColumnId")))
+                        && (c.s("article_topic_id").isEmpty() || s(a, "topic_id").equals(c.s("article_topic_id")))
+                        && (tags.isEmpty() || !Collections.disjoint(tags, ids(a.get("tag_ids"))))) arts.add(a);
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> a : page(arts, c.q.get("page"))) out.add(article(c, a));
             return map("total", arts.size(), "article_list_views", out);
@@ -1566,10 +1573,13 @@ final class Handlers {
             return map();
         });
         on("AppArticleService.ListCollectArticle", c -> {
-            Map<String, Object> out = new LinkedHashMap<>();
+            List<Map<String, Object>> mine = new ArrayList<>();
             for (Map<String, Object> a : b.list("articles"))
-                if (a.get("collected_by") != null && ((List) a.get("collected_by")).contains(s(c.me(), "user_id"))) out.put(s(a, "id"), article(c, a));
-            return map("total", out.size(), "collect_Article_info", out);
+                if (a.get("collected_by") != null && ((List) a.get("collected_by")).contains(s(c.me(), "user_id"))
+                        && (c.s("article_content_type").isEmpty() || c.s("article_content_type").equals(contentTypeName(a)))) mine.add(a);
+            Map<String, Object> out = new LinkedHashMap<>();
+            for (Map<String, Object> a : page(mine, c.q.get("page"))) out.put(s(a, "id"), map("article_list_view", Collections.singletonList(article(c, a))));
+            return map("total", mine.size(), "collect_Article_info", out);
         });
         on("ArticleDataStatisticsService.GetActualViewNumber", c -> {
             Map<String, Object> a = b.find("articles", "id", c.s("articleCode"));
@@ -1598,7 +1608,27 @@ final class Handlers {
         boolean mine = c.user != null && by != null && ((List) by).contains(s(c.user, "user_id"));
         return map("article_code", s(a, "id"), "article_title", s(a, "title"), "article_describe", s(a, "content"), "coverPic", Collections.singletonList(s(a, "cover")),
                 "article_url", b.url() + "h5/article/" + s(a, "id"), "share_title", s(a, "title"), "share_number", i(a, "shares"),
-                "collect_num", by == null ? 0 : ((List) by).size(), "is_collect", mine ? 1 : 0, "content_type", "1");
+                "collect_num", by == null ? 0 : ((List) by).size(), "is_collect", mine ? 1 : 0, "content_type", "1",
+                "create_time", String.valueOf(started - (long) (d(a, "created_days_ago") * 86_400_000L)), "browse_number", i(a, "views"),
+                "role_name", s(a, "role_name"), "role_cover", s(a, "role_cover"), "tags", tagsOf(a),
+                "product_info", a.get("product_id") == null ? new ArrayList<>() : Collections.singletonList(articleProduct(product(s(a, "product_id")))));
+    }
+
+    List<Object> tagsOf(Map<String, Object> a) {
+        List<Object> out = new ArrayList<>();
+        for (String id : ids(a.get("tag_ids"))) out.add(b.find("articleTags", "tag_id", id));
+        return out;
+    }
+
+    Map<String, Object> articleProduct(Map<String, Object> p) {
+        return map("product_id", s(p, "product_id"), "product_name", s(p, "name"), "product_cover", s(p, "cover"), "product_price", s(p, "price_vip"), "currency", "THB");
+    }
+
+    /** The CmsEnum.ArticleContentTypeEnum name of the article's column (IMAGE_TEXT, FEED, WATERFALL). */
+    String contentTypeName(Map<String, Object> a) {
+        String[] names = {"ARTICLE_CONTENT_TYPE_NULL", "IMAGE_TEXT", "FEED", "WATERFALL"};
+        Map<String, Object> col = b.find("columns", "id", s(a, "column_id"));
+        return names[col == null ? 0 : i(col, "content_type")];
     }
 
     // ---- more of J, H, I: sales periods, banks, shop card, coupon gifts, WeChat card ----
@@ -1748,7 +1778,7 @@ final class Handlers {
         on("IProductService.GetByCountryCode", c -> b.list("gamePrizes"));
         on("IActivityService.GetCurrent", c -> {
             long round = 3_600_000L, now = System.currentTimeMillis();
-            return map("activityId", now / round, "preActivityId", now / round - 1, "nextTime", (now / round + 1) * round - now,
+            return map("activityId", now / round, "preActivityId", now / round - 1, "nextTime", ((now / round + 1) * round - now) / 1000,
                     "currentTimeMsg", new java.text.SimpleDateFormat("HH:00").format(new java.util.Date(now)), "showMiss", false);
         });
         on("IShakeService.Init", c -> String.valueOf(shakes(c.me()).size()));
@@ -1789,6 +1819,8 @@ final class Handlers {
         });
         on("IMarqueeService.PrizeLocation IMarqueeService.JackpotLocation", c -> {
             List<Object> out = new ArrayList<>();
+            for (Map<String, Object> m : b.list("shakeMarquee"))
+                out.add(map("headIcon", s(m, "headIcon"), "nickname", s(m, "nickname"), "time", started - (long) (d(m, "minutes_ago") * 60_000L), "content", s(m, "content")));
             for (Map<String, Object> x : b.list("shakes")) {
                 if (i(x, "type") == 0) continue;
                 Map<String, Object> u = b.find("users", "user_id", s(x, "user_id"));
