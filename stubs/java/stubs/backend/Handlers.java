@@ -48,6 +48,7 @@ final class Handlers {
         h.more();
         h.game();
         h.topUp();
+        WebHandlers.register(h);
     }
 
     // ---- common pieces ----
@@ -1363,7 +1364,7 @@ final class Handlers {
                 known = map("shortKey", Integer.toString(b.list("shortUrls").size() + 1000, 36), "url", c.s("url"));
                 b.list("shortUrls").add(known);
             }
-            return map("shortKey", s(known, "shortKey"), "url", b.url() + "s/" + s(known, "shortKey"));
+            return map("shortKey", b.url() + "s/" + s(known, "shortKey"), "url", s(known, "url"));
         });
     }
 

@@ -1,0 +1,122 @@
+package com.cyvotor.dordador.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.cyvotor.dordador.StartSupport;
+import com.cyvotor.dordador.app.constant.services.CApp;
+import com.cyvotor.dordador.app.constant.services.CProduct;
+import com.cyvotor.dordador.application.DordadorApp;
+import com.cyvotor.dordador.base.CM;
+import com.cyvotor.dordador.lib.base.config.GlobalConfig;
+import com.cyvotor.dordador.lib.base.config.WebUrl;
+import com.cyvotor.dordador.lib.webview.DordadorWebView;
+import com.cyvotor.dordador.model.product.product.ProductActivity;
+import com.cyvotor.dordador.vp.h5.WebActivity;
+import com.dordador.selrilin.proto.common.MarketingEnum;
+import com.dordador.selrilin.proto.common.ProductEnum;
+import com.github.lzyzsd.jsbridge.BridgeWebView;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import stubs.backend.Backend;
+
+/**
+ * Jobs 94-96: web pages open on the stand-in's h5 address and the page's bridge messages get the
+ * app's answers (in the web screen and in the product page's embedded web view).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageJobTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void start() {
+        backend = JobSupport.startBackend();
+        // The page addresses follow the dordador.h5 setting, and the start flag is set, as
+        // WelcomeActivity does at start.
+        WebUrl.loadUrl(GlobalConfig.H5_PREFIX());
+        DordadorApp.FLAG = 0;
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobSupport.stopBackend(backend);
+    }
+
+    @After
+    public void signOut() {
+        JobSupport.signOut();
+    }
+
+    /** Job 94: the gift center page; its getUserInfo, copyToClipboard and jumpToDetail messages. */
+    @Test
+    public void giftCenterPageAnswersItsBridgeMessages() throws Exception {
+        JobSupport.signIn();
+        Robolectric.buildActivity(Activity.class).setup();
+        WebJobs.forgetStarted();
+        CM.call(CApp.class, app -> app.openGiftCenter("test"));
+        WebActivity page = WebJobs.open(WebJobs.awaitStarted(WebActivity.class.getName()));
+        BridgeWebView bridge = WebJobs.bridge(page);
+        assertTrue(shadowOf(bridge).getLastLoadedUrl().startsWith(backend.url() + "h5/gift/select"));
+
+        String answer = WebJobs.callApp(bridge, "getUserInfo", "null");
+        assertTrue(answer, answer.contains("\\\"userId\\\":\\\"100\\\""));
+
+        WebJobs.callApp(bridge, "copyToClipboard", "\"IV100\"");
+        assertEquals("IV100", WebJobs.clipboard());
+
+        WebJobs.forgetStarted();
+        WebJobs.callApp(bridge, "jumpToDetail", "{\"productId\":\"1001\"}");
+        assertEquals("1001", WebJobs.awaitStarted(ProductActivity.class.getName()).getStringExtra("product_id"));
+    }
+
+    /** Job 95: the product page's web view hands the page's messages to its JsBridgeHandler. */
+    @Test
+    public void productPageWebViewAnswersThePage() throws Exception {
+        JobSupport.signIn();
+        Robolectric.buildActivity(Activity.class).setup();
+        WebJobs.forgetStarted();
+        CM.call(CProduct.class, product -> product.openProductDetail("test", "1001", "",
+                ProductEnum.ProductType.COMMON_GOODS, MarketingEnum.ActiveType.OTHER));
+        Activity detail = WebJobs.open(WebJobs.awaitStarted(ProductActivity.class.getName()));
+        JobSupport.awaitShows(detail.getWindow().getDecorView(), "Cotton T-shirt");
+        DordadorWebView web = WebJobs.find(detail.getWindow().getDecorView(), DordadorWebView.class);
+
+        web.dispatch("", "{\"type\":\"getUserInfo\"}", "cb_info");
+        assertTrue(shadowOf(web).getLastLoadedUrl().contains("\\\"userId\\\":\\\"100\\\""));
+
+        web.dispatch("", "{\"type\":\"jumpToCart\"}", "");
+        assertTrue(detail.isFinishing());
+    }
+
+    /** Job 96: the H5-only pages are addresses under the dordador.h5 setting; the invite page opens there. */
+    @Test
+    public void h5PagesOpenOnTheH5Setting() throws Exception {
+        for (Field f : WebUrl.class.getFields()) {
+            if (Modifier.isStatic(f.getModifiers()) && f.getType() == String.class) {
+                assertTrue(f.getName(), ((String) f.get(null)).startsWith(backend.url() + "h5/"));
+            }
+        }
+        Robolectric.buildActivity(Activity.class).setup();
+        WebJobs.forgetStarted();
+        CM.call(CApp.class, app -> app.openInviteUser("test"));
+        WebActivity page = WebJobs.open(WebJobs.awaitStarted(WebActivity.class.getName()));
+        StartSupport.idle(20);
+        assertNotNull(WebJobs.bridge(page));
+        assertTrue(shadowOf(WebJobs.bridge(page)).getLastLoadedUrl().startsWith(WebUrl.INVITE_MEMBER));
+    }
+}
