@@ -2,12 +2,14 @@ package com.cyvotor.dordador.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.app.constant.services.CApp;
 import com.cyvotor.dordador.app.constant.services.CProduct;
@@ -16,6 +18,7 @@ import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.lib.base.config.GlobalConfig;
 import com.cyvotor.dordador.lib.base.config.WebUrl;
 import com.cyvotor.dordador.lib.webview.DordadorWebView;
+import com.cyvotor.dordador.model.mine.loginguide.LoginGuideActivity;
 import com.cyvotor.dordador.model.product.product.ProductActivity;
 import com.cyvotor.dordador.vp.h5.WebActivity;
 import com.dordador.selrilin.proto.common.MarketingEnum;
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -118,5 +122,16 @@ public class WebPageJobTest {
         StartSupport.idle(20);
         assertNotNull(WebJobs.bridge(page));
         assertTrue(shadowOf(WebJobs.bridge(page)).getLastLoadedUrl().startsWith(WebUrl.INVITE_MEMBER));
+    }
+
+    /** The rule the page's share rests on: signed out, the share request opens the login entry instead. */
+    @Test
+    public void signedOutShareRequestOpensLogin() throws Exception {
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
+                .putExtra("url", WebUrl.GIFT_SELECT)).setup().get();
+        WebJobs.forgetStarted();
+        WebJobs.callApp(WebJobs.bridge(page), "callShare", "{\"shareType\":\"1\",\"shareUrl\":\"" + WebUrl.GIFT_SELECT + "\"}");
+        WebJobs.awaitStarted(LoginGuideActivity.class.getName());
+        assertNull(page.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
     }
 }
