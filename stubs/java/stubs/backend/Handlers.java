@@ -52,6 +52,7 @@ final class Handlers {
         ProductHandlers.register(h);
         OrderHandlers.register(h);
         AcademyHandlers.register(h);
+        WebHandlers.register(h);
     }
 
     // ---- common pieces ----
@@ -1371,7 +1372,7 @@ final class Handlers {
                 known = map("shortKey", Integer.toString(b.list("shortUrls").size() + 1000, 36), "url", c.s("url"));
                 b.list("shortUrls").add(known);
             }
-            return map("shortKey", s(known, "shortKey"), "url", b.url() + "s/" + s(known, "shortKey"));
+            return map("shortKey", b.url() + "s/" + s(known, "shortKey"), "url", s(known, "url"));
         });
     }
 
