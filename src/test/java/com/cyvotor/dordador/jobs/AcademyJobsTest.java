@@ -118,7 +118,7 @@ public class AcademyJobsTest {
         String words = "Power bank of the week\nCharge two phones at once.\n";
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         JobSupport.await("short link copied", () -> clipboard.hasPrimaryClip()
-                && String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).matches("(?s)" + Pattern.quote(words) + "\\w+"));
+                && String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).matches("(?s)" + Pattern.quote(words) + "\\S+"));
 
         // The share is counted: the column shows it when loaded again.
         HomeActivity again = academyTab();
