@@ -31,6 +31,7 @@ import com.cyvotor.dordador.vp.login.MoreCountryTwoActivity;
 import com.dordador.selrilin.proto.core.member.UserInfoResp;
 import com.dordador.selrilin.proto.core.member.UserLoginReq;
 import com.prinetor.event.EventWrapper;
+import com.prinetor.tools.LanguageUtil;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -169,7 +170,7 @@ public class AccountProfileJobTest {
         JobSupport.awaitShows(page(one), "Multi-country account", "Next");
         JobSupport.click(page(one), "Next");
         MoreCountryTwoActivity two = started(one, MoreCountryTwoActivity.class);
-        JobSupport.awaitShows(page(two), "Thailand", "Go shopping");
+        JobSupport.awaitShows(page(two), "Thailand", LanguageUtil.getTranslate("internationalPiont_intoIndex"));
     }
 
     @Test

@@ -100,7 +100,7 @@ public class AccountSettingsJobTest {
         HomeActivity home = home();
         home.findViewById(R.id.my_4).performClick();
         JobSupport.await("account tab", () -> home.getSupportFragmentManager().findFragmentById(R.id.content) instanceof NewMineFragment);
-        JobSupport.awaitShows(home.getSupportFragmentManager().findFragmentById(R.id.content).getView(), "Somchai", "To pay", "To ship", "Total income");
+        JobSupport.awaitShows(home.getSupportFragmentManager().findFragmentById(R.id.content).getView(), "Somchai", "To pay", "To ship", "Total income", "Recommended for you");
     }
 
     @Test
