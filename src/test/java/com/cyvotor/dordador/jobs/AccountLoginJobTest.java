@@ -209,17 +209,19 @@ public class AccountLoginJobTest {
 
     @Test
     public void forgottenPasswordIsSetAgain() throws Exception {
+        // The second seeded user, so that the other tests' sign-in keeps its password.
+        String mobile = "0823456789";
         HomeActivity home = home();
         ForgetPasswordActivity forget = open(home, ForgetPasswordActivity.class, app -> app.openSetPwdActivity("", 9));
-        type(forget, com.cyvotor.dordador.R.id.login_phoneedit, JobSupport.MOBILE);
+        type(forget, com.cyvotor.dordador.R.id.login_phoneedit, mobile);
         forget.findViewById(com.cyvotor.dordador.R.id.btn_send_num).performClick();
-        JobSupport.await("SMS code sent", () -> backend.lastSmsCode(JobSupport.MOBILE) != null);
-        type(forget, com.cyvotor.dordador.R.id.login_codeedit, backend.lastSmsCode(JobSupport.MOBILE));
+        JobSupport.await("SMS code sent", () -> backend.lastSmsCode(mobile) != null);
+        type(forget, com.cyvotor.dordador.R.id.login_codeedit, backend.lastSmsCode(mobile));
         type(forget, com.cyvotor.dordador.R.id.login_new_ps, "abcdef");
         type(forget, com.cyvotor.dordador.R.id.login_password, "abcdef");
         forget.findViewById(com.cyvotor.dordador.R.id.login_ok).performClick();
         JobSupport.await("password set", forget::isFinishing);
-        assertEquals(JobSupport.MOBILE, login(JobSupport.MOBILE, "abcdef").user_info.mobile);
+        assertEquals(mobile, login(mobile, "abcdef").user_info.mobile);
     }
 
     @Test

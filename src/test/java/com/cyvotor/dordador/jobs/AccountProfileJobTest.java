@@ -17,6 +17,7 @@ import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.app.beans.shared.Event;
 import com.cyvotor.dordador.app.constant.services.CApp;
+import com.cyvotor.dordador.app.constant.services.CUser;
 import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.lib.network.api.pb.MemberApi;
@@ -144,7 +145,11 @@ public class AccountProfileJobTest {
 
     @Test
     public void phoneIsBoundWithTheSmsCode() throws Exception {
-        JobSupport.signIn();
+        // The second seeded user, so that the other tests' sign-in keeps its number.
+        StartSupport.awaitInit();
+        CUser user = CM.get(CUser.class);
+        user.updateUserInfo(login("0823456789", JobSupport.PASSWORD).user_info);
+        user.loginSuccess();
         HomeActivity home = home();
         BindActivity bind = open(home, BindActivity.class, app -> app.openBindPhone(""));
         String mobile = "0899000002";
@@ -155,7 +160,7 @@ public class AccountProfileJobTest {
         ((EditText) bind.findViewById(R.id.login_pwd)).setText("bind123");
         bind.findViewById(R.id.login_ok).performClick();
         JobSupport.await("bound", bind::isFinishing);
-        assertEquals("100", login(mobile, "bind123").user_info.user_id);
+        assertEquals("101", login(mobile, "bind123").user_info.user_id);
     }
 
     @Test

@@ -22,7 +22,13 @@ import com.cyvotor.dordador.vp.home.my.language.LanguageActivity;
 import com.cyvotor.dordador.vp.home.my.message.MessageActivity;
 import com.cyvotor.dordador.vp.home.my.setting.SetAboutActivity;
 import com.cyvotor.dordador.vp.home.my.setting.SetEmailActivity;
+import com.cyvotor.dordador.vp.home.my.setting.SetSecurityActivity;
 import com.cyvotor.dordador.vp.home.my.setting.SettingActivity;
+import com.cyvotor.dordador.vp.login.ForgetPasswordActivity;
+import com.cyvotor.dordador.lib.network.api.pb.MemberApi;
+import com.cyvotor.dordador.lib.network.core.Network;
+import com.dordador.selrilin.proto.core.member.UserInfoResp;
+import com.dordador.selrilin.proto.core.member.UserLoginReq;
 import com.prinetor.tools.LanguageUtil;
 
 import org.junit.After;
@@ -41,8 +47,9 @@ import java.util.function.Consumer;
 import stubs.backend.Backend;
 
 /**
- * Jobs 61-64, 66 and 68-69: the account tab, the message centre, settings, about, the email,
- * language and country, each opened the way the app opens it, with the seeded user signed in.
+ * Jobs 61-64, 66 and 68-69: the account tab, the message centre, settings (clearing the cache,
+ * logging out: job 23), about, security (password, email), language and country, each opened
+ * the way the app opens it, with the seeded user signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
@@ -72,6 +79,10 @@ public class AccountSettingsJobTest {
     /** Calls the app service from the home screen, then builds the activity it started. */
     private static <T extends Activity> T open(Activity from, Class<T> type, Consumer<CApp> call) {
         call.accept(CM.get(CApp.class));
+        return started(from, type);
+    }
+
+    private static <T extends Activity> T started(Activity from, Class<T> type) {
         Intent next;
         do {
             next = StartSupport.awaitStarted(from);
@@ -149,6 +160,36 @@ public class AccountSettingsJobTest {
         email.findViewById(R.id.tv_save).performClick();
         JobSupport.await("saved", email::isFinishing);
         assertEquals("new@example.com", UserInfoCache.getInstance(email).getUser().email);
+    }
+
+    @Test
+    public void securityChangesThePassword() throws Exception {
+        // The second seeded user, so that the other tests' sign-in keeps its password.
+        String mobile = "0823456789";
+        StartSupport.awaitInit();
+        CUser user = CM.get(CUser.class);
+        user.updateUserInfo(login(mobile, JobSupport.PASSWORD).user_info);
+        user.loginSuccess();
+        HomeActivity home = home();
+        SetSecurityActivity security = open(home, SetSecurityActivity.class, app -> app.openSetSecurity(""));
+        JobSupport.awaitShows(security.getWindow().getDecorView(), "Phone", mobile, "Email", "Change password");
+        security.findViewById(R.id.ll_password).performClick();
+        ForgetPasswordActivity password = started(security, ForgetPasswordActivity.class);
+        // The signed-in user's number is filled in (without its first digits) and locked.
+        String shown = ((EditText) password.findViewById(R.id.login_phoneedit)).getText().toString();
+        password.findViewById(R.id.btn_send_num).performClick();
+        JobSupport.await("SMS code sent", () -> backend.lastSmsCode(shown) != null);
+        ((EditText) password.findViewById(R.id.login_codeedit)).setText(backend.lastSmsCode(shown));
+        ((EditText) password.findViewById(R.id.login_new_ps)).setText("secret7");
+        ((EditText) password.findViewById(R.id.login_password)).setText("secret7");
+        password.findViewById(R.id.login_ok).performClick();
+        JobSupport.await("password changed", password::isFinishing);
+        assertEquals("101", login(mobile, "secret7").user_info.user_id);
+    }
+
+    private static UserInfoResp login(String mobile, String password) throws Exception {
+        return Network.pb(MemberApi.class).login(new UserLoginReq.Builder().mobile(mobile)
+                .country_area_code(JobSupport.AREA_CODE).password(password).device_id("").build()).execute().body();
     }
 
     @Test
