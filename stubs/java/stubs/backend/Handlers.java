@@ -639,6 +639,8 @@ final class Handlers {
         for (Map<String, Object> it : L(f, "items")) {
             Map<String, Object> m = flashLine(it);
             m.put("activityId", s(f, "activity_id"));
+            m.put("activitySpuId", s(it, "product_id"));
+            m.put("subscribeNum", String.valueOf(b.all("subscriptions", "spuId", s(it, "product_id")).size()));
             out.add(m);
         }
         return out;

@@ -9,6 +9,7 @@ import com.cyvotor.dordador.app.constant.services.CApp;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.model.product.buygifts.BuyGiftsActivity;
 import com.cyvotor.dordador.model.product.category.CategoryActivity;
+import com.cyvotor.dordador.model.product.flashsale.FlashSalesActivity;
 import com.cyvotor.dordador.model.product.slip.SlipAndSlipActivity;
 import com.cyvotor.dordador.model.product.slip.SlipLayoutManager;
 import com.cyvotor.dordador.vp.BundleKeys;
@@ -27,10 +28,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.Backend;
 
-/** Jobs 24, 25, 28, 30 and 31: categories, a category's products, the product album and the orphan screens. */
+/** Jobs 24, 25, 28, 29, 30 and 31: categories, a category's products, the flash sale, the product album and the orphan screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class ProductBrowseJobsTest {
@@ -62,6 +64,22 @@ public class ProductBrowseJobsTest {
 
         CategoryDetailActivity detail = ProductScreens.open(CategoryDetailActivity.class, () -> JobSupport.click(page, "Shoes"));
         JobSupport.awaitShows(detail.getWindow().getDecorView(), "Fashion", "Clothes", "Shoes", "Running shoes");
+    }
+
+    @Test
+    public void aFlashSaleListsItsPeriodsAndTakesAReminder() throws Exception {
+        JobSupport.signIn();
+        ProductScreens.home();
+        FlashSalesActivity sale = ProductScreens.open(FlashSalesActivity.class,
+                () -> CM.begin().model("CProduct").business("business_flash_sale").spm("").navigation());
+        View page = sale.getWindow().getDecorView();
+        JobSupport.awaitShows(page, "On sale now", "Starting soon", "Denim jeans", "Buy now", "Face cream", "0 reminders set");
+        JobSupport.click(page, "Remind me");
+        JobSupport.await("reminder toast", () -> "We will remind you when the sale starts".equals(ShadowToast.getTextOfLatestToast()));
+
+        FlashSalesActivity again = ProductScreens.open(FlashSalesActivity.class,
+                () -> CM.begin().model("CProduct").business("business_flash_sale").spm("").navigation());
+        JobSupport.awaitShows(again.getWindow().getDecorView(), "1 reminders set");
     }
 
     @Test

@@ -30,22 +30,26 @@ final class ProductScreens {
     }
 
     /** Runs what opens a screen, then builds the activity of that class from the intent it started. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T open(Class<T> screen, Runnable opening) {
+        T activity = Robolectric.buildActivity(screen, started(screen.getName(), opening)).setup().get();
+        StartSupport.idle(10);
+        return activity;
+    }
+
+    /** Runs what opens a screen and returns the intent it started for a class whose name holds the given part. */
+    static Intent started(String namePart, Runnable opening) {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // Earlier screens' intents are not this one.
         }
         opening.run();
         Intent[] started = new Intent[1];
-        JobSupport.await(screen.getSimpleName() + " started", () -> {
+        JobSupport.await(namePart + " started", () -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().contains(namePart)) {
                 started[0] = next;
             }
             return started[0] != null;
         });
-        T activity = Robolectric.buildActivity(screen, started[0]).setup().get();
-        StartSupport.idle(10);
-        return activity;
+        return started[0];
     }
 }

@@ -121,6 +121,7 @@ public class FlashSalesActivity extends DordadorDataBindingActivity<ProductActiv
         flashSaleAdapter.setDataList(dataList);
         flashSaleAdapter.selectedPage = currentIndex;
         flashSaleAdapter.notifyDataSetChanged();
+        mBind.viewPagers.getAdapter().notifyDataSetChanged();
         // Posted so the jump runs after the tabs and pages have taken the new list. The first
         // selection is not animated.
         mBind.viewPagers.post(this::restoreCurrentPage);

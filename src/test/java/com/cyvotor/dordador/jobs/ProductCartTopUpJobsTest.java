@@ -1,0 +1,168 @@
+package com.cyvotor.dordador.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.cyvotor.dordador.StartSupport;
+import com.cyvotor.dordador.app.beans.network.request.Add2CartReq;
+import com.cyvotor.dordador.app.constant.services.CShoppingCart;
+import com.cyvotor.dordador.base.CM;
+import com.cyvotor.dordador.lib.network.api.CartJsonApi;
+import com.cyvotor.dordador.lib.network.core.Network;
+import com.cyvotor.dordador.model.shoppingcart.R;
+import com.cyvotor.dordador.model.product.deposit.DepositActivity;
+import com.cyvotor.dordador.model.product.deposit.prepaid.PrepaidActivity;
+import com.cyvotor.dordador.model.shoppingcart.cart.CartActivity;
+import com.cyvotor.dordador.model.shoppingcart.shoppingcart.ShoppingCartFragment;
+import com.cyvotor.dordador.model.shoppingcart.zero_recommend.ZeroRecommendDialog;
+import com.cyvotor.dordador.app.constant.services.CProduct;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.backend.Backend;
+
+/** Jobs 32, 36, 37 and 39: top-ups with the mobile check, the cart page's count, and the RM0 pick. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class ProductCartTopUpJobsTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void start() {
+        backend = JobSupport.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobSupport.stopBackend(backend);
+    }
+
+    @After
+    public void signOut() {
+        JobSupport.signOut();
+    }
+
+    @Test
+    public void aTopUpChecksTheMobileNumberBeforeConfirming() throws Exception {
+        JobSupport.signIn();
+        ProductScreens.home();
+        DepositActivity deposit = ProductScreens.open(DepositActivity.class,
+                () -> CM.call(CProduct.class, p -> p.openVirtualDepositActivity("")));
+        View page = deposit.getWindow().getDecorView();
+        JobSupport.awaitShows(page, "Mobile top-up", "AIS", "Bills", "Electricity");
+
+        PrepaidActivity prepaid = ProductScreens.open(PrepaidActivity.class, () -> JobSupport.click(page, "AIS"));
+        View form = prepaid.getWindow().getDecorView();
+        JobSupport.awaitShows(form, "AIS", "Mobile number", "Check out");
+        View pay = prepaid.findViewById(com.cyvotor.dordador.model.product.R.id.tv_pay);
+        TextView error = prepaid.findViewById(com.cyvotor.dordador.model.product.R.id.tv_account_err);
+        pay.performClick();
+        assertEquals("Please enter the mobile number", error.getText().toString());
+
+        EditText account = prepaid.findViewById(com.cyvotor.dordador.model.product.R.id.et_account);
+        account.setText("12");
+        StartSupport.idle(600);
+        pay.performClick();
+        JobSupport.await("wrong number", () -> "Please enter a valid mobile number".contentEquals(error.getText()));
+
+        account.setText("0812345678");
+        StartSupport.idle(600);
+        Intent confirm = ProductScreens.started("Confirm", pay::performClick);
+        assertTrue(confirm.getComponent().getClassName().contains("Confirm"));
+    }
+
+    @Test
+    public void theCartPageAddsToALinesCount() throws Exception {
+        JobSupport.signIn();
+        Network.api(CartJsonApi.class).add2Cart(new Add2CartReq("3001", "", 1)).execute();
+        ProductScreens.home();
+        CartActivity cart = ProductScreens.open(CartActivity.class,
+                () -> CM.call(CShoppingCart.class, c -> c.openShoppingCart("")));
+        JobSupport.awaitShows(cart.getWindow().getDecorView(), "Check out");
+        JobSupport.await("line", () -> line(cart, "Jasmine rice 5kg") != null);
+        View line = line(cart, "Jasmine rice 5kg");
+        TextView count = line.findViewById(R.id.tv_count);
+        assertEquals("1", count.getText().toString());
+        line.findViewById(R.id.iv_add_count).performClick();
+        JobSupport.await("count 2", () -> "2".contentEquals(count.getText()));
+
+        // Opened again, the cart reads the line from the stand-in.
+        CartActivity again = ProductScreens.open(CartActivity.class,
+                () -> CM.call(CShoppingCart.class, c -> c.openShoppingCart("")));
+        JobSupport.await("count kept", () -> line(again, "Jasmine rice 5kg") != null
+                && "2".contentEquals(((TextView) line(again, "Jasmine rice 5kg").findViewById(R.id.tv_count)).getText()));
+    }
+
+    @Test
+    public void theRm0PickAddsItsProductToTheCart() throws Exception {
+        JobSupport.signIn();
+        ProductScreens.home();
+        CartActivity cart = ProductScreens.open(CartActivity.class,
+                () -> CM.call(CShoppingCart.class, c -> c.openShoppingCart("")));
+        ShoppingCartFragment fragment = (ShoppingCartFragment) cart.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        // Nothing in the cart's code calls this yet: the orphan sheet is opened as the cart would open it.
+        fragment.openDialogForRM0();
+        JobSupport.await("sheet", () -> pick(cart) != null && pick(cart).getDialog() != null);
+        View sheet = pick(cart).getDialog().getWindow().getDecorView();
+        JobSupport.awaitShows(sheet, "Pick one for RM0");
+        JobSupport.await("item", () -> sheet.findViewById(R.id.iv_add_cart) != null);
+        String name = ((TextView) sheet.findViewById(R.id.tv_name)).getText().toString();
+        sheet.findViewById(R.id.iv_add_cart).performClick();
+        StartSupport.idle(200);
+
+        CartActivity again = ProductScreens.open(CartActivity.class,
+                () -> CM.call(CShoppingCart.class, c -> c.openShoppingCart("")));
+        JobSupport.await(name + " in the cart", () -> line(again, name) != null);
+    }
+
+    /** The cart line (the row holding a count) of the product with this name, or null. */
+    private static View line(CartActivity cart, String name) {
+        StartSupport.idle(0);
+        return line(cart.getWindow().getDecorView(), name);
+    }
+
+    private static View line(View view, String name) {
+        if (view.getId() == R.id.tv_product_name && name.contentEquals(((TextView) view).getText())) {
+            View row = view;
+            while (row.getParent() instanceof View && row.findViewById(R.id.tv_count) == null) {
+                row = (View) row.getParent();
+            }
+            return row;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View hit = line(group.getChildAt(i), name);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static DialogFragment pick(CartActivity cart) {
+        StartSupport.idle(0);
+        for (Fragment f : cart.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ZeroRecommendDialog) {
+                return (DialogFragment) f;
+            }
+        }
+        return null;
+    }
+}
