@@ -1224,9 +1224,20 @@ final class Handlers {
         on("AfterSaleService.ViewAfterList", c -> {
             List<Map<String, Object>> mine = b.all("refunds", "user_id", s(c.me(), "user_id"));
             List<Object> out = new ArrayList<>();
-            for (Map<String, Object> r : page(mine, c.q.get("page")))
+            for (Map<String, Object> r : page(mine, c.q.get("page"))) {
+                // The refunded lines of the order, as the list shows them.
+                Map<String, Object> o = b.find("orders", "order_id", s(r, "order_id"));
+                List<Object> lines = new ArrayList<>();
+                for (Map<String, Object> it : L(r, "items")) {
+                    Map<String, Object> l = orderLine(o, s(it, "sku_id"));
+                    lines.add(map("order_id", s(o, "order_id"), "product_id", s(l, "product_id"), "sku_id", s(l, "sku_id"), "name", s(l, "title"), "cover", s(l, "cover"),
+                            "price", s(l, "price"), "count", i(it, "num"), "refund_id", s(r, "refund_id"),
+                            "attr", Collections.singletonList(map("attr_id", 1, "attr_name", "", "value_id", 1, "value_name", s(l, "attr")))));
+                }
                 out.add(map("after_id", s(r, "refund_id"), "order_id", s(r, "order_id"), "apply_refund", s(r, "amount"), "final_refund", s(r, "amount"),
-                        "create_time", s(r, "created"), "reason", s(r, "reason"), "after_status", i(r, "status"), "picture", r.get("pic")));
+                        "create_time", s(r, "created"), "reason", s(r, "reason"), "after_status", i(r, "status"), "picture", r.get("pic"),
+                        "country_code", s(o, "country_code"), "product_item", lines));
+            }
             return map("after_bill", out, "total", mine.size());
         });
     }

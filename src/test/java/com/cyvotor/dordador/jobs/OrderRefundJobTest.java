@@ -1,0 +1,117 @@
+package com.cyvotor.dordador.jobs;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.cyvotor.dordador.R;
+import com.cyvotor.dordador.application.DordadorApp;
+import com.cyvotor.dordador.model.order.refund.history.RefundHistoryActivity;
+import com.cyvotor.dordador.vp.order.ApplyRefundActivity;
+import com.cyvotor.dordador.vp.order.RefundOrderListListActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import stubs.backend.Backend;
+
+/**
+ * Jobs 49 and 50: a refund applied for on the apply screen (item status and reason picked, the
+ * default bank account) shows in the refund history and the legacy refund list; submitting with
+ * no reason picked shows the code's own message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class OrderRefundJobTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void start() {
+        backend = JobSupport.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobSupport.stopBackend(backend);
+    }
+
+    @After
+    public void signOut() {
+        JobSupport.signOut();
+    }
+
+    private static <T extends FragmentActivity> T open(Class<T> screen, Intent extras) {
+        DordadorApp.FLAG = 0;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Picks the entry with this text in the bottom list the tap opened. */
+    private static void pick(FragmentActivity screen, String entry) {
+        View[] list = new View[1];
+        JobSupport.await("list with " + entry, () -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && f.getView() != null && JobSupport.shows(f.getView(), entry)) {
+                    list[0] = f.getView();
+                    return true;
+                }
+            }
+            return false;
+        });
+        JobSupport.click(list[0], entry);
+    }
+
+    private static void submitAndConfirm(ApplyRefundActivity apply) {
+        apply.findViewById(R.id.tv_submit).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void appliedRefundShowsInTheHistory() throws Exception {
+        JobSupport.signIn();
+        // As CApp.openRefundConfirm opens it from the pick screen, for one of the two shirts of SO901.
+        ApplyRefundActivity apply = open(ApplyRefundActivity.class, new Intent().putExtra(ApplyRefundActivity.KEY_ORDER_NO, "SO901")
+                .putStringArrayListExtra(ApplyRefundActivity.KEY_SKU_ID_LIST, new ArrayList<>(Arrays.asList("100101")))
+                .putIntegerArrayListExtra(ApplyRefundActivity.KEY_SKU_COUNT_LIST, new ArrayList<>(Arrays.asList(1))));
+        JobSupport.awaitShows(apply.getWindow().getDecorView(), "Bangkok Bank", "Cotton T-shirt");
+
+        // No reason picked yet: the code's own message.
+        submitAndConfirm(apply);
+        JobSupport.await("reason message", () -> "Choose a reason".equals(ShadowToast.getTextOfLatestToast()));
+
+        apply.findViewById(R.id.rl_status).performClick();
+        pick(apply, "Refund only");
+        apply.findViewById(R.id.rl_reason).performClick();
+        pick(apply, "Damaged item");
+        submitAndConfirm(apply);
+        JobSupport.await("apply screen closed", apply::isFinishing);
+
+        // The refund history (COrder/business_refund_history) lists it in progress.
+        RefundHistoryActivity history = open(RefundHistoryActivity.class, null);
+        JobSupport.awaitShows(history.getWindow().getDecorView(), "Cotton T-shirt");
+        // The legacy list (CApp.openRefundOrderListListActivity) shows it too.
+        RefundOrderListListActivity legacy = open(RefundOrderListListActivity.class, null);
+        JobSupport.awaitShows(legacy.getWindow().getDecorView(), "Cotton T-shirt");
+    }
+}
