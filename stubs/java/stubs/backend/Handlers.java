@@ -48,6 +48,7 @@ final class Handlers {
         h.more();
         h.game();
         h.topUp();
+        AffiliateHandlers.register(h);
     }
 
     // ---- common pieces ----
@@ -705,10 +706,14 @@ final class Handlers {
             return out;
         });
         on("IActivityCoreService.ListShopSpu", c -> {
-            List<Map<String, Object>> ps = page(b.list("products"), map("page_num", c.i("pageNum"), "page_size", c.i("pageSize")));
+            // type: the shop tab (a top category, see ListshopSpuType); none lists every product.
+            List<Map<String, Object>> all = inCategory(c.s("type"));
+            List<Map<String, Object>> ps = page(all, map("page_num", c.i("pageNum"), "page_size", c.i("pageSize")));
             List<Object> out = new ArrayList<>();
-            for (Map<String, Object> p : ps) out.add(map("spuId", s(p, "product_id"), "name", s(p, "name"), "image", s(p, "cover"), "price", s(p, "price"), "vipPrice", s(p, "price_vip")));
-            return map("total", b.list("products").size(), "list", out);
+            for (Map<String, Object> p : ps) out.add(map("spuId", s(p, "product_id"), "name", s(p, "name"), "image", s(p, "cover"), "price", s(p, "price"), "vipPrice", s(p, "price_vip"),
+                    "title", s(p, "name"), "cover", s(p, "cover"), "activityPrice", money(unitPrice(p, L(p, "skus").get(0))), "saleCount", s(p, "sales"),
+                    "commission", s(p, "commission")));
+            return map("total", all.size(), "list", out);
         });
         on("IActivityCoreService.ViewPageSpu", c -> {
             Map<String, Object> f = flash(c.s("spuId").isEmpty() ? c.s("productId") : c.s("spuId"));
@@ -1406,8 +1411,10 @@ final class Handlers {
     }
 
     Map<String, Object> simple(Map<String, Object> m) {
+        // Times are epoch milliseconds (the app parses them); a seeded member without member_time joined at the server's start.
+        String joined = s(m, "member_time").isEmpty() ? String.valueOf(started) : s(m, "member_time");
         return map("user_id", s(m, "user_id"), "nickname", s(m, "nick_name"), "head_img", s(m, "head_img"), "member_level", i(m, "member_level"),
-                "invite_time", s(m, "member_time"), "order_count", b.all("orders", "user_id", s(m, "user_id")).size());
+                "invite_time", joined, "upgrade_time", joined, "recent_login_time", joined, "order_count", b.all("orders", "user_id", s(m, "user_id")).size());
     }
 
     int levelCount(List<Map<String, Object>> us, int level) {
@@ -1440,15 +1447,32 @@ final class Handlers {
         });
         on("UserAccountService.UserAccountDetails", c -> {
             List<Object> rows = new ArrayList<>();
-            for (Map<String, Object> o : teamOrders(c.me()))
-                if (i(o, "status") == 3) rows.add(map("user_id", s(c.me(), "user_id"), "amount", money(commission(o)), "detail_type", "1", "source_id", s(o, "order_id"),
-                        "create_time", s(o, "created"), "source_desc", "Commission " + s(o, "order_id")));
-            for (Map<String, Object> w : b.all("withdrawals", "user_id", s(c.me(), "user_id")))
-                rows.add(map("user_id", s(c.me(), "user_id"), "amount", "-" + s(w, "amount"), "detail_type", "2", "create_time", s(w, "time"), "source_desc", "Withdrawal"));
+            // detail_type "income" lists commissions, "expense" withdrawals (the app adds the sign); none lists both.
+            if (!c.s("detail_type").equals("expense"))
+                for (Map<String, Object> o : teamOrders(c.me()))
+                    if (i(o, "status") == 3) rows.add(map("user_id", s(c.me(), "user_id"), "amount", money(commission(o)), "detail_type", "1", "source_type", "1", "source_id", s(o, "order_id"),
+                            "create_time", s(o, "created"), "source_desc", "Commission " + s(o, "order_id")));
+            if (!c.s("detail_type").equals("income"))
+                for (Map<String, Object> w : b.all("withdrawals", "user_id", s(c.me(), "user_id")))
+                    rows.add(map("user_id", s(c.me(), "user_id"), "amount", s(w, "amount"), "detail_type", "2", "source_type", "2", "create_time", s(w, "time"), "source_desc", "Withdrawal"));
             return map("total", rows.size(), "data", rows);
         });
-        on("UserBankService.GetUserBankList", c -> map("data", b.all("banks", "user_id", s(c.me(), "user_id"))));
+        // The app reads an account's id as "id".
+        on("UserBankService.GetUserBankList", c -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> k : b.all("banks", "user_id", s(c.me(), "user_id"))) out.add(withId(k));
+            return map("data", out);
+        });
         on("WithdrawService.WithdrawApply", c -> {
+            // The SMS code sent to the user's number (the app sends it without its leading digits), used once.
+            String sms = null, sentTo = null;
+            for (Map.Entry<String, String> e : b.smsCodes.entrySet())
+                if (!e.getKey().isEmpty() && s(c.me(), "mobile").endsWith(e.getKey())) {
+                    sms = e.getValue();
+                    sentTo = e.getKey();
+                }
+            if (sms == null || !sms.equals(c.s("sms_code"))) throw new Backend.Err(1109, "Verification code is wrong");
+            b.smsCodes.remove(sentTo);
             double[] r = income(c.me());
             double amt = Backend.dbl(c.q.get("cash_amount"));
             if (amt <= 0 || amt > r[0] - r[3]) throw new Backend.Err(1005, "Balance is not enough");
@@ -1627,6 +1651,12 @@ final class Handlers {
         return k;
     }
 
+    Map<String, Object> withId(Map<String, Object> bank) {
+        Map<String, Object> out = new LinkedHashMap<>(bank);
+        out.put("id", s(bank, "user_bank_id"));
+        return out;
+    }
+
     void more() {
         on("UserService.GetPeriodList", c -> {
             List<Object> out = new ArrayList<>();
@@ -1675,7 +1705,7 @@ final class Handlers {
             for (Map<String, Object> x : b.all("banks", "user_id", s(c.me(), "user_id"))) x.put("is_default", x == k ? 1 : 0);
             return map("result", true, "success", true);
         });
-        on("UserBankService.GetUserBankDetail", c -> map("data", bank(c)));
+        on("UserBankService.GetUserBankDetail", c -> map("data", withId(bank(c))));
         on("PayService.PayBankList", c -> map("bank_info_pb", b.list("bankNames")));
         on("ShopIndexMallService.ShopInfo", c -> {
             Map<String, Object> shop = (Map<String, Object>) c.me().computeIfAbsent("shop", k -> map("shop_name", s(c.me(), "nick_name"), "headimg", s(c.me(), "head_img")));
@@ -1685,7 +1715,9 @@ final class Handlers {
             return out;
         });
         on("ShopIndexMallService.ShopEdit", c -> {
-            ((Map<String, Object>) c.me().computeIfAbsent("shop", k -> new LinkedHashMap<>())).putAll(c.q);
+            // Only the fields the request carries change (an unset field comes as null).
+            Map<String, Object> shop = (Map<String, Object>) c.me().computeIfAbsent("shop", k -> new LinkedHashMap<>());
+            for (Map.Entry<String, Object> e : c.q.entrySet()) if (e.getValue() != null) shop.put(e.getKey(), e.getValue());
             return map();
         });
         on("UserService.GetUserWechatInfo", c -> map("wechat_id", s(c.me(), "wechat_id"), "wechat_qr", s(c.me(), "wechat_qr")));

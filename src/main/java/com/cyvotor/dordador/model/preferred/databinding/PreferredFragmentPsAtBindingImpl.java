@@ -18,9 +18,9 @@ public class PreferredFragmentPsAtBindingImpl extends PreferredFragmentPsAtBindi
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    // The includes hang off the root (slot 0); names, slots and layout ids are parallel arrays.
-    sIncludes = new ViewDataBinding.IncludedLayouts(4);
-    sIncludes.setIncludes(0,
+    // The include hangs off the app bar (slot 4); names, slots and layout ids are parallel arrays.
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(4,
         new String[] {"preferred_view_fragment_ps_at_top"},
         new int[] {3},
         new int[] {R.layout.preferred_view_fragment_ps_at_top});
@@ -32,9 +32,11 @@ public class PreferredFragmentPsAtBindingImpl extends PreferredFragmentPsAtBindi
   // views
   @NonNull
   private final android.widget.FrameLayout mboundView0;
+  @NonNull
+  private final com.google.android.material.appbar.AppBarLayout mboundView4;
 
   public PreferredFragmentPsAtBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private PreferredFragmentPsAtBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
@@ -45,6 +47,8 @@ public class PreferredFragmentPsAtBindingImpl extends PreferredFragmentPsAtBindi
     setContainedBinding(this.viewContent);
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView4 = (com.google.android.material.appbar.AppBarLayout) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,0 +1,263 @@
+package com.cyvotor.dordador.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+import com.cyvotor.dordador.R;
+import com.cyvotor.dordador.app.constant.services.CApp;
+import com.cyvotor.dordador.app.constant.services.CMine;
+import com.cyvotor.dordador.app.constant.services.CPreferredService;
+import com.cyvotor.dordador.app.constant.services.CUser;
+import com.cyvotor.dordador.base.CM;
+import com.cyvotor.dordador.model.mine.card.CardActivity;
+import com.cyvotor.dordador.model.mine.income.MyIncomeActivity;
+import com.cyvotor.dordador.model.mine.mysales.MySalesActivity;
+import com.cyvotor.dordador.model.mine.mysales.details.SalesDetailActivity;
+import com.cyvotor.dordador.model.preferred.team.detail.TeamMemberDetailsActivity;
+import com.cyvotor.dordador.model.preferred.team.info.TeamInfoActivity;
+import com.cyvotor.dordador.model.preferred.team.member.TeamMemberActivity;
+import com.cyvotor.dordador.vp.h5.WebActivity;
+import com.cyvotor.dordador.vp.home.member.EditShopActivity;
+import com.cyvotor.dordador.vp.home.my.MybankActivity;
+import com.cyvotor.dordador.vp.home.my.UserSignaturePadActivity;
+import com.cyvotor.dordador.vp.home.my.WithdrawCashActivity;
+import com.cyvotor.dordador.vp.home.my.income.AccountBalanceActivity;
+import com.cyvotor.dordador.vp.home.my.setting.MyQrCodeActivity;
+import com.cyvotor.dordador.vp.home.my.team.TeamSearchActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.backend.Backend;
+
+/**
+ * Jobs 70-85: the affiliate tab by level, income, balance, withdraw, bank accounts, the team,
+ * sales, cards, the invite QR code, shop contacts and the agreements, through the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class AffiliateJobsTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void start() {
+        backend = JobSupport.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobSupport.stopBackend(backend);
+    }
+
+    @org.junit.Before
+    public void words() {
+        AffiliateSupport.words();
+    }
+
+    @After
+    public void signOut() {
+        JobSupport.signOut();
+    }
+
+    /** 70: a member of level 1 gets the shop-owner introduction with the gift packages. */
+    @Test
+    public void affiliateTabIntroducesTheGiftPackages() throws Exception {
+        AffiliateSupport.signIn("0823456789");
+        JobSupport.awaitShows(AffiliateSupport.affiliateTab(), "Starter gift package");
+    }
+
+    /** 71: a member of level 3 gets the shop: invite code, income, team and the shop's products by tab. */
+    @Test
+    public void affiliateTabShowsTheShop() throws Exception {
+        JobSupport.signIn();
+        JobSupport.awaitShows(AffiliateSupport.affiliateTab(), "IV100", "45.00", "Fashion", "Cotton T-shirt");
+    }
+
+    /** 72: my income shows the balance from the seeded commission. */
+    @Test
+    public void myIncomeShowsTheBalance() throws Exception {
+        JobSupport.signIn();
+        AffiliateSupport.host();
+        CM.get(CApp.class).openRevenue("");
+        JobSupport.awaitShows(AffiliateSupport.page(AffiliateSupport.started(MyIncomeActivity.class)), "45.00", "Total income");
+    }
+
+    /** 73: the balance ledger lists the commission of the finished team order. */
+    @Test
+    public void balanceLedgerListsTheCommission() throws Exception {
+        JobSupport.signIn();
+        AffiliateSupport.host();
+        CM.get(CApp.class).openAccountBalance("");
+        JobSupport.awaitShows(AffiliateSupport.page(AffiliateSupport.started(AccountBalanceActivity.class)), "Commission", "+45.00");
+    }
+
+    /** 74: a withdrawal with the SMS code is applied to the default account and the balance drops. */
+    @Test
+    public void withdrawWithTheSmsCode() throws Exception {
+        JobSupport.signIn();
+        AffiliateSupport.host();
+        CM.get(CApp.class).openWithdrawCash("");
+        WithdrawCashActivity withdraw = AffiliateSupport.started(WithdrawCashActivity.class);
+        JobSupport.awaitShows(AffiliateSupport.page(withdraw), "Bangkok Bank", "45.00");
+        ((EditText) withdraw.findViewById(R.id.edit_c_edit)).setText("20");
+        AffiliateSupport.settleClicks();
+        withdraw.findViewById(R.id.btn_text).performClick();
+        View dialog = AffiliateSupport.dialog(withdraw, R.id.tv_confirm);
+        dialog.findViewById(R.id.tv_send_sms).performClick();
+        JobSupport.await("SMS code sent", () -> backend.lastSmsCode("12345678") != null);
+        ((EditText) dialog.findViewById(R.id.et_input)).setText(backend.lastSmsCode("12345678"));
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        JobSupport.awaitShows(AffiliateSupport.page(withdraw), "Application submitted");
+        CM.get(CApp.class).openAccountBalance("");
+        AccountBalanceActivity ledger = AffiliateSupport.started(AccountBalanceActivity.class);
+        ledger.findViewById(R.id.radio_pay_1).performClick();
+        JobSupport.awaitShows(AffiliateSupport.page(ledger), "-20.00");
+    }
+
+    /** 75: deleting the only bank account leaves the list empty. */
+    @Test
+    public void bankAccountIsDeleted() throws Exception {
+        JobSupport.signIn();
+        AffiliateSupport.host();
+        CM.get(CApp.class).openMyBank("", 0);
+        MybankActivity banks = AffiliateSupport.started(MybankActivity.class);
+        JobSupport.awaitShows(AffiliateSupport.page(banks), "Bangkok Bank");
+        JobSupport.click(AffiliateSupport.page(banks), "Delete");
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        JobSupport.await("no accounts", () -> banks.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+    }
+
+    /** 77: my team shows its members. */
+    @Test
+    public void myTeamShowsTheMember() throws Exception {
+        JobSupport.signIn();
+        AffiliateSupport.host();
+        CM.get(CPreferredService.class).openTeamInfo("");
+        JobSupport.awaitShows(AffiliateSupport.page(AffiliateSupport.started(TeamInfoActivity.class)), "Malee", "Niran");
+    }
+
+    /** 78: the team members of a level (2, SH) list the member of that level. */
+    @Test
+    public void teamMembersListTheMember() throws Exception {
+        JobSupport.signIn();
+        AffiliateSupport.host();
+        CM.get(CPreferredService.class).openTeamMember("", 2, false, 0);
+        JobSupport.awaitShows(AffiliateSupport.page(AffiliateSupport.started(TeamMemberActivity.class)), "Niran");
+    }
+
+    /** 79: the member detail shows the member that the team list passes. */
+    @Test
+    public void memberDetailShowsTheMember() throws Exception {
+        JobSupport.signIn();
+        AffiliateSupport.host();
+        CM.get(CPreferredService.class).openTeamMemberDetails("", "102");
+        JobSupport.awaitShows(AffiliateSupport.page(AffiliateSupport.started(TeamMemberDetailsActivity.class)), "Niran");
+    }
+
+    /** 80 (orphan): searching the team by mobile number finds the member. */
+    @Test
+    public void teamSearchFindsTheMemberByMobile() throws Exception {
+        JobSupport.signIn();
+        TeamSearchActivity search = Robolectric.buildActivity(TeamSearchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TeamSearchActivity.class)).setup().get();
+        ((EditText) search.findViewById(R.id.et_search)).setText("0823");
+        search.findViewById(R.id.tv_search).performClick();
+        JobSupport.awaitShows(AffiliateSupport.page(search), "Malee");
+    }
+
+    /** 81: my sales lists the weekly periods; a period opens its orders. */
+    @Test
+    public void mySalesOpenTheSalesDetail() throws Exception {
+        JobSupport.signIn();
+        AffiliateSupport.host();
+        CM.get(CMine.class).openMySalesPage("", new Bundle());
+        MySalesActivity sales = AffiliateSupport.started(MySalesActivity.class);
+        JobSupport.awaitShows(AffiliateSupport.page(sales), "P1: ", "฿890");
+        JobSupport.click(AffiliateSupport.page(sales), AffiliateSupport.textStarting(AffiliateSupport.page(sales), "P1: "));
+        JobSupport.awaitShows(AffiliateSupport.page(AffiliateSupport.started(SalesDetailActivity.class)), "Malee");
+    }
+
+    /** 82: the member card saves the LINE id, and shows it when opened again. */
+    @Test
+    public void memberCardSavesTheLineId() throws Exception {
+        JobSupport.signIn();
+        AffiliateSupport.host();
+        CM.get(CMine.class).openMyCard("");
+        CardActivity card = AffiliateSupport.started(CardActivity.class);
+        JobSupport.awaitShows(AffiliateSupport.page(card), "Somchai");
+        ((EditText) card.findViewById(R.id.et_line_id)).setText("somchai.line");
+        AffiliateSupport.settleClicks();
+        card.findViewById(R.id.tv_btn).performClick();
+        AffiliateSupport.idle();
+        CM.get(CMine.class).openMyCard("");
+        CardActivity again = AffiliateSupport.started(CardActivity.class);
+        JobSupport.await("saved LINE id", () -> "somchai.line".equals(((EditText) again.findViewById(R.id.et_line_id)).getText().toString()));
+    }
+
+    /** 83: my QR code shows the invite code. */
+    @Test
+    public void myQrCodeShowsTheInviteCode() throws Exception {
+        JobSupport.signIn();
+        AffiliateSupport.host();
+        CM.get(CApp.class).openMyQrCode("");
+        JobSupport.awaitShows(AffiliateSupport.page(AffiliateSupport.started(MyQrCodeActivity.class)), "IV100", "Scan the code to join my team");
+    }
+
+    /** 84: the shop contacts save the LINE link, and show it when opened again. */
+    @Test
+    public void shopContactsAreSaved() throws Exception {
+        JobSupport.signIn();
+        EditShopActivity shop = Robolectric.buildActivity(EditShopActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditShopActivity.class)).setup().get();
+        JobSupport.awaitShows(AffiliateSupport.page(shop), "Somchai's shop");
+        ((EditText) shop.findViewById(R.id.et_line)).setText("https://line.me/somchai");
+        AffiliateSupport.settleClicks();
+        shop.findViewById(R.id.tv_submit).performClick();
+        AffiliateSupport.idle();
+        EditShopActivity again = Robolectric.buildActivity(EditShopActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditShopActivity.class)).setup().get();
+        JobSupport.await("saved LINE link", () -> "https://line.me/somchai".equals(((EditText) again.findViewById(R.id.et_line)).getText().toString()));
+    }
+
+    /** 85: an AM (level 4) gets the AM agreement page. */
+    @Test
+    public void signContractOpensTheAgreementOfTheLevel() throws Exception {
+        JobSupport.signIn();
+        CUser user = CM.get(CUser.class);
+        user.updateUserInfo(user.getUserInfo().newBuilder().member_level(4).build());
+        AffiliateSupport.host();
+        CM.get(CApp.class).openSignContract("");
+        Activity web = AffiliateSupport.started(WebActivity.class);
+        assertTrue(String.valueOf(web.getIntent().getExtras()), String.valueOf(web.getIntent().getExtras()).contains("agreement/member"));
+    }
+
+    /** 85: the e-sign pad uploads what is drawn and hands back its address. */
+    @Test
+    public void signaturePadUploadsTheDrawing() throws Exception {
+        JobSupport.signIn();
+        UserSignaturePadActivity pad = Robolectric.buildActivity(UserSignaturePadActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserSignaturePadActivity.class)).setup().get();
+        AffiliateSupport.draw(pad.findViewById(R.id.signature_pad));
+        JobSupport.click(AffiliateSupport.page(pad), pad.getString(R.string.tip_ok));
+        JobSupport.await("uploaded", pad::isFinishing);
+        String url = org.robolectric.Shadows.shadowOf(pad).getResultIntent().getStringExtra("url");
+        java.net.HttpURLConnection uploaded = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        assertEquals(200, uploaded.getResponseCode());
+        assertTrue(uploaded.getContentLength() > 0);
+    }
+}

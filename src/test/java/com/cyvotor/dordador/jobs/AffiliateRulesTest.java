@@ -1,0 +1,89 @@
+package com.cyvotor.dordador.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.cyvotor.dordador.R;
+import com.cyvotor.dordador.StartSupport;
+import com.cyvotor.dordador.app.constant.services.CApp;
+import com.cyvotor.dordador.base.CM;
+import com.cyvotor.dordador.vp.home.my.UserSignaturePadActivity;
+import com.cyvotor.dordador.vp.home.my.WithdrawCashActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.backend.Backend;
+
+/** The rules the affiliate jobs rest on: what withdraw and the e-sign pad refuse, and the words they refuse with. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class AffiliateRulesTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void start() {
+        backend = JobSupport.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobSupport.stopBackend(backend);
+    }
+
+    @Before
+    public void words() {
+        AffiliateSupport.words();
+    }
+
+    @After
+    public void signOut() {
+        JobSupport.signOut();
+    }
+
+    /** Withdraw asks for an amount, and the stand-in refuses a wrong SMS code, leaving the balance. */
+    @Test
+    public void withdrawNeedsAnAmountAndTheRightSmsCode() throws Exception {
+        JobSupport.signIn();
+        AffiliateSupport.host();
+        CM.get(CApp.class).openWithdrawCash("");
+        WithdrawCashActivity withdraw = AffiliateSupport.started(WithdrawCashActivity.class);
+        JobSupport.awaitShows(AffiliateSupport.page(withdraw), "Bangkok Bank", "45.00");
+        AffiliateSupport.settleClicks();
+        withdraw.findViewById(R.id.btn_text).performClick();
+        assertEquals(withdraw.getString(R.string.input_jifen_text), ShadowToast.getTextOfLatestToast());
+
+        AffiliateSupport.settleClicks();
+        ((EditText) withdraw.findViewById(R.id.edit_c_edit)).setText("20");
+        withdraw.findViewById(R.id.btn_text).performClick();
+        View dialog = AffiliateSupport.dialog(withdraw, R.id.tv_confirm);
+        ((EditText) dialog.findViewById(R.id.et_input)).setText("000000");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        JobSupport.await("refusal shown", () -> "Verification code is wrong".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(AffiliateSupport.page(withdraw).findViewById(R.id.view_success).isShown());
+    }
+
+    /** The e-sign pad sends nothing while nothing is drawn. */
+    @Test
+    public void signaturePadNeedsADrawing() throws Exception {
+        JobSupport.signIn();
+        UserSignaturePadActivity pad = Robolectric.buildActivity(UserSignaturePadActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserSignaturePadActivity.class)).setup().get();
+        JobSupport.click(AffiliateSupport.page(pad), pad.getString(R.string.tip_ok));
+        assertEquals(pad.getString(R.string.signature_empty), ShadowToast.getTextOfLatestToast());
+        assertFalse(pad.isFinishing());
+    }
+}

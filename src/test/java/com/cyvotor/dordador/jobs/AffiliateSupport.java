@@ -1,0 +1,137 @@
+package com.cyvotor.dordador.jobs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.cyvotor.dordador.HomeActivity;
+import com.cyvotor.dordador.R;
+import com.cyvotor.dordador.StartSupport;
+import com.cyvotor.dordador.app.constant.services.CUser;
+import com.cyvotor.dordador.application.DordadorApp;
+import com.cyvotor.dordador.base.CM;
+import com.cyvotor.dordador.lib.network.api.pb.MemberApi;
+import com.cyvotor.dordador.lib.network.core.Network;
+import com.dordador.selrilin.proto.core.member.UserInfoResp;
+import com.dordador.selrilin.proto.core.member.UserLoginReq;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The affiliate jobs' ways in: another seeded user, a screen that the app starts, the affiliate tab. */
+final class AffiliateSupport {
+    private AffiliateSupport() {
+    }
+
+    /** Signs in a seeded user by mobile (password 123456, area code 66). */
+    static void signIn(String mobile) throws Exception {
+        StartSupport.awaitInit();
+        UserInfoResp resp = Network.pb(MemberApi.class).login(new UserLoginReq.Builder()
+                .mobile(mobile).country_area_code(JobSupport.AREA_CODE).password(JobSupport.PASSWORD).device_id("").build())
+                .execute().body();
+        CUser user = CM.get(CUser.class);
+        user.updateUserInfo(resp.user_info);
+        user.loginSuccess();
+    }
+
+    /** The home screen loads the translation table once; the affiliate labels are words of it. */
+    static void words() {
+        StartSupport.awaitInit();
+        com.cyvotor.dordador.app.constant.services.CLanguage language = CM.get(com.cyvotor.dordador.app.constant.services.CLanguage.class);
+        if (language.get("AccountPage_myIncome").isEmpty()) {
+            DordadorApp.FLAG = 0;
+            Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+            JobSupport.await("translations", () -> !language.get("AccountPage_myIncome").isEmpty());
+        }
+    }
+
+    /** A plain screen in front, for the services that start from the last activity. */
+    static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Waits until the app starts this activity, then runs it with the app's intent. */
+    static <T extends Activity> T started(Class<T> cls) {
+        Intent[] found = new Intent[1];
+        JobSupport.await(cls.getSimpleName() + " started", () -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return Robolectric.buildActivity(cls, found[0]).setup().get();
+    }
+
+    /** Opens the home screen and its affiliate tab; returns the tab's page. */
+    static View affiliateTab() {
+        DordadorApp.FLAG = 0;
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
+        home.findViewById(R.id.vip_2).performClick();
+        return home.getWindow().getDecorView();
+    }
+
+    static View page(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The view of the dialog fragment that the screen shows with this view id. */
+    static View dialog(androidx.fragment.app.FragmentActivity activity, int id) {
+        View[] found = new View[1];
+        JobSupport.await("dialog", () -> {
+            for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                    View v = ((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView();
+                    if (v.findViewById(id) != null) {
+                        found[0] = v;
+                        return true;
+                    }
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** The first shown text under the view that starts with this. */
+    static String textStarting(View root, String start) {
+        for (String t : JobSupport.texts(root)) {
+            if (t.startsWith(start)) {
+                return t;
+            }
+        }
+        throw new AssertionError("no " + start + " among " + JobSupport.texts(root));
+    }
+
+    /** Draws a stroke across the view, as a finger would. */
+    static void draw(View view) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));
+        for (int k = 1; k <= 10; k++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + k * 16, android.view.MotionEvent.ACTION_MOVE, 20 + k * 15, 20 + k * 10, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, 170, 120, 0));
+    }
+
+    /**
+     * Lets the next tap through the app's double-tap guards: Pub's clock of the last tap and
+     * ButterKnife's debounce flag are static and outlive the test whose main looper they ran on.
+     */
+    static void settleClicks() throws Exception {
+        com.prinetor.app.Pub.isFastDoubleClick();
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        StartSupport.idle(600);
+    }
+
+    /** Lets the calls in flight finish. */
+    static void idle() {
+        StartSupport.idle(1500);
+    }
+}
