@@ -1828,9 +1828,19 @@ final class Handlers {
             }
             return out;
         });
-        on("IUserService.QueryInvited", c -> new ArrayList<>());
+        on("IUserService.QueryInvited", c -> {
+            // Each friend who joined through the user's share code fills a bag for a day.
+            List<Object> out = new ArrayList<>();
+            long now = System.currentTimeMillis();
+            for (Map<String, Object> x : b.all("shakeInvites", "inviteCode", s(c.me(), "invite_code")))
+                if (Backend.dbl(x.get("created")) + 86_400_000L > now)
+                    out.add(map("name", s(x, "name"), "usefulTime", (long) Backend.dbl(x.get("created")) + 86_400_000L - now, "userType", 1));
+            return out;
+        });
         on("IUserService.InviteSuccess", c -> {
-            b.list("shakeInvites").add(map("user_id", s(c.me(), "user_id"), "q", new LinkedHashMap<>(c.q)));
+            Map<String, Object> inviter = b.find("users", "invite_code", c.s("inviteCode"));
+            if (inviter == null || inviter == c.me()) throw new Backend.Err(1101, "Invite code is invalid");
+            b.list("shakeInvites").add(map("user_id", s(c.me(), "user_id"), "name", c.s("name"), "inviteCode", c.s("inviteCode"), "created", System.currentTimeMillis()));
             return "true";
         });
         on("AppChatService.GetEvaluationContent", c -> b.db.get("evaluation"));

@@ -12,9 +12,11 @@ import androidx.appcompat.app.AlertDialog;
 import com.cyvotor.dordador.HomeActivity;
 import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.app.constant.services.CGame;
+import com.cyvotor.dordador.app.constant.services.CUser;
 import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.lib.network.api.GameApi;
+import com.cyvotor.dordador.lib.network.api.pb.MemberApi;
 import com.cyvotor.dordador.lib.network.core.Network;
 import com.cyvotor.dordador.lib.network.core.body.RequestJsonBody;
 import com.cyvotor.dordador.lib.utils.SpUtils;
@@ -22,6 +24,9 @@ import com.cyvotor.dordador.model.game.R;
 import com.cyvotor.dordador.model.game.shake.ShakeActivity;
 import com.cyvotor.dordador.model.game.shake.view.ShakeView;
 import com.cyvotor.dordador.model.game.shakehistory.ShakeHistoryActivity;
+
+import com.dordador.selrilin.proto.core.member.UserInfoResp;
+import com.dordador.selrilin.proto.core.member.UserLoginReq;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -67,16 +72,20 @@ public class AcademyShakeJobsTest {
 
     /** Signs in, picks the country the way the country screen stores it, and asks for the game from home. */
     private static HomeActivity openShakeGame(String country) throws Exception {
+        JobSupport.signIn();
+        return openShakeGame(country, null);
+    }
+
+    private static HomeActivity openShakeGame(String country, String shareCode) {
         // The host has no media codecs: the game's sounds play as silent clips of one second.
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        JobSupport.signIn();
         SpUtils.putString("sp_country_name", country);
         DordadorApp.FLAG = 0;
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
         StartSupport.idle(50);
         while (shadowOf(home).getNextStartedActivity() != null) {
         }
-        CM.call(CGame.class, game -> game.openShakeGame(""));
+        CM.call(CGame.class, game -> game.openShakeGame("", shareCode));
         return home;
     }
 
@@ -108,6 +117,9 @@ public class AcademyShakeJobsTest {
         ShakeView view = shake.findViewById(R.id.sv_content);
         // The winners' marquee runs.
         JobSupport.await("marquee", () -> view.mBind.flNextHint.tvInviteHint.getText().length() > 0);
+        // A first-time player has a free shake: the big hand starts its ten-second countdown.
+        view.mBind.flBigHand.performClick();
+        JobSupport.await("countdown", () -> JobSupport.texts(screen).contains("10"));
         view.mBind.ivHeader.performClick();
         ShakeHistoryActivity history = Robolectric.buildActivity(ShakeHistoryActivity.class,
                 awaitStarted(shake, ShakeHistoryActivity.class)).setup().get();
@@ -118,6 +130,37 @@ public class AcademyShakeJobsTest {
         JobSupport.awaitShows(leave.getWindow().getDecorView(), "Leave the game?", "Leave", "Stay");
         leave.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         game.pause().stop().destroy();
+    }
+
+    @Test
+    public void aFriendJoiningByTheShareCodeFillsABagOfTheInviter() throws Exception {
+        // Somchai opens the game from Malee's shared link.
+        JobSupport.signIn();
+        HomeActivity home = openShakeGame("TH", "IV101");
+        ActivityController<ShakeActivity> game = Robolectric.buildActivity(ShakeActivity.class, awaitStarted(home, ShakeActivity.class)).setup();
+        JobSupport.awaitShows(game.get().getWindow().getDecorView(), "Players in Thailand");
+        game.get().realFinish(true);
+        game.pause().stop().destroy();
+        JobSupport.signOut();
+
+        // Malee's game shows the bag her friend filled, with the hours it lasts.
+        signIn("0823456789");
+        ActivityController<ShakeActivity> hers = Robolectric.buildActivity(ShakeActivity.class,
+                awaitStarted(openShakeGame("TH", null), ShakeActivity.class)).setup();
+        JobSupport.awaitShows(hers.get().getWindow().getDecorView(), "Malee", "23h left");
+        hers.get().realFinish(true);
+        hers.pause().stop().destroy();
+    }
+
+    /** Signs in another seeded user, as JobSupport.signIn does the first. */
+    private static void signIn(String mobile) throws Exception {
+        StartSupport.awaitInit();
+        UserInfoResp resp = Network.pb(MemberApi.class).login(new UserLoginReq.Builder()
+                .mobile(mobile).country_area_code(JobSupport.AREA_CODE).password(JobSupport.PASSWORD).device_id("").build())
+                .execute().body();
+        CUser user = CM.get(CUser.class);
+        user.updateUserInfo(resp.user_info);
+        user.loginSuccess();
     }
 
     @Test
