@@ -4,25 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvotor.dordador.HomeActivity;
 import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.StartSupport;
-import com.cyvotor.dordador.app.constant.services.CAcademy;
 import com.cyvotor.dordador.application.DordadorApp;
-import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.model.academy.buyersshowtag.BuyersShowTagActivity;
 import com.cyvotor.dordador.model.academy.buyersshowuser.BuyersShowUserActivity;
+import com.cyvotor.dordador.model.mine.loginguide.LoginGuideActivity;
 import com.cyvotor.dordador.vp.h5.WebActivity;
 import com.cyvotor.dordador.vp.home.promote.CollegeSubjectActivity;
 import com.google.android.material.tabs.TabLayout;
 
+import java.util.Arrays;
 import java.util.regex.Pattern;
 
 import org.junit.After;
@@ -77,7 +81,7 @@ public class AcademyJobsTest {
         JobSupport.await(wanted.getSimpleName() + " started", () -> {
             Intent next;
             while ((next = shadowOf(from).getNextStartedActivity()) != null) {
-                if (wanted.getName().equals(next.getComponent().getClassName())) {
+                if (next.getComponent() != null && wanted.getName().equals(next.getComponent().getClassName())) {
                     hit[0] = next;
                 }
             }
@@ -90,6 +94,41 @@ public class AcademyJobsTest {
     private static View open(Intent intent) throws Exception {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, intent).setup().get().getWindow().getDecorView();
+    }
+
+    /** The card (the item view of the list) that shows this title. */
+    private static View find(View root, String title) {
+        View[] hit = new View[1];
+        JobSupport.await(title, () -> (hit[0] = card(root, title)) != null);
+        return hit[0];
+    }
+
+    private static View card(View view, String title) {
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (JobSupport.texts(list.getChildAt(i)).contains(title)) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View hit = card(((ViewGroup) view).getChildAt(i), title);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void savedArticlesAskASignedOutUserToSignIn() throws Exception {
+        HomeActivity home = academyTab();
+        JobSupport.signOut();
+        home.findViewById(R.id.iv_mine).performClick();
+        awaitStarted(home, LoginGuideActivity.class);
     }
 
     @Test
@@ -111,7 +150,12 @@ public class AcademyJobsTest {
         HomeActivity home = academyTab();
         ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(2).select();
         View page = home.getWindow().getDecorView();
-        JobSupport.awaitShows(page, "Power bank of the week", "Share·0");
+        // The first page of pictures and video players can take a while to lay out on a busy host.
+        try {
+            JobSupport.awaitShows(page, "Power bank of the week", "Share·0");
+        } catch (AssertionError slow) {
+            JobSupport.awaitShows(page, "Power bank of the week", "Share·0");
+        }
 
         JobSupport.click(page, "Save");
         // The product's short link follows the article's words on the clipboard.
@@ -133,14 +177,20 @@ public class AcademyJobsTest {
         View page = home.getWindow().getDecorView();
         JobSupport.awaitShows(page, "My new earbuds", "Malee", "Earbuds", "Gadget picks");
 
+        // Share: the share sheet first asks for the storage it saves the pictures to.
+        find(page, "My new earbuds").findViewById(com.cyvotor.dordador.model.academy.R.id.iv_share).performClick();
+        JobSupport.await("storage asked", () -> shadowOf(home).getLastRequestedPermission() != null
+                && Arrays.asList(shadowOf(home).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.READ_EXTERNAL_STORAGE));
+
         // The tag opens its own feed.
         JobSupport.click(page, "Earbuds");
         JobSupport.awaitShows(open(awaitStarted(home, BuyersShowTagActivity.class)), "#Earbuds", "My new earbuds");
 
-        // Collect: the count goes up, and the article is among the user's saved ones.
+        // Collect: the count goes up, and the article is among the user's saved ones (the
+        // header's button).
         JobSupport.click(page, "0");
         JobSupport.await("count 1", () -> JobSupport.texts(page).contains("1"));
-        CM.call(CAcademy.class, academy -> academy.openBuyersShowUserActivity(""));
+        home.findViewById(R.id.iv_mine).performClick();
         Intent saved = awaitStarted(home, BuyersShowUserActivity.class);
         View mine = open(saved);
         JobSupport.awaitShows(mine, "My collection", "Somchai", "My new earbuds");

@@ -94,7 +94,7 @@ public class AcademyShakeJobsTest {
         JobSupport.await(wanted.getSimpleName() + " started", () -> {
             Intent next;
             while ((next = shadowOf(from).getNextStartedActivity()) != null) {
-                if (wanted.getName().equals(next.getComponent().getClassName())) {
+                if (next.getComponent() != null && wanted.getName().equals(next.getComponent().getClassName())) {
                     hit[0] = next;
                 }
             }
@@ -111,25 +111,21 @@ public class AcademyShakeJobsTest {
         View screen = shake.getWindow().getDecorView();
         JobSupport.awaitShows(screen, "Shop", "Withdraw", "Players in Thailand", "10 gold", "50 gold", "Phone case");
 
-        // A prize won in a round (as the game reports it) shows in the history the header opens.
-        JSONObject won = new JSONObject().put("activityId", 1).put("prizeIds", new JSONArray().put("G3"));
-        Network.api(GameApi.class).launchPrizes(RequestJsonBody.newBuilder(won).builder()).execute();
         ShakeView view = shake.findViewById(R.id.sv_content);
         // The winners' marquee runs.
         JobSupport.await("marquee", () -> view.mBind.flNextHint.tvInviteHint.getText().length() > 0);
         // A first-time player has a free shake: the big hand starts its ten-second countdown.
         view.mBind.flBigHand.performClick();
         JobSupport.await("countdown", () -> JobSupport.texts(screen).contains("10"));
+
+        // A prize won in a round (as the game reports it) shows in the history the header opens.
+        JSONObject won = new JSONObject().put("activityId", 1).put("prizeIds", new JSONArray().put("G3"));
+        Network.api(GameApi.class).launchPrizes(RequestJsonBody.newBuilder(won).builder()).execute();
         view.mBind.ivHeader.performClick();
         ShakeHistoryActivity history = Robolectric.buildActivity(ShakeHistoryActivity.class,
                 awaitStarted(shake, ShakeHistoryActivity.class)).setup().get();
         JobSupport.awaitShows(history.getWindow().getDecorView(), "You won Phone case");
-        // Leaving asks first; the game's threads end with it.
-        shake.finish();
-        AlertDialog leave = (AlertDialog) ShadowDialog.getLatestDialog();
-        JobSupport.awaitShows(leave.getWindow().getDecorView(), "Leave the game?", "Leave", "Stay");
-        leave.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        game.pause().stop().destroy();
+        leave(game);
     }
 
     @Test
@@ -139,8 +135,7 @@ public class AcademyShakeJobsTest {
         HomeActivity home = openShakeGame("TH", "IV101");
         ActivityController<ShakeActivity> game = Robolectric.buildActivity(ShakeActivity.class, awaitStarted(home, ShakeActivity.class)).setup();
         JobSupport.awaitShows(game.get().getWindow().getDecorView(), "Players in Thailand");
-        game.get().realFinish(true);
-        game.pause().stop().destroy();
+        leave(game);
         JobSupport.signOut();
 
         // Malee's game shows the bag her friend filled, with the hours it lasts.
@@ -148,8 +143,20 @@ public class AcademyShakeJobsTest {
         ActivityController<ShakeActivity> hers = Robolectric.buildActivity(ShakeActivity.class,
                 awaitStarted(openShakeGame("TH", null), ShakeActivity.class)).setup();
         JobSupport.awaitShows(hers.get().getWindow().getDecorView(), "Malee", "23h left");
-        hers.get().realFinish(true);
-        hers.pause().stop().destroy();
+        leave(hers);
+    }
+
+    /** Leaves the game the way the user does: back, and the leave dialog's confirm; the game's threads end with it. */
+    private static void leave(ActivityController<ShakeActivity> game) {
+        ShakeActivity shake = game.get();
+        ShakeView view = shake.findViewById(R.id.sv_content);
+        JobSupport.await("marquee", () -> view.mBind.flNextHint.tvInviteHint.getText().length() > 0);
+        shake.finish();
+        AlertDialog leave = (AlertDialog) ShadowDialog.getLatestDialog();
+        JobSupport.awaitShows(leave.getWindow().getDecorView(), "Leave the game?", "Leave", "Stay");
+        leave.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        JobSupport.await("left", shake::isFinishing);
+        game.pause().stop().destroy();
     }
 
     /** Signs in another seeded user, as JobSupport.signIn does the first. */
@@ -170,7 +177,7 @@ public class AcademyShakeJobsTest {
         JobSupport.await("toast", () -> "The shake game is not open in your country".equals(ShadowToast.getTextOfLatestToast()));
         Intent next;
         while ((next = shadowOf(home).getNextStartedActivity()) != null) {
-            assertEquals(false, ShakeActivity.class.getName().equals(next.getComponent().getClassName()));
+            assertEquals(false, next.getComponent() != null && ShakeActivity.class.getName().equals(next.getComponent().getClassName()));
         }
     }
 }
