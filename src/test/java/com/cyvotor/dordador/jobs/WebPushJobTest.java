@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
 
 import com.cyvotor.dordador.HomeActivity;
 import com.cyvotor.dordador.R;
@@ -20,6 +21,7 @@ import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.lib.base.config.GlobalConfig;
 import com.cyvotor.dordador.lib.base.config.WebUrl;
+import com.cyvotor.dordador.model.preferred.team.info.TeamInfoActivity;
 import com.cyvotor.dordador.service.DordadorFirebaseMessagingService;
 import com.cyvotor.dordador.vp.h5.WebActivity;
 import com.cyvotor.dordador.vp.order.OrderDetailsActivity;
@@ -97,13 +99,16 @@ public class WebPushJobTest {
                 && CM.get(CUser.class).getFirebaseId().equals(user.get("firebase_id")));
     }
 
-    /** Job 102: an order push message becomes a notification that opens the order. */
+    /**
+     * Job 102: an order push message becomes a notification that opens the order; a first-fan
+     * message shows its dialog, which leads to the team.
+     */
     @Test
-    public void orderPushBecomesANotification() throws Exception {
+    public void pushMessagesShowTheirNoticeOrDialog() throws Exception {
         JobSupport.signIn();
-        // The screen in front when the message comes.
-        Robolectric.buildActivity(WebActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
-                .putExtra("url", WebUrl.SIGN_IN)).setup();
+        // The screen in front when the messages come.
+        WebActivity front = Robolectric.buildActivity(WebActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
+                .putExtra("url", WebUrl.SIGN_IN)).setup().get();
         DordadorFirebaseMessagingService service = Robolectric.setupService(DordadorFirebaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage(Collections.singletonMap("data",
                 "{\"action_type\":\"ORDER_DETAIL\",\"order_no\":\"ORD1001\"}"), "Order update", "ORD1001 is on its way"));
@@ -111,6 +116,20 @@ public class WebPushJobTest {
         Intent opens = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(OrderDetailsActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("ORD1001", opens.getStringExtra("order_no"));
+
+        service.onMessageReceived(new RemoteMessage(Collections.singletonMap("data",
+                "{\"action_type\":\"FIRST_FANS\",\"dordadorMasterNickName\":\"Malee\"}"), null, null));
+        StartSupport.idle(20);
+        View dialog = null;
+        for (Fragment f : front.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && f.getView() != null) {
+                dialog = f.getView();
+            }
+        }
+        JobSupport.awaitShows(dialog, "Malee", "See my team");
+        WebJobs.forgetStarted();
+        JobSupport.click(dialog, "See my team");
+        WebJobs.awaitStarted(TeamInfoActivity.class.getName());
     }
 
     /** Job 103: a push the chat server relays is fetched from the stand-in and shown as a notice. */
