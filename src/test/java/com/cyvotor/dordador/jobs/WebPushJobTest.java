@@ -188,4 +188,24 @@ public class WebPushJobTest {
             return false;
         });
     }
+
+    /** The rule tracking rests on: an event without a name is not kept; where it came from goes to the error log. */
+    @Test
+    public void namelessEventGoesToTheErrorLog() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebActivity page = Robolectric.buildActivity(WebActivity.class,
+                new Intent(host, WebActivity.class).putExtra("url", WebUrl.SIGN_IN)).setup().get();
+        WebJobs.callApp(WebJobs.bridge(page), "logEvent", "{\"name\":\"\",\"params\":\"{}\"}");
+        List<Map<String, Object>> errors = WebJobs.records(backend, "appErrorLogs");
+        JobSupport.await("error reported", () -> {
+            synchronized (backend) {
+                for (Map<String, Object> e : errors) {
+                    if (String.valueOf(e.get("text")).contains("StatisticsHelper----logEvent")) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        });
+    }
 }
