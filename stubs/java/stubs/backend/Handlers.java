@@ -1498,7 +1498,8 @@ final class Handlers {
             List<Map<String, Object>> d1 = team(c.me(), true), all = team(c.me(), false);
             int need = 10, got = d1.size();
             return map("directly_num", got, "team_v3_num", levelCount(all, 3), "team_v4_num", levelCount(all, 4),
-                    "directly_num_left", Math.max(0, need - got), "upgrade_percent_num", Math.min(100, got * 100 / need));
+                    "directly_num_left", Math.max(0, need - got), "upgrade_percent_num", Math.min(100, got * 100 / need),
+                    "dordador_master_info", b.all("masters", "country_code", s(c.me(), "country_code")));
         });
         on("UserService.GetMySaleAmount", c -> {
             double sale = 0, bonus = 0;
@@ -1689,7 +1690,12 @@ final class Handlers {
             ((Map<String, Object>) c.me().computeIfAbsent("shop", k -> new LinkedHashMap<>())).putAll(c.q);
             return map();
         });
-        on("UserService.GetUserWechatInfo", c -> map("wechat_id", s(c.me(), "wechat_id"), "wechat_qr", s(c.me(), "wechat_qr")));
+        on("UserService.GetUserWechatInfo", c -> {
+            Map<String, Object> u = c.s("user_id").isEmpty() ? c.me() : b.find("users", "user_id", c.s("user_id"));
+            if (u == null) throw new Backend.Err(20, "User not found");
+            return map("info", map("nick_name", s(u, "nick_name"), "member_level", i(u, "member_level"), "head_img", s(u, "head_img"),
+                    "wechat_id", s(u, "wechat_id"), "wechat_qr", s(u, "wechat_qr"), "member_type", i(u, "member_type")));
+        });
         on("UserService.UserSetWechatInfo", c -> {
             c.me().put("wechat_id", c.s("wechat_id"));
             c.me().put("wechat_qr", c.s("wechat_qr"));

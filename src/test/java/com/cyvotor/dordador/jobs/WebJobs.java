@@ -9,6 +9,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.cyvotor.dordador.vp.h5.WebActivity;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
@@ -95,5 +99,19 @@ final class WebJobs {
     static String clipboard() {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         return clipboard.hasPrimaryClip() ? String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()) : null;
+    }
+
+    /** The view of the dialog the screen shows, once it shows one (at most ten seconds). */
+    static View dialogOf(FragmentActivity screen) {
+        View[] hit = new View[1];
+        JobSupport.await("a dialog on " + screen.getClass().getSimpleName(), () -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && f.getView() != null) {
+                    hit[0] = f.getView();
+                }
+            }
+            return hit[0] != null;
+        });
+        return hit[0];
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.StartSupport;
@@ -66,7 +67,7 @@ public class WebPageJobTest {
         JobSupport.signOut();
     }
 
-    /** Job 94: the gift center page; its getUserInfo, copyToClipboard and jumpToDetail messages. */
+    /** Job 94: the gift center page; its getUserInfo, copyToClipboard, ShowfingoMaster and jumpToDetail messages. */
     @Test
     public void giftCenterPageAnswersItsBridgeMessages() throws Exception {
         JobSupport.signIn();
@@ -82,6 +83,12 @@ public class WebPageJobTest {
 
         WebJobs.callApp(bridge, "copyToClipboard", "\"IV100\"");
         assertEquals("IV100", WebJobs.clipboard());
+
+        WebJobs.callApp(bridge, "ShowfingoMaster", "null");
+        View master = WebJobs.dialogOf(page);
+        JobSupport.awaitShows(master, "Malee", "66811112222");
+        master.findViewById(R.id.tv_copy_two).performClick();
+        assertEquals("66811112222", WebJobs.clipboard());
 
         WebJobs.forgetStarted();
         WebJobs.callApp(bridge, "jumpToDetail", "{\"productId\":\"1001\"}");
