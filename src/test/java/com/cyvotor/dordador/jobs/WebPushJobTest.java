@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.RatingBar;
 
 import com.cyvotor.dordador.HomeActivity;
 import com.cyvotor.dordador.R;
@@ -21,6 +22,7 @@ import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.lib.base.config.GlobalConfig;
 import com.cyvotor.dordador.lib.base.config.WebUrl;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 import com.cyvotor.dordador.model.preferred.team.info.TeamInfoActivity;
 import com.cyvotor.dordador.service.DordadorFirebaseMessagingService;
 import com.cyvotor.dordador.vp.h5.WebActivity;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.List;
@@ -207,5 +210,22 @@ public class WebPushJobTest {
             }
             return false;
         });
+    }
+
+    /** The rule the rating prompt rests on: it asks for stars before it rates; few stars lead to the feedback page. */
+    @Test
+    public void ratingPromptAsksForStarsFirst() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // The prompt comes on the 50th web page opened.
+        SpUtils.putLong(host, "3.1.81", 49L);
+        WebActivity page = Robolectric.buildActivity(WebActivity.class,
+                new Intent(host, WebActivity.class).putExtra("url", WebUrl.SIGN_IN)).setup().get();
+        View prompt = WebJobs.dialogOf(page);
+        JobSupport.click(prompt, "Rate the app");
+        assertEquals(page.getString(R.string.appraise_toast), ShadowToast.getTextOfLatestToast());
+        ((RatingBar) prompt.findViewById(R.id.rb_appraise)).setRating(2);
+        WebJobs.forgetStarted();
+        JobSupport.click(prompt, "Rate the app");
+        assertEquals(WebUrl.FEEDBACK, WebJobs.awaitStarted(WebActivity.class.getName()).getStringExtra("url"));
     }
 }
