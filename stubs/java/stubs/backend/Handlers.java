@@ -53,6 +53,7 @@ final class Handlers {
         OrderHandlers.register(h);
         AcademyHandlers.register(h);
         WebHandlers.register(h);
+        AffiliateHandlers.register(h);
     }
 
     // ---- common pieces ----
@@ -644,6 +645,8 @@ final class Handlers {
         for (Map<String, Object> it : L(f, "items")) {
             Map<String, Object> m = flashLine(it);
             m.put("activityId", s(f, "activity_id"));
+            m.put("activitySpuId", s(it, "product_id"));
+            m.put("subscribeNum", String.valueOf(b.all("subscriptions", "spuId", s(it, "product_id")).size()));
             out.add(m);
         }
         return out;
@@ -711,10 +714,14 @@ final class Handlers {
             return out;
         });
         on("IActivityCoreService.ListShopSpu", c -> {
-            List<Map<String, Object>> ps = page(b.list("products"), map("page_num", c.i("pageNum"), "page_size", c.i("pageSize")));
+            // type: the shop tab (a top category, see ListshopSpuType); none lists every product.
+            List<Map<String, Object>> all = inCategory(c.s("type"));
+            List<Map<String, Object>> ps = page(all, map("page_num", c.i("pageNum"), "page_size", c.i("pageSize")));
             List<Object> out = new ArrayList<>();
-            for (Map<String, Object> p : ps) out.add(map("spuId", s(p, "product_id"), "name", s(p, "name"), "image", s(p, "cover"), "price", s(p, "price"), "vipPrice", s(p, "price_vip")));
-            return map("total", b.list("products").size(), "list", out);
+            for (Map<String, Object> p : ps) out.add(map("spuId", s(p, "product_id"), "name", s(p, "name"), "image", s(p, "cover"), "price", s(p, "price"), "vipPrice", s(p, "price_vip"),
+                    "title", s(p, "name"), "cover", s(p, "cover"), "activityPrice", money(unitPrice(p, L(p, "skus").get(0))), "saleCount", s(p, "sales"),
+                    "commission", s(p, "commission")));
+            return map("total", all.size(), "list", out);
         });
         on("IActivityCoreService.ViewPageSpu", c -> {
             Map<String, Object> f = flash(c.s("spuId").isEmpty() ? c.s("productId") : c.s("spuId"));
@@ -1229,9 +1236,20 @@ final class Handlers {
         on("AfterSaleService.ViewAfterList", c -> {
             List<Map<String, Object>> mine = b.all("refunds", "user_id", s(c.me(), "user_id"));
             List<Object> out = new ArrayList<>();
-            for (Map<String, Object> r : page(mine, c.q.get("page")))
+            for (Map<String, Object> r : page(mine, c.q.get("page"))) {
+                // The refunded lines of the order, as the list shows them.
+                Map<String, Object> o = b.find("orders", "order_id", s(r, "order_id"));
+                List<Object> lines = new ArrayList<>();
+                for (Map<String, Object> it : L(r, "items")) {
+                    Map<String, Object> l = orderLine(o, s(it, "sku_id"));
+                    lines.add(map("order_id", s(o, "order_id"), "product_id", s(l, "product_id"), "sku_id", s(l, "sku_id"), "name", s(l, "title"), "cover", s(l, "cover"),
+                            "price", s(l, "price"), "count", i(it, "num"), "refund_id", s(r, "refund_id"),
+                            "attr", Collections.singletonList(map("attr_id", 1, "attr_name", "", "value_id", 1, "value_name", s(l, "attr")))));
+                }
                 out.add(map("after_id", s(r, "refund_id"), "order_id", s(r, "order_id"), "apply_refund", s(r, "amount"), "final_refund", s(r, "amount"),
-                        "create_time", s(r, "created"), "reason", s(r, "reason"), "after_status", i(r, "status"), "picture", r.get("pic")));
+                        "create_time", s(r, "created"), "reason", s(r, "reason"), "after_status", i(r, "status"), "picture", r.get("pic"),
+                        "country_code", s(o, "country_code"), "product_item", lines));
+            }
             return map("after_bill", out, "total", mine.size());
         });
     }
@@ -1416,8 +1434,10 @@ final class Handlers {
     }
 
     Map<String, Object> simple(Map<String, Object> m) {
+        // Times are epoch milliseconds (the app parses them); a seeded member without member_time joined at the server's start.
+        String joined = s(m, "member_time").isEmpty() ? String.valueOf(started) : s(m, "member_time");
         return map("user_id", s(m, "user_id"), "nickname", s(m, "nick_name"), "head_img", s(m, "head_img"), "member_level", i(m, "member_level"),
-                "invite_time", s(m, "member_time"), "order_count", b.all("orders", "user_id", s(m, "user_id")).size());
+                "invite_time", joined, "upgrade_time", joined, "recent_login_time", joined, "order_count", b.all("orders", "user_id", s(m, "user_id")).size());
     }
 
     int levelCount(List<Map<String, Object>> us, int level) {
@@ -1450,15 +1470,32 @@ final class Handlers {
         });
         on("UserAccountService.UserAccountDetails", c -> {
             List<Object> rows = new ArrayList<>();
-            for (Map<String, Object> o : teamOrders(c.me()))
-                if (i(o, "status") == 3) rows.add(map("user_id", s(c.me(), "user_id"), "amount", money(commission(o)), "detail_type", "1", "source_id", s(o, "order_id"),
-                        "create_time", s(o, "created"), "source_desc", "Commission " + s(o, "order_id")));
-            for (Map<String, Object> w : b.all("withdrawals", "user_id", s(c.me(), "user_id")))
-                rows.add(map("user_id", s(c.me(), "user_id"), "amount", "-" + s(w, "amount"), "detail_type", "2", "create_time", s(w, "time"), "source_desc", "Withdrawal"));
+            // detail_type "income" lists commissions, "expense" withdrawals (the app adds the sign); none lists both.
+            if (!c.s("detail_type").equals("expense"))
+                for (Map<String, Object> o : teamOrders(c.me()))
+                    if (i(o, "status") == 3) rows.add(map("user_id", s(c.me(), "user_id"), "amount", money(commission(o)), "detail_type", "1", "source_type", "1", "source_id", s(o, "order_id"),
+                            "create_time", s(o, "created"), "source_desc", "Commission " + s(o, "order_id")));
+            if (!c.s("detail_type").equals("income"))
+                for (Map<String, Object> w : b.all("withdrawals", "user_id", s(c.me(), "user_id")))
+                    rows.add(map("user_id", s(c.me(), "user_id"), "amount", s(w, "amount"), "detail_type", "2", "source_type", "2", "create_time", s(w, "time"), "source_desc", "Withdrawal"));
             return map("total", rows.size(), "data", rows);
         });
-        on("UserBankService.GetUserBankList", c -> map("data", b.all("banks", "user_id", s(c.me(), "user_id"))));
+        // The app reads an account's id as "id".
+        on("UserBankService.GetUserBankList", c -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> k : b.all("banks", "user_id", s(c.me(), "user_id"))) out.add(withId(k));
+            return map("data", out);
+        });
         on("WithdrawService.WithdrawApply", c -> {
+            // The SMS code sent to the user's number (the app sends it without its leading digits), used once.
+            String sms = null, sentTo = null;
+            for (Map.Entry<String, String> e : b.smsCodes.entrySet())
+                if (!e.getKey().isEmpty() && s(c.me(), "mobile").endsWith(e.getKey())) {
+                    sms = e.getValue();
+                    sentTo = e.getKey();
+                }
+            if (sms == null || !sms.equals(c.s("sms_code"))) throw new Backend.Err(1109, "Verification code is wrong");
+            b.smsCodes.remove(sentTo);
             double[] r = income(c.me());
             double amt = Backend.dbl(c.q.get("cash_amount"));
             if (amt <= 0 || amt > r[0] - r[3]) throw new Backend.Err(1005, "Balance is not enough");
@@ -1507,7 +1544,8 @@ final class Handlers {
             List<Map<String, Object>> d1 = team(c.me(), true), all = team(c.me(), false);
             int need = 10, got = d1.size();
             return map("directly_num", got, "team_v3_num", levelCount(all, 3), "team_v4_num", levelCount(all, 4),
-                    "directly_num_left", Math.max(0, need - got), "upgrade_percent_num", Math.min(100, got * 100 / need));
+                    "directly_num_left", Math.max(0, need - got), "upgrade_percent_num", Math.min(100, got * 100 / need),
+                    "dordador_master_info", b.all("masters", "country_code", s(c.me(), "country_code")));
         });
         on("UserService.GetMySaleAmount", c -> {
             double sale = 0, bonus = 0;
@@ -1666,6 +1704,12 @@ final class Handlers {
         return k;
     }
 
+    Map<String, Object> withId(Map<String, Object> bank) {
+        Map<String, Object> out = new LinkedHashMap<>(bank);
+        out.put("id", s(bank, "user_bank_id"));
+        return out;
+    }
+
     void more() {
         on("UserService.GetPeriodList", c -> {
             List<Object> out = new ArrayList<>();
@@ -1714,7 +1758,7 @@ final class Handlers {
             for (Map<String, Object> x : b.all("banks", "user_id", s(c.me(), "user_id"))) x.put("is_default", x == k ? 1 : 0);
             return map("result", true, "success", true);
         });
-        on("UserBankService.GetUserBankDetail", c -> map("data", bank(c)));
+        on("UserBankService.GetUserBankDetail", c -> map("data", withId(bank(c))));
         on("PayService.PayBankList", c -> map("bank_info_pb", b.list("bankNames")));
         on("ShopIndexMallService.ShopInfo", c -> {
             Map<String, Object> shop = (Map<String, Object>) c.me().computeIfAbsent("shop", k -> map("shop_name", s(c.me(), "nick_name"), "headimg", s(c.me(), "head_img")));
@@ -1724,10 +1768,18 @@ final class Handlers {
             return out;
         });
         on("ShopIndexMallService.ShopEdit", c -> {
-            ((Map<String, Object>) c.me().computeIfAbsent("shop", k -> new LinkedHashMap<>())).putAll(c.q);
+            // Only the fields the request carries change (an unset field comes as null).
+            Map<String, Object> shop = (Map<String, Object>) c.me().computeIfAbsent("shop", k -> new LinkedHashMap<>());
+            for (Map.Entry<String, Object> e : c.q.entrySet()) if (e.getValue() != null) shop.put(e.getKey(), e.getValue());
             return map();
         });
         on("UserService.GetUserWechatInfo", c -> map("info", map("wechat_id", s(c.me(), "wechat_id"), "wechat_qr", s(c.me(), "wechat_qr"))));
+        on("UserService.GetUserWechatInfo", c -> {
+            Map<String, Object> u = c.s("user_id").isEmpty() ? c.me() : b.find("users", "user_id", c.s("user_id"));
+            if (u == null) throw new Backend.Err(20, "User not found");
+            return map("info", map("nick_name", s(u, "nick_name"), "member_level", i(u, "member_level"), "head_img", s(u, "head_img"),
+                    "wechat_id", s(u, "wechat_id"), "wechat_qr", s(u, "wechat_qr"), "member_type", i(u, "member_type")));
+        });
         on("UserService.UserSetWechatInfo", c -> {
             c.me().put("wechat_id", c.s("wechat_id"));
             c.me().put("wechat_qr", c.s("wechat_qr"));
@@ -1841,9 +1893,19 @@ final class Handlers {
             }
             return out;
         });
-        on("IUserService.QueryInvited", c -> new ArrayList<>());
+        on("IUserService.QueryInvited", c -> {
+            // Each friend who joined through the user's share code fills a bag for a day.
+            List<Object> out = new ArrayList<>();
+            long now = System.currentTimeMillis();
+            for (Map<String, Object> x : b.all("shakeInvites", "inviteCode", s(c.me(), "invite_code")))
+                if (Backend.dbl(x.get("created")) + 86_400_000L > now)
+                    out.add(map("name", s(x, "name"), "usefulTime", (long) Backend.dbl(x.get("created")) + 86_400_000L - now, "userType", 1));
+            return out;
+        });
         on("IUserService.InviteSuccess", c -> {
-            b.list("shakeInvites").add(map("user_id", s(c.me(), "user_id"), "q", new LinkedHashMap<>(c.q)));
+            Map<String, Object> inviter = b.find("users", "invite_code", c.s("inviteCode"));
+            if (inviter == null || inviter == c.me()) throw new Backend.Err(1101, "Invite code is invalid");
+            b.list("shakeInvites").add(map("user_id", s(c.me(), "user_id"), "name", c.s("name"), "inviteCode", c.s("inviteCode"), "created", System.currentTimeMillis()));
             return "true";
         });
         on("AppChatService.GetEvaluationContent", c -> b.db.get("evaluation"));
