@@ -1,5 +1,8 @@
 package com.cyvotor.dordador.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -11,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.application.DordadorApp;
+import com.cyvotor.dordador.model.order.refund.details.RefundDetailsActivity;
 import com.cyvotor.dordador.model.order.refund.history.RefundHistoryActivity;
 import com.cyvotor.dordador.vp.order.ApplyRefundActivity;
 import com.cyvotor.dordador.vp.order.RefundOrderListListActivity;
@@ -33,9 +37,9 @@ import java.util.Arrays;
 import stubs.backend.Backend;
 
 /**
- * Jobs 49 and 50: a refund applied for on the apply screen (item status and reason picked, the
- * default bank account) shows in the refund history and the legacy refund list; submitting with
- * no reason picked shows the code's own message.
+ * Jobs 49 to 51: a refund applied for on the apply screen (item status and reason picked, the
+ * default bank account) shows in the refund history and the legacy refund list, and its detail
+ * cancels it; submitting with no reason picked shows the code's own message.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
@@ -113,5 +117,19 @@ public class OrderRefundJobTest {
         // The legacy list (CApp.openRefundOrderListListActivity) shows it too.
         RefundOrderListListActivity legacy = open(RefundOrderListListActivity.class, null);
         JobSupport.awaitShows(legacy.getWindow().getDecorView(), "Cotton T-shirt");
+
+        // Job 51: its row opens the refund detail, where the user cancels it.
+        while (shadowOf(history).getNextStartedActivity() != null) {
+        }
+        JobSupport.click(history.getWindow().getDecorView(), "Cotton T-shirt");
+        Intent opened = shadowOf(history).getNextStartedActivity();
+        assertEquals(RefundDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        RefundDetailsActivity detail = Robolectric.buildActivity(RefundDetailsActivity.class, opened).setup().get();
+        View cancel = detail.findViewById(R.id.tv_cancel_refund);
+        JobSupport.await("cancel button", cancel::isShown);
+        cancel.performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The stand-in closed the refund; the reloaded detail offers no cancel any more.
+        JobSupport.await("cancel button gone", () -> !cancel.isShown());
     }
 }
