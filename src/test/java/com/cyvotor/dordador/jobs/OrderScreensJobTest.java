@@ -12,7 +12,9 @@ import android.widget.EditText;
 import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.application.DordadorApp;
+import com.cyvotor.dordador.model.mine.address.AddressConst;
 import com.cyvotor.dordador.model.mine.address.AddressListActivity;
+import com.cyvotor.dordador.model.mine.address.search.SelectAddressActivity;
 import com.cyvotor.dordador.model.order.refund.choose_product.ChooseProductActivity;
 import com.cyvotor.dordador.vp.BundleKeys;
 import com.cyvotor.dordador.vp.home.my.coupon.CouponActivity;
@@ -38,7 +40,7 @@ import java.util.Arrays;
 import stubs.backend.Backend;
 
 /**
- * Jobs 43, 44, 46, 47, 48, 49, 52, 53, 56: each screen opened with the extras its caller passes, showing
+ * Jobs 43, 44, 46, 47, 48, 49, 52, 53, 54, 56: each screen opened with the extras its caller passes, showing
  * the stand-in's records; redeeming a coupon code adds the coupon to the user's list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +130,15 @@ public class OrderScreensJobTest {
         // As CApp.openSetAddress opens it (job 52).
         AddressListActivity book = open(AddressListActivity.class, null);
         JobSupport.awaitShows(book.getWindow().getDecorView(), "Somchai", "99 Rama I Rd");
+    }
+
+    @Test
+    public void regionPickerListsTheCountrysStates() throws Exception {
+        JobSupport.signIn();
+        // As the address form's area row opens it (job 54): level 2 of Thailand.
+        SelectAddressActivity picker = open(SelectAddressActivity.class, new Intent().putExtra(AddressConst.SEARCH_TYPE, 2)
+                .putExtra(AddressConst.SEARCH_COUNTRY_NAME, "Thailand").putExtra(AddressConst.SEARCH_COUNTRY_CODE, "TH"));
+        JobSupport.awaitShows(picker.getWindow().getDecorView(), "Bangkok", "Chiang Mai", "Phuket");
     }
 
     @Test
