@@ -1720,7 +1720,8 @@ final class Handlers {
         });
         on("GiftGivingCouponService.GiftGivingCoupon", c -> {
             Map<String, Object> uc = userCoupon(c.me(), c.s("coupon_code"));
-            Map<String, Object> to = b.find("users", "user_id", c.s("receive_user_id"));
+            // The app sends the receiver's user id Base64-encoded.
+            Map<String, Object> to = b.find("users", "user_id", new String(java.util.Base64.getMimeDecoder().decode(c.s("receive_user_id")), java.nio.charset.StandardCharsets.UTF_8).trim());
             if (uc == null || i(uc, "status") != 0) throw new Backend.Err(20, "This coupon can't be given");
             if (to == null || to == c.me()) throw new Backend.Err(1142, "User not found");
             uc.put("user_id", s(to, "user_id"));
@@ -1741,7 +1742,8 @@ final class Handlers {
                 Map<String, Object> uc = b.find("userCoupons", "coupon_code", s(g, "coupon_code"));
                 rows.add(map("target_user_name", s(other, "nick_name"), "target_user_head_img", s(other, "head_img"), "giving_status", 1, "receive_time", s(g, "time"),
                         "couponDetail", map("coupon_name", s(uc, "name"), "amount", s(uc, "amount"), "fullAmt", s(uc, "full_amt"), "coupon_code", s(uc, "coupon_code"),
-                                "coupon_id", s(uc, "coupon_id"), "start_time", s(uc, "start"), "end_time", s(uc, "end"), "status", i(uc, "status"))));
+                                "coupon_id", s(uc, "coupon_id"), "start_time", s(uc, "start"), "end_time", s(uc, "end"), "status", i(uc, "status"),
+                                "coupon_type", String.valueOf(i(uc, "coupon_type")))));
             }
             return map("giftGivingCouponRecord", page(rows, c.q.get("page")), "total", rows.size());
         });

@@ -1,0 +1,112 @@
+package com.cyvotor.dordador.jobs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.cyvotor.dordador.R;
+import com.cyvotor.dordador.application.DordadorApp;
+import com.cyvotor.dordador.vp.home.my.coupon.CouponActivity;
+import com.cyvotor.dordador.vp.home.my.coupon.CouponHandSelActivity;
+import com.cyvotor.dordador.vp.home.my.coupon.ShareCouponActivity;
+import com.cyvotor.dordador.vp.home.my.coupon.ShareCouponFriendActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.backend.Backend;
+
+/**
+ * Jobs 57 and 58: a coupon redeemed by code is given to the other seeded user by mobile number
+ * (share screen, friend screen, the receiver's confirm sheet), and the gift records list it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class OrderCouponGiftJobTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void start() {
+        backend = JobSupport.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobSupport.stopBackend(backend);
+    }
+
+    @After
+    public void signOut() {
+        JobSupport.signOut();
+    }
+
+    private static Intent started(Activity from, Class<?> screen) {
+        Intent[] found = new Intent[1];
+        JobSupport.await(screen.getSimpleName() + " started", () -> {
+            Intent next;
+            while ((next = shadowOf(from).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    @Test
+    public void givenCouponShowsInTheGiftRecords() throws Exception {
+        JobSupport.signIn();
+        DordadorApp.FLAG = 0;
+        CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CouponActivity.class)).setup().get();
+        View page = coupons.getWindow().getDecorView();
+        JobSupport.await("code field", () -> page.findViewById(R.id.et_password) != null && page.findViewById(R.id.et_password).isShown());
+        ((EditText) page.findViewById(R.id.et_password)).setText("HELLO30");
+        page.findViewById(R.id.tv_exchange).performClick();
+        JobSupport.awaitShows(page, "Gift code 30 off");
+
+        // The row's gift button opens the share screen for this coupon.
+        page.findViewById(R.id.tv_share).performClick();
+        ShareCouponActivity share = Robolectric.buildActivity(ShareCouponActivity.class, started(coupons, ShareCouponActivity.class)).setup().get();
+        JobSupport.awaitShows(share.getWindow().getDecorView(), "Gift code 30 off");
+        share.findViewById(R.id.tv_share_friend).performClick();
+        ShareCouponFriendActivity friend = Robolectric.buildActivity(ShareCouponFriendActivity.class,
+                started(share, ShareCouponFriendActivity.class)).setup().get();
+        ((EditText) friend.findViewById(R.id.et_phone)).setText("0823456789");
+        friend.findViewById(R.id.tv_confirm).performClick();
+        // The receiver found by number is shown in a sheet; allowing gives the coupon.
+        View[] sheet = new View[1];
+        JobSupport.await("receiver sheet", () -> {
+            for (Fragment f : friend.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && f.getView() != null && JobSupport.shows(f.getView(), "Malee")) {
+                    sheet[0] = f.getView();
+                    return true;
+                }
+            }
+            return false;
+        });
+        sheet[0].findViewById(R.id.tv_allow).performClick();
+        JobSupport.await("friend screen closed", friend::isFinishing);
+
+        // Job 58: the gift records list the receiver.
+        CouponHandSelActivity records = Robolectric.buildActivity(CouponHandSelActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CouponHandSelActivity.class)).setup().get();
+        JobSupport.awaitShows(records.getWindow().getDecorView(), "Malee", "Gift code 30 off");
+    }
+}
