@@ -41,6 +41,8 @@ public final class CMine {
 
     public static final Class bussiness_select_address = SelectAddressActivity.class;
 
+    public static final Class bussiness_search_address = SelectAddressActivity.class;
+
     public static final Class bussiness_edit_address = EditAddressDialog.class;
 
     public static final Class bussiness_set_country = ChooseCountryActivity.class;

@@ -2,6 +2,7 @@ package com.cyvotor.dordador.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,6 +15,7 @@ import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.model.mine.address.AddressConst;
 import com.cyvotor.dordador.model.mine.address.AddressListActivity;
+import com.cyvotor.dordador.model.mine.address.newaddress.CreateAddressActivity;
 import com.cyvotor.dordador.model.mine.address.search.SelectAddressActivity;
 import com.cyvotor.dordador.model.order.refund.choose_product.ChooseProductActivity;
 import com.cyvotor.dordador.vp.BundleKeys;
@@ -40,7 +42,7 @@ import java.util.Arrays;
 import stubs.backend.Backend;
 
 /**
- * Jobs 43, 44, 46, 47, 48, 49, 52, 53, 54, 56: each screen opened with the extras its caller passes, showing
+ * Jobs 43, 44, 46, 47, 48, 49, 52, 53, 54, 55, 56: each screen opened with the extras its caller passes, showing
  * the stand-in's records; redeeming a coupon code adds the coupon to the user's list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +141,28 @@ public class OrderScreensJobTest {
         SelectAddressActivity picker = open(SelectAddressActivity.class, new Intent().putExtra(AddressConst.SEARCH_TYPE, 2)
                 .putExtra(AddressConst.SEARCH_COUNTRY_NAME, "Thailand").putExtra(AddressConst.SEARCH_COUNTRY_CODE, "TH"));
         JobSupport.awaitShows(picker.getWindow().getDecorView(), "Bangkok", "Chiang Mai", "Phuket");
+    }
+
+    @Test
+    public void legacyFormCreatesAnAddress() throws Exception {
+        JobSupport.signIn();
+        // Job 55 (orphan, opened with no address to edit): the state and city come back from the
+        // region picker as its result; the saved address joins the address book.
+        CreateAddressActivity form = open(CreateAddressActivity.class, null);
+        ((EditText) form.findViewById(R.id.et_name)).setText("Nok");
+        ((EditText) form.findViewById(R.id.et_phone)).setText("0899999999");
+        ((EditText) form.findViewById(R.id.et_detail)).setText("7 Loi Kroh Rd");
+        form.findViewById(R.id.tv_province).performClick();
+        Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent()
+                .putExtra(AddressConst.SEARCH_COUNTRY_CODE, "TH").putExtra(AddressConst.SEARCH_COUNTRY_NAME, "Thailand")
+                .putExtra(AddressConst.SEARCH_PROVINCE_CODE, "CNX").putExtra(AddressConst.SEARCH_PROVINCE_NAME, "Chiang Mai")
+                .putExtra(AddressConst.SEARCH_CITY_CODE, "CNX01").putExtra(AddressConst.SEARCH_CITY_NAME, "Mueang Chiang Mai")
+                .putExtra(AddressConst.SEARCH_POST_CODE, "50200"));
+        form.findViewById(R.id.tv_add_address).performClick();
+        JobSupport.await("form closed", form::isFinishing);
+        AddressListActivity book = open(AddressListActivity.class, null);
+        JobSupport.awaitShows(book.getWindow().getDecorView(), "Nok", "7 Loi Kroh Rd");
     }
 
     @Test
