@@ -48,6 +48,11 @@ final class Handlers {
         h.more();
         h.game();
         h.topUp();
+        AccountHandlers.register(h);
+        ProductHandlers.register(h);
+        OrderHandlers.register(h);
+        AcademyHandlers.register(h);
+        WebHandlers.register(h);
         AffiliateHandlers.register(h);
     }
 
@@ -527,7 +532,7 @@ final class Handlers {
     void product() {
         on("CategoryService.ListCategory", c -> {
             List<Map<String, Object>> cats = b.list("categories");
-            if (!c.s("pid").isEmpty() && category(c.s("pid")) != null) cats = Collections.singletonList(category(c.s("pid")));
+            if (!c.s("pid").isEmpty() && category(c.s("pid")) != null) cats = L(category(c.s("pid")), "level_two");
             return map("front_category", cats);
         });
         on("CategoryService.ListSecondCategoryWithGroup", c -> {
@@ -914,7 +919,7 @@ final class Handlers {
                 if (p == null) continue;
                 Map<String, Object> f = flash(s(p, "product_id"));
                 out.add(map("productId", s(p, "product_id"), "title", s(p, "name"), "cover", s(p, "cover"), "price", s(p, "price"),
-                        "priceVip", s(p, "price_vip"), "commission", s(p, "commission"), "shelveStatus", stock(p) > 0 ? 1 : 2,
+                        "priceVip", s(p, "price_vip"), "points", s(p, "commission"), "shelveStatus", stock(p) > 0 ? 1 : 2,
                         "activityPrice", f == null ? "" : s(f, "activity_price"), "productType", i(p, "product_type")));
             }
             return map("total", mine.size(), "invalidCount", 0, "collectProductInfoList", out);
@@ -1283,7 +1288,11 @@ final class Handlers {
     Map<String, Object> couponRow(Map<String, Object> uc) {
         return map("coupon_code", s(uc, "coupon_code"), "coupon_id", s(uc, "coupon_id"), "coupon_name", s(uc, "name"), "name", s(uc, "name"),
                 "amount", s(uc, "amount"), "full_amt", s(uc, "full_amt"), "coupon_type", i(uc, "coupon_type"), "type", i(uc, "coupon_type"),
-                "start_time", s(uc, "start"), "end_time", s(uc, "end"), "coupon_use_status", i(uc, "status"), "user_id", s(uc, "user_id"));
+                "start_time", s(uc, "start"), "end_time", s(uc, "end"), "coupon_use_status", i(uc, "status"), "user_id", s(uc, "user_id"),
+                // A coupon of the user's own has receive way 2; a gifted one keeps the giver and the way it was given.
+                "gift_giving_permitted", 1, "receive_way", uc.containsKey("receive_way") ? i(uc, "receive_way") : 2,
+                "giving_user_name", s(uc, "giving_user_name"), "giving_user_head_img", s(uc, "giving_user_head_img"),
+                "takeback_remaining_time", String.valueOf(Math.max(0, (long) d(uc, "given") + 86_400_000L - System.currentTimeMillis())));
     }
 
     List<Map<String, Object>> newUserCoupons() {
@@ -1368,7 +1377,7 @@ final class Handlers {
                 known = map("shortKey", Integer.toString(b.list("shortUrls").size() + 1000, 36), "url", c.s("url"));
                 b.list("shortUrls").add(known);
             }
-            return map("shortKey", s(known, "shortKey"), "url", b.url() + "s/" + s(known, "shortKey"));
+            return map("shortKey", b.url() + "s/" + s(known, "shortKey"), "url", s(known, "url"));
         });
     }
 
@@ -1569,14 +1578,20 @@ final class Handlers {
             List<Object> cols = new ArrayList<>();
             for (Map<String, Object> col : b.list("columns")) {
                 List<Object> arts = new ArrayList<>();
-                for (Map<String, Object> a : b.all("articles", "column_id", s(col, "id"))) arts.add(map("article_code", s(a, "id"), "article_title", s(a, "title"), "coverPic", s(a, "cover"), "browse_number", i(a, "views")));
-                cols.add(map("special_column_id", i(col, "id"), "special_column_name", s(col, "name"),
+                for (Map<String, Object> a : b.all("articles", "column_id", s(col, "id"))) arts.add(map("article_code", s(a, "id"), "article_title", s(a, "title"), "article_describe", s(a, "content"), "coverPic", s(a, "cover"), "browse_number", i(a, "views")));
+                cols.add(map("special_column_id", i(col, "id"), "special_column_name", s(col, "name"), "content_type", i(col, "content_type"),
+                        "topics", b.all("articleTopics", "column_id", s(col, "id")),
                         "special_subject", Collections.singletonList(map("special_subject_id", i(col, "id"), "special_subject_name", s(col, "name"), "article_view_home_page", arts))));
             }
             return map("special_column", cols);
         });
         on("AppArticleService.AppSearchArticleList", c -> {
-            List<Map<String, Object>> arts = c.s("specialColumnId").isEmpty() ? b.list("articles") : b.all("articles", "column_id", c.s("specialColumnId"));
+            List<Map<String, Object>> arts = new ArrayList<>();
+            List<String> tags = ids(c.q.get("tag_id"));
+            for (Map<String, Object> a : b.list("articles"))
+                if ((c.s("specialColumnId").isEmpty() || s(a, "column_id").equals(c.s("specialColumnId")))
+                        && (c.s("article_topic_id").isEmpty() || s(a, "topic_id").equals(c.s("article_topic_id")))
+                        && (tags.isEmpty() || !Collections.disjoint(tags, ids(a.get("tag_ids"))))) arts.add(a);
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> a : page(arts, c.q.get("page"))) out.add(article(c, a));
             return map("total", arts.size(), "article_list_views", out);
@@ -1590,10 +1605,13 @@ final class Handlers {
             return map();
         });
         on("AppArticleService.ListCollectArticle", c -> {
-            Map<String, Object> out = new LinkedHashMap<>();
+            List<Map<String, Object>> mine = new ArrayList<>();
             for (Map<String, Object> a : b.list("articles"))
-                if (a.get("collected_by") != null && ((List) a.get("collected_by")).contains(s(c.me(), "user_id"))) out.put(s(a, "id"), article(c, a));
-            return map("total", out.size(), "collect_Article_info", out);
+                if (a.get("collected_by") != null && ((List) a.get("collected_by")).contains(s(c.me(), "user_id"))
+                        && (c.s("article_content_type").isEmpty() || c.s("article_content_type").equals(contentTypeName(a)))) mine.add(a);
+            Map<String, Object> out = new LinkedHashMap<>();
+            for (Map<String, Object> a : page(mine, c.q.get("page"))) out.put(s(a, "id"), map("article_list_view", Collections.singletonList(article(c, a))));
+            return map("total", mine.size(), "collect_Article_info", out);
         });
         on("ArticleDataStatisticsService.GetActualViewNumber", c -> {
             Map<String, Object> a = b.find("articles", "id", c.s("articleCode"));
@@ -1622,7 +1640,27 @@ final class Handlers {
         boolean mine = c.user != null && by != null && ((List) by).contains(s(c.user, "user_id"));
         return map("article_code", s(a, "id"), "article_title", s(a, "title"), "article_describe", s(a, "content"), "coverPic", Collections.singletonList(s(a, "cover")),
                 "article_url", b.url() + "h5/article/" + s(a, "id"), "share_title", s(a, "title"), "share_number", i(a, "shares"),
-                "collect_num", by == null ? 0 : ((List) by).size(), "is_collect", mine ? 1 : 0, "content_type", "1");
+                "collect_num", by == null ? 0 : ((List) by).size(), "is_collect", mine ? 1 : 0, "content_type", "1",
+                "create_time", String.valueOf(started - (long) (d(a, "created_days_ago") * 86_400_000L)), "browse_number", i(a, "views"),
+                "role_name", s(a, "role_name"), "role_cover", s(a, "role_cover"), "tags", tagsOf(a),
+                "product_info", a.get("product_id") == null ? new ArrayList<>() : Collections.singletonList(articleProduct(product(s(a, "product_id")))));
+    }
+
+    List<Object> tagsOf(Map<String, Object> a) {
+        List<Object> out = new ArrayList<>();
+        for (String id : ids(a.get("tag_ids"))) out.add(b.find("articleTags", "tag_id", id));
+        return out;
+    }
+
+    Map<String, Object> articleProduct(Map<String, Object> p) {
+        return map("product_id", s(p, "product_id"), "product_name", s(p, "name"), "product_cover", s(p, "cover"), "product_price", s(p, "price_vip"), "currency", "THB");
+    }
+
+    /** The CmsEnum.ArticleContentTypeEnum name of the article's column (IMAGE_TEXT, FEED, WATERFALL). */
+    String contentTypeName(Map<String, Object> a) {
+        String[] names = {"ARTICLE_CONTENT_TYPE_NULL", "IMAGE_TEXT", "FEED", "WATERFALL"};
+        Map<String, Object> col = b.find("columns", "id", s(a, "column_id"));
+        return names[col == null ? 0 : i(col, "content_type")];
     }
 
     // ---- more of J, H, I: sales periods, banks, shop card, coupon gifts, WeChat card ----
@@ -1740,6 +1778,10 @@ final class Handlers {
             if (uc == null || i(uc, "status") != 0) throw new Backend.Err(20, "This coupon can't be given");
             if (to == null || to == c.me()) throw new Backend.Err(1142, "User not found");
             uc.put("user_id", s(to, "user_id"));
+            uc.put("receive_way", c.i("receive_way"));
+            uc.put("giving_user_name", s(c.me(), "nick_name"));
+            uc.put("giving_user_head_img", s(c.me(), "head_img"));
+            uc.put("given", System.currentTimeMillis());
             b.list("couponGifts").add(map("from", s(c.me(), "user_id"), "to", s(to, "user_id"), "coupon_code", s(uc, "coupon_code"), "time", System.currentTimeMillis()));
             return map();
         });
@@ -1780,7 +1822,7 @@ final class Handlers {
         on("IProductService.GetByCountryCode", c -> b.list("gamePrizes"));
         on("IActivityService.GetCurrent", c -> {
             long round = 3_600_000L, now = System.currentTimeMillis();
-            return map("activityId", now / round, "preActivityId", now / round - 1, "nextTime", (now / round + 1) * round - now,
+            return map("activityId", now / round, "preActivityId", now / round - 1, "nextTime", ((now / round + 1) * round - now) / 1000,
                     "currentTimeMsg", new java.text.SimpleDateFormat("HH:00").format(new java.util.Date(now)), "showMiss", false);
         });
         on("IShakeService.Init", c -> String.valueOf(shakes(c.me()).size()));
@@ -1821,6 +1863,8 @@ final class Handlers {
         });
         on("IMarqueeService.PrizeLocation IMarqueeService.JackpotLocation", c -> {
             List<Object> out = new ArrayList<>();
+            for (Map<String, Object> m : b.list("shakeMarquee"))
+                out.add(map("headIcon", s(m, "headIcon"), "nickname", s(m, "nickname"), "time", started - (long) (d(m, "minutes_ago") * 60_000L), "content", s(m, "content")));
             for (Map<String, Object> x : b.list("shakes")) {
                 if (i(x, "type") == 0) continue;
                 Map<String, Object> u = b.find("users", "user_id", s(x, "user_id"));

@@ -1,6 +1,7 @@
 package com.cyvotor.dordador.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -29,6 +30,7 @@ import com.cyvotor.dordador.vp.home.my.UserSignaturePadActivity;
 import com.cyvotor.dordador.vp.home.my.WithdrawCashActivity;
 import com.cyvotor.dordador.vp.home.my.income.AccountBalanceActivity;
 import com.cyvotor.dordador.vp.home.my.setting.MyQrCodeActivity;
+import com.cyvotor.dordador.vp.home.my.team.TeamOrderActivity;
 import com.cyvotor.dordador.vp.home.my.team.TeamSearchActivity;
 
 import org.junit.After;
@@ -70,8 +72,9 @@ public class AffiliateJobsTest {
     }
 
     @After
-    public void signOut() {
+    public void signOut() throws Exception {
         JobSupport.signOut();
+        AffiliateSupport.settleClicks();
     }
 
     /** 70: a member of level 1 gets the shop-owner introduction with the gift packages. */
@@ -140,6 +143,20 @@ public class AffiliateJobsTest {
         JobSupport.click(AffiliateSupport.page(banks), "Delete");
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         JobSupport.await("no accounts", () -> banks.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+    }
+
+    /** 76: team orders show the member's order; its buyer opens the member's detail. */
+    @Test
+    public void teamOrdersOpenTheBuyer() throws Exception {
+        JobSupport.signIn();
+        AffiliateSupport.host();
+        CM.get(CApp.class).openTeamOrder("");
+        TeamOrderActivity orders = AffiliateSupport.started(TeamOrderActivity.class);
+        JobSupport.awaitShows(AffiliateSupport.page(orders), "Malee", "Wireless earbuds");
+        JobSupport.click(AffiliateSupport.page(orders), "Malee");
+        TeamMemberDetailsActivity detail = AffiliateSupport.started(TeamMemberDetailsActivity.class);
+        JobSupport.awaitShows(AffiliateSupport.page(detail), "Malee");
+        assertFalse(detail.isFinishing());
     }
 
     /** 77: my team shows its members. */

@@ -50,8 +50,9 @@ public class AffiliateRulesTest {
     }
 
     @After
-    public void signOut() {
+    public void signOut() throws Exception {
         JobSupport.signOut();
+        AffiliateSupport.settleClicks();
     }
 
     /** Withdraw asks for an amount, and the stand-in refuses a wrong SMS code, leaving the balance. */

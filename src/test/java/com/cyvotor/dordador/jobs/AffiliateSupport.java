@@ -119,15 +119,16 @@ final class AffiliateSupport {
     }
 
     /**
-     * Lets the next tap through the app's double-tap guards: Pub's clock of the last tap and
-     * ButterKnife's debounce flag are static and outlive the test whose main looper they ran on.
+     * Lets the next tap through the app's double-tap guards: Pub's time of the last tap and
+     * ButterKnife's debounce flag are static and outlive the test (and its clock) they were set in.
      */
     static void settleClicks() throws Exception {
-        com.prinetor.app.Pub.isFastDoubleClick();
+        java.lang.reflect.Field last = com.prinetor.app.Pub.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
-        StartSupport.idle(600);
     }
 
     /** Lets the calls in flight finish. */
