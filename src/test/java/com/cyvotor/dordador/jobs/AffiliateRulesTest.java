@@ -11,6 +11,7 @@ import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.app.constant.services.CApp;
 import com.cyvotor.dordador.base.CM;
+import com.cyvotor.dordador.vp.home.my.AddBankActivity;
 import com.cyvotor.dordador.vp.home.my.UserSignaturePadActivity;
 import com.cyvotor.dordador.vp.home.my.WithdrawCashActivity;
 
@@ -75,6 +76,18 @@ public class AffiliateRulesTest {
         dialog.findViewById(R.id.tv_confirm).performClick();
         JobSupport.await("refusal shown", () -> "Verification code is wrong".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(AffiliateSupport.page(withdraw).findViewById(R.id.view_success).isShown());
+    }
+
+    /** A new bank account needs its bank first. */
+    @Test
+    public void addBankNeedsTheBank() throws Exception {
+        JobSupport.signIn();
+        AffiliateSupport.host();
+        CM.get(CApp.class).openAddBank("", 0, "");
+        AddBankActivity add = AffiliateSupport.started(AddBankActivity.class);
+        AffiliateSupport.settleClicks();
+        add.findViewById(R.id.submit).performClick();
+        assertEquals(add.getString(R.string.bank_tip_input_bank), ShadowToast.getTextOfLatestToast());
     }
 
     /** The e-sign pad sends nothing while nothing is drawn. */
