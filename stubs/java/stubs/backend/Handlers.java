@@ -1703,11 +1703,12 @@ final class Handlers {
         });
         on("UserService.GetMyHistorySaleList", c -> {
             List<Map<String, Object>> rows = new ArrayList<>();
+            // status: 1 growing (this week), 2 to be settled (last week), 3 settled, 4 not achieved.
             for (int k = 0; k < 8; k++) {
                 Map<String, Object> per = period(k);
                 double[] r = sales(c.me(), per);
                 rows.add(map("period", s(per, "period"), "start_time", s(per, "start_time"), "end_time", s(per, "end_time"), "sale_amount", money(r[0]),
-                        "bonus_amount", money(r[1]), "status", k == 0 ? 0 : 1, "cur_peroid_flag", k == 0));
+                        "bonus_amount", money(r[1]), "status", k == 0 ? 1 : k == 1 ? 2 : r[1] > 0 ? 3 : 4, "cur_peroid_flag", k == 0));
             }
             return map("detail_list", page(rows, c.q.get("page")));
         });
