@@ -26,6 +26,7 @@ import com.cyvotor.dordador.lib.utils.SpUtils;
 import com.cyvotor.dordador.model.preferred.team.info.TeamInfoActivity;
 import com.cyvotor.dordador.service.DordadorFirebaseMessagingService;
 import com.cyvotor.dordador.vp.h5.WebActivity;
+import com.cyvotor.dordador.vp.login.WelcomeActivity;
 import com.cyvotor.dordador.vp.order.OrderDetailsActivity;
 import com.google.firebase.messaging.RemoteMessage;
 import com.prinetor.event.EventWrapper;
@@ -135,11 +136,24 @@ public class WebPushJobTest {
         WebJobs.awaitStarted(TeamInfoActivity.class.getName());
     }
 
-    /** Job 103: a push the chat server relays is fetched from the stand-in and shown as a notice. */
+    /**
+     * Job 103: a tapped push starts the app with its notice, which the home screen opens; a push
+     * the chat server relays is fetched from the stand-in and shown as a notification.
+     */
     @Test
-    public void relayedPushIsFetchedAndShown() throws Exception {
+    public void launchAndRelayedNoticesAreShown() throws Exception {
         JobSupport.signIn();
+        WebJobs.forgetStarted();
+        Robolectric.buildActivity(WelcomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class)
+                .putExtra("data", "{\"action_type\":\"WEB_PAGE\",\"url\":\"" + WebUrl.GIFT_SELECT + "\"}")).setup();
+        // Welcome goes on to the guide (first run) or home once it has posted the notice.
+        JobSupport.await("welcome moves on", () -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next != null && next.getComponent() != null && !WelcomeActivity.class.getName().equals(next.getComponent().getClassName());
+        });
         home();
+        assertEquals(WebUrl.GIFT_SELECT, WebJobs.awaitStarted(WebActivity.class.getName()).getStringExtra("url"));
+
         Event event = Event.create(R.id.event_receive_push);
         event.putParam(String.class, "501");
         EventWrapper.post(event);
