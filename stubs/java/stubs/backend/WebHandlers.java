@@ -7,6 +7,7 @@ package stubs.backend;
 import com.dordador.selrilin.proto.uc.CustomSystemMessage;
 import com.dordador.selrilin.proto.uc.GetHistoryCustomMsgBatchRequest;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +25,7 @@ final class WebHandlers {
         // stand-in's translations of each language.
         Map<String, Object> words = (Map<String, Object>) h.b.db.remove("translationsWeb");
         Map<String, Object> translations = (Map<String, Object>) h.b.db.get("translations");
-        for (Map.Entry<String, Object> e : words.entrySet()) {
+        for (Map.Entry<String, Object> e : words == null ? Collections.<String, Object>emptyMap().entrySet() : words.entrySet()) {
             ((Map<String, Object>) translations.computeIfAbsent(e.getKey(), k -> new LinkedHashMap<>())).putAll((Map<String, Object>) e.getValue());
         }
         // The device's push token, kept on the user the path names (StwHttp form post).
