@@ -790,7 +790,8 @@ class ShakeViewHandler implements LifecycleObserver, SensorEventListener, Scroll
             element.view = view;
             holder = new SuperHolder(view);
             view.setTag(holder);
-            shakeView.post(() -> bindElementClick(element));
+            View inflated = view;
+            shakeView.post(() -> bindElementClick(inflated));
         }
 
         GameProduct product = element.product;
@@ -840,8 +841,8 @@ class ShakeViewHandler implements LifecycleObserver, SensorEventListener, Scroll
 
     }
 
-    private void bindElementClick(ElementBean bean) {
-        ClickUtil.setClick(bean.view, playRockAnim);
+    private void bindElementClick(View view) {
+        ClickUtil.setClick(view, playRockAnim);
     }
 
     private void recycleView(View view) {
