@@ -9,6 +9,9 @@ import android.os.Looper;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.lib.network.core.RetrofitManager;
 
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
 import stubs.backend.Backend;
 
 import java.time.Duration;
@@ -58,12 +61,22 @@ public final class StartSupport {
 
     /** Runs what is due on the main looper, then moves its clock on by ms and waits as long. */
     public static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        runDue();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(ms));
+        runDue();
         try {
             Thread.sleep(ms);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Runs the main looper's due tasks for at most a second: a screen's own threads may post without end. */
+    private static void runDue() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 1000;
+        while (!main.isIdle() && System.currentTimeMillis() < end) {
+            main.runOneTask();
         }
     }
 

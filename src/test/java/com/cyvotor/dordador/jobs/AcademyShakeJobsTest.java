@@ -132,7 +132,7 @@ public class AcademyShakeJobsTest {
     public void aFriendJoiningByTheShareCodeFillsABagOfTheInviter() throws Exception {
         // Somchai opens the game from Malee's shared link.
         JobSupport.signIn();
-        HomeActivity home = openShakeGame("TH", "IV101");
+        HomeActivity home = openShakeGame("TH", "IV0101");
         ActivityController<ShakeActivity> game = Robolectric.buildActivity(ShakeActivity.class, awaitStarted(home, ShakeActivity.class)).setup();
         JobSupport.awaitShows(game.get().getWindow().getDecorView(), "Players in Thailand");
         leave(game);
@@ -140,6 +140,14 @@ public class AcademyShakeJobsTest {
 
         // Malee's game shows the bag her friend filled, with the hours it lasts.
         signIn("0823456789");
+        // The join reaches the stand-in in the background: her game asks once it has landed.
+        JobSupport.await("join recorded", () -> {
+            try {
+                return !Network.api(GameApi.class).getInviteBag(RequestJsonBody.newBuilder().builder()).execute().body().data.isEmpty();
+            } catch (Exception e) {
+                return false;
+            }
+        });
         ActivityController<ShakeActivity> hers = Robolectric.buildActivity(ShakeActivity.class,
                 awaitStarted(openShakeGame("TH", null), ShakeActivity.class)).setup();
         JobSupport.awaitShows(hers.get().getWindow().getDecorView(), "Malee", "23h left");
