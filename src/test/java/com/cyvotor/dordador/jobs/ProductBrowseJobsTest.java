@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.cyvotor.dordador.app.constant.services.CApp;
+import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.model.product.buygifts.BuyGiftsActivity;
 import com.cyvotor.dordador.model.product.category.CategoryActivity;
@@ -51,6 +52,9 @@ public class ProductBrowseJobsTest {
     @After
     public void signOut() {
         JobSupport.signOut();
+        // Answers still on their way, and those to the sign-out, land in this test, not in the
+        // next one's start.
+        StartSupport.idle(1000);
     }
 
     @Test

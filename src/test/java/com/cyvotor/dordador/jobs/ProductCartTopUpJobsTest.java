@@ -23,6 +23,12 @@ import com.cyvotor.dordador.model.product.deposit.prepaid.PrepaidActivity;
 import com.cyvotor.dordador.model.shoppingcart.cart.CartActivity;
 import com.cyvotor.dordador.model.shoppingcart.shoppingcart.ShoppingCartFragment;
 import com.cyvotor.dordador.model.shoppingcart.zero_recommend.ZeroRecommendDialog;
+import com.cyvotor.dordador.vp.home.shopcar.BuyTogetherActivity;
+import com.cyvotor.dordador.app.constant.services.CApp;
+import com.cyvotor.dordador.lib.network.api.pb.ProductApi;
+import com.dordador.selrilin.proto.common.FreightEnum;
+import com.dordador.selrilin.proto.core.freight.GetFreightAdviceReq;
+import com.dordador.selrilin.proto.core.freight.GetFreightAdviceResp;
 import com.cyvotor.dordador.app.constant.services.CProduct;
 
 import org.junit.After;
@@ -36,7 +42,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.backend.Backend;
 
-/** Jobs 32, 36, 37 and 39: top-ups with the mobile check, the cart page's count, and the RM0 pick. */
+/** Jobs 32, 36, 37, 38 and 39: top-ups with the mobile check, the cart page's count, the free-shipping add-on and the RM0 pick. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class ProductCartTopUpJobsTest {
@@ -55,6 +61,9 @@ public class ProductCartTopUpJobsTest {
     @After
     public void signOut() {
         JobSupport.signOut();
+        // Answers still on their way, and those to the sign-out, land in this test, not in the
+        // next one's start.
+        StartSupport.idle(1000);
     }
 
     @Test
@@ -106,6 +115,21 @@ public class ProductCartTopUpJobsTest {
                 () -> CM.call(CShoppingCart.class, c -> c.openShoppingCart("")));
         JobSupport.await("count kept", () -> line(again, "Jasmine rice 5kg") != null
                 && "2".contentEquals(((TextView) line(again, "Jasmine rice 5kg").findViewById(R.id.tv_count)).getText()));
+    }
+
+    @Test
+    public void theCartsFreightAdviceOpensTheFreeShippingAddOn() throws Exception {
+        JobSupport.signIn();
+        Network.api(CartJsonApi.class).add2Cart(new Add2CartReq("1002", "", 1)).execute();
+        ProductScreens.home();
+        // The seeded user still holds the new-user coupon, so the cart shows that row instead of
+        // the address row with the advice: the advice is fetched as the cart fetches it and
+        // handed on as the cart hands it on.
+        GetFreightAdviceResp advice = Network.pb(ProductApi.class).getFreightAdvice(new GetFreightAdviceReq.Builder()
+                .state_code("10").shipping_type(FreightEnum.ShippingType.SHIPPING_NULL).build()).execute().body();
+        BuyTogetherActivity addOn = ProductScreens.open(BuyTogetherActivity.class,
+                () -> CM.call(CApp.class, app -> app.openBuyTogetherActivity("", "1", advice)));
+        JobSupport.awaitShows(addOn.getWindow().getDecorView(), "You may also like", "for free shipping", "Sold ");
     }
 
     @Test

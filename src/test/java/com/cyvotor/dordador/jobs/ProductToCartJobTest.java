@@ -13,7 +13,10 @@ import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.model.product.R;
 import com.cyvotor.dordador.model.product.product.ProductActivity;
+import com.cyvotor.dordador.model.product.product.coupon.CouponDialog;
 import com.cyvotor.dordador.model.product.sku.SkuChooseDialog;
+import com.cyvotor.dordador.app.constant.services.CProduct;
+import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.model.shoppingcart.shoppingcart.ShoppingCartFragment;
 
 import org.junit.After;
@@ -24,12 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import stubs.backend.Backend;
 
-/** Jobs 26 and 36: a product's detail page adds it to the cart, and the cart tab lists the line. */
+/** Jobs 26, 27 and 36: a product's detail page adds it to the cart, and the cart tab lists the line; its voucher sheet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class ProductToCartJobTest {
@@ -48,6 +52,9 @@ public class ProductToCartJobTest {
     @After
     public void signOut() {
         JobSupport.signOut();
+        // Answers still on their way, and those to the sign-out, land in this test, not in the
+        // next one's start.
+        StartSupport.idle(1000);
     }
 
     @Test
@@ -77,6 +84,56 @@ public class ProductToCartJobTest {
         JobSupport.await("cart tab", () -> home.getSupportFragmentManager().findFragmentById(com.cyvotor.dordador.R.id.content) instanceof ShoppingCartFragment);
         View cart = home.getSupportFragmentManager().findFragmentById(com.cyvotor.dordador.R.id.content).getView();
         JobSupport.awaitShows(cart, "Phone case");
+    }
+
+    @Test
+    public void theProductPagesVoucherSheetDrawsAVoucher() throws Exception {
+        JobSupport.signIn();
+        ProductScreens.home();
+        ProductActivity product = ProductScreens.open(ProductActivity.class,
+                () -> CM.call(CProduct.class, p -> p.openProductDetail("", "2001", "", 0, 0)));
+        View page = product.getWindow().getDecorView();
+        JobSupport.awaitShows(page, "Wireless earbuds", "Vouchers", "Variation", "Delivery", "Guarantee");
+
+        long collected = JobSupport.texts(page).stream().filter("Collected"::equals).count();
+        JobSupport.click(page, "Vouchers");
+        JobSupport.await("voucher sheet", () -> dialog(product, CouponDialog.class) != null);
+        View vouchers = dialog(product, CouponDialog.class).getDialog().getWindow().getDecorView();
+        JobSupport.awaitShows(vouchers, "100 off over 999", "Collect");
+        // The general voucher, the last row: the new-user one is refused to a buyer with orders.
+        lastClickable(vouchers, "Collect").performClick();
+        // The sheet closes and the page draws the voucher, then marks it collected.
+        JobSupport.await("voucher sheet closed", () -> dialog(product, CouponDialog.class) == null);
+        JobSupport.await("voucher collected", () -> ShadowToast.showedToast("Collected")
+                && JobSupport.texts(page).stream().filter("Collected"::equals).count() == collected + 1);
+    }
+
+    private static View lastClickable(View view, String text) {
+        View hit = null;
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            hit = view;
+            while (!hit.isClickable() && hit.getParent() instanceof View) {
+                hit = (View) hit.getParent();
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View inner = lastClickable(group.getChildAt(i), text);
+                hit = inner != null ? inner : hit;
+            }
+        }
+        return hit;
+    }
+
+    private static androidx.fragment.app.DialogFragment dialog(ProductActivity product, Class<?> type) {
+        StartSupport.idle(0);
+        for (Fragment f : product.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                return (androidx.fragment.app.DialogFragment) f;
+            }
+        }
+        return null;
     }
 
     private static Fragment sheet(ProductActivity product) {

@@ -50,6 +50,9 @@ public class ProductWishlistSearchJobsTest {
     @After
     public void signOut() {
         JobSupport.signOut();
+        // Answers still on their way, and those to the sign-out, land in this test, not in the
+        // next one's start.
+        StartSupport.idle(1000);
     }
 
     @Test
