@@ -1773,7 +1773,6 @@ final class Handlers {
             for (Map.Entry<String, Object> e : c.q.entrySet()) if (e.getValue() != null) shop.put(e.getKey(), e.getValue());
             return map();
         });
-        on("UserService.GetUserWechatInfo", c -> map("info", map("wechat_id", s(c.me(), "wechat_id"), "wechat_qr", s(c.me(), "wechat_qr"))));
         on("UserService.GetUserWechatInfo", c -> {
             Map<String, Object> u = c.s("user_id").isEmpty() ? c.me() : b.find("users", "user_id", c.s("user_id"));
             if (u == null) throw new Backend.Err(20, "User not found");
