@@ -1718,11 +1718,12 @@ final class Handlers {
         });
         on("UserService.GetMyHistorySaleList", c -> {
             List<Map<String, Object>> rows = new ArrayList<>();
+            // status: 1 growing (this week), 2 to be settled (last week), 3 settled, 4 not achieved.
             for (int k = 0; k < 8; k++) {
                 Map<String, Object> per = period(k);
                 double[] r = sales(c.me(), per);
                 rows.add(map("period", s(per, "period"), "start_time", s(per, "start_time"), "end_time", s(per, "end_time"), "sale_amount", money(r[0]),
-                        "bonus_amount", money(r[1]), "status", k == 0 ? 0 : 1, "cur_peroid_flag", k == 0));
+                        "bonus_amount", money(r[1]), "status", k == 0 ? 1 : k == 1 ? 2 : r[1] > 0 ? 3 : 4, "cur_peroid_flag", k == 0));
             }
             return map("detail_list", page(rows, c.q.get("page")));
         });
@@ -1794,7 +1795,8 @@ final class Handlers {
         });
         on("GiftGivingCouponService.GiftGivingCoupon", c -> {
             Map<String, Object> uc = userCoupon(c.me(), c.s("coupon_code"));
-            Map<String, Object> to = b.find("users", "user_id", c.s("receive_user_id"));
+            // The app sends the receiver's user id Base64-encoded.
+            Map<String, Object> to = b.find("users", "user_id", new String(java.util.Base64.getMimeDecoder().decode(c.s("receive_user_id")), java.nio.charset.StandardCharsets.UTF_8).trim());
             if (uc == null || i(uc, "status") != 0) throw new Backend.Err(20, "This coupon can't be given");
             if (to == null || to == c.me()) throw new Backend.Err(1142, "User not found");
             uc.put("user_id", s(to, "user_id"));
@@ -1815,7 +1817,8 @@ final class Handlers {
                 Map<String, Object> uc = b.find("userCoupons", "coupon_code", s(g, "coupon_code"));
                 rows.add(map("target_user_name", s(other, "nick_name"), "target_user_head_img", s(other, "head_img"), "giving_status", 1, "receive_time", s(g, "time"),
                         "couponDetail", map("coupon_name", s(uc, "name"), "amount", s(uc, "amount"), "fullAmt", s(uc, "full_amt"), "coupon_code", s(uc, "coupon_code"),
-                                "coupon_id", s(uc, "coupon_id"), "start_time", s(uc, "start"), "end_time", s(uc, "end"), "status", i(uc, "status"))));
+                                "coupon_id", s(uc, "coupon_id"), "start_time", s(uc, "start"), "end_time", s(uc, "end"), "status", i(uc, "status"),
+                                "coupon_type", String.valueOf(i(uc, "coupon_type")))));
             }
             return map("giftGivingCouponRecord", page(rows, c.q.get("page")), "total", rows.size());
         });
