@@ -68,7 +68,10 @@ public class AccountSettingsJobTest {
 
     @After
     public void signOut() {
+        // Calls the test's screens still have in flight end within the test, not in the next one.
+        StartSupport.idle(500);
         JobSupport.signOut();
+        StartSupport.idle(500);
     }
 
     private static HomeActivity home() {
