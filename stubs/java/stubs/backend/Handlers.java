@@ -1366,6 +1366,7 @@ final class Handlers {
                 Map<String, Object> row = couponRow(uc);
                 double diff = d(uc, "full_amt") - sub;
                 row.put("diff_amount", money(Math.max(0, diff)));
+                row.put("value", s(uc, "amount"));
                 (diff <= 0 ? ok : no).add(row);
             }
             return map("coupon", ok, "unUsableCoupon", no);
