@@ -4,7 +4,9 @@
  */
 package stubs.backend;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -20,5 +22,16 @@ final class OrderHandlers {
         for (Map.Entry<String, Object> e : mine.entrySet()) {
             ((Map<String, Object>) translations.computeIfAbsent(e.getKey(), k -> new LinkedHashMap<>())).putAll((Map) e.getValue());
         }
+        // The home screen's voucher prompt: the user's unused coupons, with the tip raised once for coupons not shown yet.
+        h.on("UserCouponService.QueryUserCouponListAndTips", c -> {
+            List<Object> rows = new ArrayList<>();
+            int tips = 0;
+            for (Map<String, Object> uc : h.couponsOf(c.me())) {
+                if (Backend.i(uc, "status") != 0) continue;
+                rows.add(h.couponRow(uc));
+                if (uc.put("tipped", Boolean.TRUE) == null) tips = 1;
+            }
+            return Backend.map("userCouponTips", tips, "userCouponList", rows);
+        });
     }
 }
