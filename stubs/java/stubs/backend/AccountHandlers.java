@@ -5,7 +5,6 @@
 package stubs.backend;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -20,13 +19,6 @@ final class AccountHandlers {
 
     static void register(Handlers h) {
         Backend b = h.b;
-        // The account screens' words (stubs/data/backend-account.json) join the served translations.
-        Map<String, Object> translations = (Map<String, Object>) b.db.computeIfAbsent("translations", k -> new LinkedHashMap<>());
-        Map<String, Object> mine = (Map<String, Object>) b.db.getOrDefault("translationsAccount", new LinkedHashMap<>());
-        for (Map.Entry<String, Object> e : mine.entrySet()) {
-            ((Map<String, Object>) translations.computeIfAbsent(e.getKey(), k -> new LinkedHashMap<>())).putAll((Map) e.getValue());
-        }
-
         // The served translations are of the server's start: a copy of another time is out of date.
         h.on("I18nTerminalService.GetTerminalVariableUpdateFlag", c ->
                 map("update_flag", Backend.dbl(c.q.get("last_update_time")) != h.started));

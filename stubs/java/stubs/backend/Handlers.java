@@ -49,9 +49,7 @@ final class Handlers {
         h.game();
         h.topUp();
         AccountHandlers.register(h);
-        ProductHandlers.register(h);
         OrderHandlers.register(h);
-        AcademyHandlers.register(h);
         WebHandlers.register(h);
         AffiliateHandlers.register(h);
     }

@@ -5,7 +5,6 @@
 package stubs.backend;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -16,12 +15,6 @@ final class OrderHandlers {
     }
 
     static void register(Handlers h) {
-        // The order screens' words join the served translations.
-        Map<String, Object> translations = (Map<String, Object>) h.b.db.computeIfAbsent("translations", k -> new LinkedHashMap<>());
-        Map<String, Object> mine = (Map<String, Object>) h.b.db.getOrDefault("translationsOrder", new LinkedHashMap<>());
-        for (Map.Entry<String, Object> e : mine.entrySet()) {
-            ((Map<String, Object>) translations.computeIfAbsent(e.getKey(), k -> new LinkedHashMap<>())).putAll((Map) e.getValue());
-        }
         // The home screen's voucher prompt: the user's unused coupons, with the tip raised once for coupons not shown yet.
         h.on("UserCouponService.QueryUserCouponListAndTips", c -> {
             List<Object> rows = new ArrayList<>();

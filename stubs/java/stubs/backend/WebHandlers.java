@@ -7,8 +7,6 @@ package stubs.backend;
 import com.dordador.selrilin.proto.uc.CustomSystemMessage;
 import com.dordador.selrilin.proto.uc.GetHistoryCustomMsgBatchRequest;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -21,13 +19,6 @@ final class WebHandlers {
     }
 
     static void register(Handlers h) {
-        // The words of these jobs' screens (backend-web.json's "translationsWeb"), added to the
-        // stand-in's translations of each language.
-        Map<String, Object> words = (Map<String, Object>) h.b.db.remove("translationsWeb");
-        Map<String, Object> translations = (Map<String, Object>) h.b.db.get("translations");
-        for (Map.Entry<String, Object> e : words == null ? Collections.<String, Object>emptyMap().entrySet() : words.entrySet()) {
-            ((Map<String, Object>) translations.computeIfAbsent(e.getKey(), k -> new LinkedHashMap<>())).putAll((Map<String, Object>) e.getValue());
-        }
         // The device's push token, kept on the user the path names (StwHttp form post).
         h.on("/v3/user/{id}/firebase", c -> {
             Map<String, Object> u = c.me();
