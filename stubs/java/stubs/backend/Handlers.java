@@ -486,6 +486,7 @@ final class Handlers {
         m.put("sale_country", Collections.singletonList(map("country_code", c.country, "shelve_status", 1)));
         m.put("grand_total_sales", i(p, "sales"));
         m.put("is_collected", c.user != null && collected(c.user, s(p, "product_id")));
+        m.put("pledge_info", ((Map) b.db.getOrDefault("pledges", Collections.emptyMap())).get(s(p, "product_id")));
         m.put("freight", money(freight(i(L(p, "skus").get(0), "weight"), 0)));
         m.put("sku_price_different", min != max);
         m.put("price_range", map("has_range", min != max, "min", money(min), "max", money(max)));

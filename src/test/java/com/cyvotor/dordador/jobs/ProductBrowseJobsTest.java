@@ -6,11 +6,14 @@ import android.content.Intent;
 import android.view.View;
 
 import com.cyvotor.dordador.app.constant.services.CApp;
+import com.cyvotor.dordador.app.constant.services.CProduct;
 import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.model.product.buygifts.BuyGiftsActivity;
 import com.cyvotor.dordador.model.product.category.CategoryActivity;
 import com.cyvotor.dordador.model.product.flashsale.FlashSalesActivity;
+import com.cyvotor.dordador.model.product.product.ProductActivity;
+import com.cyvotor.dordador.model.product.product.guarantee.GuaranteeDialog;
 import com.cyvotor.dordador.model.product.slip.SlipAndSlipActivity;
 import com.cyvotor.dordador.model.product.slip.SlipLayoutManager;
 import com.cyvotor.dordador.vp.BundleKeys;
@@ -18,6 +21,7 @@ import com.cyvotor.dordador.vp.home.details.ProductPhotoActivity;
 import com.cyvotor.dordador.vp.home.main.CategoryDetailActivity;
 import com.dordador.selrilin.proto.core.product.ProductDetailInfo;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -33,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.Backend;
 
-/** Jobs 24, 25, 28, 29, 30 and 31: categories, a category's products, the flash sale, the product album and the orphan screens. */
+/** Jobs 24, 25, 27 (the guarantee sheet), 28, 29, 30 and 31: categories, a category's products, the flash sale, the product album and the orphan screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class ProductBrowseJobsTest {
@@ -97,6 +101,29 @@ public class ProductBrowseJobsTest {
         JobSupport.awaitShows(page, "Save(0/3)");
         JobSupport.click(page, "Select all");
         JobSupport.awaitShows(page, "Save(3/3)");
+    }
+
+    @Test
+    public void theProductPagesGuaranteeSheetListsItsPledges() throws Exception {
+        JobSupport.signIn();
+        ProductScreens.home();
+        ProductActivity product = ProductScreens.open(ProductActivity.class,
+                () -> CM.call(CProduct.class, p -> p.openProductDetail("", "2001", "", 0, 0)));
+        View page = product.getWindow().getDecorView();
+        JobSupport.awaitShows(page, "Wireless earbuds", "Guarantee", "On-time delivery");
+        JobSupport.click(page, "Guarantee");
+        GuaranteeDialog[] sheet = new GuaranteeDialog[1];
+        JobSupport.await("guarantee sheet", () -> {
+            StartSupport.idle(0);
+            for (Fragment f : product.getSupportFragmentManager().getFragments()) {
+                if (f instanceof GuaranteeDialog && ((GuaranteeDialog) f).getDialog() != null) {
+                    sheet[0] = (GuaranteeDialog) f;
+                }
+            }
+            return sheet[0] != null;
+        });
+        JobSupport.awaitShows(sheet[0].getDialog().getWindow().getDecorView(), "On-time delivery", "7-day returns",
+                "Return it within 7 days of arrival for any reason");
     }
 
     @Test
