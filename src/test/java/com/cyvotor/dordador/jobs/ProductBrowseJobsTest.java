@@ -13,6 +13,7 @@ import com.cyvotor.dordador.model.product.buygifts.BuyGiftsActivity;
 import com.cyvotor.dordador.model.product.category.CategoryActivity;
 import com.cyvotor.dordador.model.product.flashsale.FlashSalesActivity;
 import com.cyvotor.dordador.model.product.product.ProductActivity;
+import com.cyvotor.dordador.model.product.product.delivery.DeliveryChooseDialog;
 import com.cyvotor.dordador.model.product.product.guarantee.GuaranteeDialog;
 import com.cyvotor.dordador.model.product.slip.SlipAndSlipActivity;
 import com.cyvotor.dordador.model.product.slip.SlipLayoutManager;
@@ -37,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.Backend;
 
-/** Jobs 24, 25, 27 (the guarantee sheet), 28, 29, 30 and 31: categories, a category's products, the flash sale, the product album and the orphan screens. */
+/** Jobs 24, 25, 27 (the guarantee and delivery sheets), 28, 29, 30 and 31: categories, a category's products, the flash sale, the product album and the orphan screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class ProductBrowseJobsTest {
@@ -124,6 +125,28 @@ public class ProductBrowseJobsTest {
         });
         JobSupport.awaitShows(sheet[0].getDialog().getWindow().getDecorView(), "On-time delivery", "7-day returns",
                 "Return it within 7 days of arrival for any reason");
+    }
+
+    @Test
+    public void theProductPagesDeliverySheetShowsTheAddress() throws Exception {
+        JobSupport.signIn();
+        ProductScreens.home();
+        ProductActivity product = ProductScreens.open(ProductActivity.class,
+                () -> CM.call(CProduct.class, p -> p.openProductDetail("", "2001", "", 0, 0)));
+        View page = product.getWindow().getDecorView();
+        JobSupport.awaitShows(page, "Wireless earbuds", "Delivery", "Free shipping");
+        JobSupport.click(page, "Delivery");
+        androidx.fragment.app.DialogFragment[] sheet = new androidx.fragment.app.DialogFragment[1];
+        JobSupport.await("delivery sheet", () -> {
+            StartSupport.idle(0);
+            for (Fragment f : product.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DeliveryChooseDialog && ((DeliveryChooseDialog) f).getDialog() != null) {
+                    sheet[0] = (DeliveryChooseDialog) f;
+                }
+            }
+            return sheet[0] != null;
+        });
+        JobSupport.awaitShows(sheet[0].getDialog().getWindow().getDecorView(), "Standard delivery", "Arrives in 3-5 days", "Delivery fee", "Pathum Wan,Bangkok,10330");
     }
 
     @Test
