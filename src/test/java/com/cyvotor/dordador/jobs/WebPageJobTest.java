@@ -22,6 +22,7 @@ import com.cyvotor.dordador.lib.webview.DordadorWebView;
 import com.cyvotor.dordador.model.mine.loginguide.LoginGuideActivity;
 import com.cyvotor.dordador.model.product.product.ProductActivity;
 import com.cyvotor.dordador.vp.h5.WebActivity;
+import com.cyvotor.dordador.vp.login.InvitationActivity;
 import com.dordador.selrilin.proto.common.MarketingEnum;
 import com.dordador.selrilin.proto.common.ProductEnum;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
@@ -129,6 +130,19 @@ public class WebPageJobTest {
         StartSupport.idle(20);
         assertNotNull(WebJobs.bridge(page));
         assertTrue(shadowOf(WebJobs.bridge(page)).getLastLoadedUrl().startsWith(WebUrl.INVITE_MEMBER));
+    }
+
+    /** Job 94: popInviterPage asks the stand-in for the user's inviter; with none bound, the invite-code screen opens. */
+    @Test
+    public void inviterPageWithoutInviterOpensInviteCode() throws Exception {
+        JobSupport.signIn();
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
+                .putExtra("url", WebUrl.INVITE_MEMBER)).setup().get();
+        WebJobs.forgetStarted();
+        WebJobs.callApp(WebJobs.bridge(page), "popInviterPage", "null");
+        Activity invite = WebJobs.open(WebJobs.awaitStarted(InvitationActivity.class.getName()));
+        JobSupport.awaitShows(invite.getWindow().getDecorView(), "Bind");
+        assertEquals(View.GONE, invite.findViewById(R.id.skip_ok).getVisibility());
     }
 
     /** The rule the page's share rests on: signed out, the share request opens the login entry instead. */

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -15,11 +17,13 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.cyvotor.dordador.HomeActivity;
 import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.app.beans.communication.ShareBean;
 import com.cyvotor.dordador.app.constant.callback.csdk.CSdkRequest;
 import com.cyvotor.dordador.app.constant.callback.csdk.CSdkShareCallback;
+import com.cyvotor.dordador.app.constant.services.CLanguage;
 import com.cyvotor.dordador.app.constant.services.CSdk;
 import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
@@ -179,6 +183,31 @@ public class WebShareJobTest {
         String text = chosenText();
         assertTrue(text, text.startsWith("Gift packs|"));
         assertShortLinkOfPage(text.substring("Gift packs|".length()));
+    }
+
+    /** Job 98: an article share from a web page saves its pictures, then hands them to the system share sheet. */
+    @Test
+    public void articleShareFromAPage() throws Exception {
+        JobSupport.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+        JobSupport.await("words loaded", () -> !CM.get(CLanguage.class).get("Cms_sharepop_step1").isEmpty());
+        WebActivity page = giftPage();
+        WebJobs.forgetStarted();
+        String article = share("3").replace("}", ",\"images\":[\"" + backend.url() + "files/img/u100.png\"]}");
+        WebJobs.callApp(WebJobs.bridge(page), "callShare", article);
+        View dialog = WebJobs.dialogOf(page);
+        JobSupport.awaitShows(dialog, "Share in two steps: 1. saving the pictures");
+        Intent chooser = WebJobs.awaitStarted(Intent.ACTION_CHOOSER);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/*", send.getType());
+        assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
+        awaitShortLink();
+        shadowOf(page).receiveResult(chooser, Activity.RESULT_OK, null);
+        String text = chosenText();
+        assertTrue(text, text.startsWith("Gift packs,Pick a gift | ") && !text.endsWith("null"));
+        JobSupport.awaitShows(dialog, "Share in two steps: 2. share the text");
     }
 
     /** Job 99: the legacy share panel of a web page shows the share and hands on its short link. */

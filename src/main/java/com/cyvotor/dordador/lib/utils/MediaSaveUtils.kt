@@ -59,16 +59,15 @@ object MediaSaveUtils {
         fetch(activity, url, "mp4", DownloadVideoListener(callback, activity, name))
     }
 
-    /** Inserts the image file into the album; the callback gets the album entry's uri. */
+    /** Inserts the image file into the album; the callback gets the image file's path, as the callers read it. */
     @JvmStatic
     fun saveImageToAlbum(activity: FragmentActivity, path: String, callback: SingleParameter<String?>?) {
-        val uri = try {
+        try {
             MediaStore.Images.Media.insertImage(activity.contentResolver, path, File(path).name, null)
         } catch (e: Exception) {
             LG.fe(e.toString())
-            null
         }
-        callback?.call(uri)
+        callback?.call(path)
     }
 
     /** Copies the video into Movies/ and registers it with the media store; the callback gets its path. */
