@@ -29,17 +29,12 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import stubs.backend.Backend;
 
 /**
  * Jobs 86-89: the academy tab with its columns (school, buyer shows, top picks), a subject's
@@ -48,24 +43,7 @@ import stubs.backend.Backend;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class AcademyJobsTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
-    @After
-    public void signOut() {
-        JobSupport.signOut();
-    }
-
+public class AcademyJobsTest extends JobTest {
     /** The home screen on the academy tab, once its columns have loaded. */
     private static HomeActivity academyTab() throws Exception {
         JobSupport.signIn();

@@ -31,8 +31,6 @@ import com.dordador.selrilin.proto.core.member.UserLoginReq;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,27 +41,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.backend.Backend;
-
 /**
  * Jobs 90 (the shake game, gated by its country's switch) and 91 (the prize history opened from
  * the game's header).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class AcademyShakeJobsTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
+public class AcademyShakeJobsTest extends JobTest {
     @After
     public void signOut() {
         JobSupport.signOut();

@@ -34,8 +34,6 @@ import com.dordador.selrilin.proto.core.member.UserInfoResp;
 import com.dordador.selrilin.proto.core.member.UserLoginReq;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,8 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.Consumer;
 
-import stubs.backend.Backend;
-
 /**
  * Jobs 12, 13, 15-18 and 21: the login entry, a social sign-in that does not sign in (the phone
  * ways stay), a new social account attaching a phone or choosing its country (started with what
@@ -57,19 +53,7 @@ import stubs.backend.Backend;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class AccountLoginJobTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
+public class AccountLoginJobTest extends JobTest {
     @After
     public void signOut() {
         // Calls the test's screens still have in flight end within the test, not in the next one.

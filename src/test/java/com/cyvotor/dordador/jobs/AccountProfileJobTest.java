@@ -35,8 +35,6 @@ import com.prinetor.event.EventWrapper;
 import com.prinetor.tools.LanguageUtil;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,27 +44,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.Consumer;
 
-import stubs.backend.Backend;
-
 /**
  * Jobs 19, 20, 22, 65 and 67: binding a phone, the multi-country notice, the recommended
  * inviter, the profile's nick name and the WeChat card, with the seeded user signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class AccountProfileJobTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
+public class AccountProfileJobTest extends JobTest {
     @After
     public void signOut() {
         // Calls the test's screens still have in flight end within the test, not in the next one.

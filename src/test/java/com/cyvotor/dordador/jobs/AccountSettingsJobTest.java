@@ -32,8 +32,6 @@ import com.dordador.selrilin.proto.core.member.UserLoginReq;
 import com.prinetor.tools.LanguageUtil;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,8 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.Consumer;
 
-import stubs.backend.Backend;
-
 /**
  * Jobs 61-64, 66 and 68-69: the account tab, the message centre, settings (clearing the cache,
  * logging out: job 23), about, security (password, email), language and country, each opened
@@ -53,19 +49,7 @@ import stubs.backend.Backend;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class AccountSettingsJobTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
+public class AccountSettingsJobTest extends JobTest {
     @After
     public void signOut() {
         // Calls the test's screens still have in flight end within the test, not in the next one.

@@ -34,8 +34,6 @@ import com.cyvotor.dordador.vp.home.my.team.TeamOrderActivity;
 import com.cyvotor.dordador.vp.home.my.team.TeamSearchActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,27 +43,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.backend.Backend;
-
 /**
  * Jobs 70-85: the affiliate tab by level, income, balance, withdraw, bank accounts, the team,
  * sales, cards, the invite QR code, shop contacts and the agreements, through the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class AffiliateJobsTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
+public class AffiliateJobsTest extends JobTest {
     @org.junit.Before
     public void words() {
         AffiliateSupport.words();

@@ -16,9 +16,7 @@ import com.cyvotor.dordador.vp.home.my.UserSignaturePadActivity;
 import com.cyvotor.dordador.vp.home.my.WithdrawCashActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,24 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.backend.Backend;
-
 /** The rules the affiliate jobs rest on: what withdraw and the e-sign pad refuse, and the words they refuse with. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class AffiliateRulesTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
+public class AffiliateRulesTest extends JobTest {
     @Before
     public void words() {
         AffiliateSupport.words();

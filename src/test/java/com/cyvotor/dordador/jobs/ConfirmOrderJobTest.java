@@ -20,9 +20,6 @@ import com.cyvotor.dordador.model.order.confirmv2.ConfirmV2Activity;
 import com.cyvotor.dordador.model.shoppingcart.shoppingcart.ShoppingCartFragment;
 import com.cyvotor.dordador.vp.order.SelectPayActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,32 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
-import stubs.backend.Backend;
-
 /**
  * Job 40: the cart's settle button confirms the order (amounts worked out from the cart lines),
  * submitting it opens payment, and the ordered lines leave the cart.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class ConfirmOrderJobTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
-    @After
-    public void signOut() {
-        JobSupport.signOut();
-    }
-
+public class ConfirmOrderJobTest extends JobTest {
     @Test
     public void confirmAndSubmitFromTheCart() throws Exception {
         JobSupport.signIn();

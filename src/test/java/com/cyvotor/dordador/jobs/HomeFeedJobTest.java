@@ -11,30 +11,14 @@ import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.model.home.home.HomeFragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.backend.Backend;
-
 /** Job 7: the home tab loads its modules, banner and category tabs from the backend. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeFeedJobTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
+public class HomeFeedJobTest extends JobTest {
     @Test
     public void homeTabShowsTheSeededModules() {
         StartSupport.awaitInit();

@@ -24,9 +24,6 @@ import com.dordador.selrilin.proto.mall.coupon.AddCouponByPasswordResp;
 import com.prinetor.http.retrofit.HttpManager;
 import com.prinetor.http.retrofit.model.ApiCallback;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,32 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.backend.Backend;
-
 /**
  * Job 41: a checked top-up number opens the top-up confirm screen with the stand-in's quote;
  * placing the order asks once more, then opens payment for the new order. Job 59: its coupon sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class OrderCheckoutJobTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
-    @After
-    public void signOut() {
-        JobSupport.signOut();
-    }
-
+public class OrderCheckoutJobTest extends JobTest {
     @Test
     public void aTopUpIsConfirmedAndOpensPayment() throws Exception {
         ConfirmActivity confirm = confirmTopUp(false);

@@ -18,9 +18,6 @@ import com.cyvotor.dordador.vp.home.my.coupon.CouponHandSelActivity;
 import com.cyvotor.dordador.vp.home.my.coupon.ShareCouponActivity;
 import com.cyvotor.dordador.vp.home.my.coupon.ShareCouponFriendActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,32 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import stubs.backend.Backend;
-
 /**
  * Jobs 57 and 58: a coupon redeemed by code is given to the other seeded user by mobile number
  * (share screen, friend screen, the receiver's confirm sheet), and the gift records list it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class OrderCouponGiftJobTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
-    @After
-    public void signOut() {
-        JobSupport.signOut();
-    }
-
+public class OrderCouponGiftJobTest extends JobTest {
     private static Intent started(Activity from, Class<?> screen) {
         Intent[] found = new Intent[1];
         JobSupport.await(screen.getSimpleName() + " started", () -> {

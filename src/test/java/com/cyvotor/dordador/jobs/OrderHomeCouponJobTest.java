@@ -17,16 +17,11 @@ import com.dordador.selrilin.proto.mall.coupon.AddCouponByPasswordResp;
 import com.prinetor.http.retrofit.HttpManager;
 import com.prinetor.http.retrofit.model.ApiCallback;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import stubs.backend.Backend;
 
 /**
  * Job 60: the home screen's start tells the signed-in user of a voucher they have not been told of,
@@ -34,24 +29,7 @@ import stubs.backend.Backend;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class OrderHomeCouponJobTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
-    @After
-    public void signOut() {
-        JobSupport.signOut();
-    }
-
+public class OrderHomeCouponJobTest extends JobTest {
     @Test
     public void theHomeStartShowsANewVoucherOnce() throws Exception {
         JobSupport.signIn();

@@ -19,9 +19,6 @@ import com.cyvotor.dordador.model.order.refund.history.RefundHistoryActivity;
 import com.cyvotor.dordador.vp.order.ApplyRefundActivity;
 import com.cyvotor.dordador.vp.order.RefundOrderListListActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,8 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import stubs.backend.Backend;
-
 /**
  * Jobs 49 to 51: a refund applied for on the apply screen (item status and reason picked, the
  * default bank account) shows in the refund history and the legacy refund list, and its detail
@@ -43,24 +38,7 @@ import stubs.backend.Backend;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class OrderRefundJobTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
-    @After
-    public void signOut() {
-        JobSupport.signOut();
-    }
-
+public class OrderRefundJobTest extends JobTest {
     private static <T extends FragmentActivity> T open(Class<T> screen, Intent extras) {
         DordadorApp.FLAG = 0;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);

@@ -26,9 +26,6 @@ import com.cyvotor.dordador.vp.order.OrderDetailsActivity;
 import com.cyvotor.dordador.vp.order.OrderNotesActivity;
 import com.cyvotor.dordador.vp.order.SelectPayActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,32 +36,13 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import stubs.backend.Backend;
-
 /**
  * Jobs 43, 44, 46, 47, 48, 49, 52, 53, 54, 55, 56: each screen opened with the extras its caller passes, showing
  * the stand-in's records; redeeming a coupon code adds the coupon to the user's list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class OrderScreensJobTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
-    @After
-    public void signOut() {
-        JobSupport.signOut();
-    }
-
+public class OrderScreensJobTest extends JobTest {
     private static <T extends Activity> T open(Class<T> screen, Intent extras) {
         // The launcher has run (as WelcomeActivity leaves it), so legacy screens load their data.
         DordadorApp.FLAG = 0;

@@ -10,9 +10,6 @@ import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.model.mine.loginguide.LoginGuideActivity;
 import com.cyvotor.dordador.model.order.list.OrderListActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,32 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import stubs.backend.Backend;
-
 /**
  * Job 45: the order list shows the user's orders; and a
  * call the server refuses with 901 signs the user out and opens the login entry.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class OrdersJobTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
-    @After
-    public void signOut() {
-        JobSupport.signOut();
-    }
-
+public class OrdersJobTest extends JobTest {
     @Test
     public void orderListShowsTheSeededOrder() throws Exception {
         JobSupport.signIn();

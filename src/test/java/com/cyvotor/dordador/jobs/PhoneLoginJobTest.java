@@ -14,37 +14,15 @@ import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.model.mine.R;
 import com.cyvotor.dordador.model.mine.login.NewLoginActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.backend.Backend;
-
 /** Job 14: phone and password sign the seeded user in; the user and its token are stored. */
 @RunWith(RobolectricTestRunner.class)
-public class PhoneLoginJobTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
-    @After
-    public void signOut() {
-        JobSupport.signOut();
-    }
-
+public class PhoneLoginJobTest extends JobTest {
     @Test
     public void phoneLoginStoresTheUser() {
         StartSupport.awaitInit();

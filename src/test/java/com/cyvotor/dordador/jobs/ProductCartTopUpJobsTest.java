@@ -32,32 +32,16 @@ import com.dordador.selrilin.proto.core.freight.GetFreightAdviceResp;
 import com.cyvotor.dordador.app.constant.services.CProduct;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import stubs.backend.Backend;
-
 /** Jobs 32, 36, 37, 38 and 39: top-ups with the mobile check, the cart page's count, the free-shipping add-on and the RM0 pick. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class ProductCartTopUpJobsTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
+public class ProductCartTopUpJobsTest extends JobTest {
     @After
     public void signOut() {
         JobSupport.signOut();

@@ -20,8 +20,6 @@ import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.model.shoppingcart.shoppingcart.ShoppingCartFragment;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,24 +29,10 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import stubs.backend.Backend;
-
 /** Jobs 26, 27 and 36: a product's detail page adds it to the cart, and the cart tab lists the line; its voucher sheet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class ProductToCartJobTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
+public class ProductToCartJobTest extends JobTest {
     @After
     public void signOut() {
         JobSupport.signOut();

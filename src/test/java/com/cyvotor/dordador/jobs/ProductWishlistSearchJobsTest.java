@@ -21,32 +21,16 @@ import com.cyvotor.dordador.vp.home.my.collection.CollectionListActivity;
 import com.cyvotor.dordador.vp.h5.WebActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.backend.Backend;
-
 /** Jobs 33, 34 and 35: the wishlist from the product page, product search, and the QR scanner. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class ProductWishlistSearchJobsTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
+public class ProductWishlistSearchJobsTest extends JobTest {
     @After
     public void signOut() {
         JobSupport.signOut();

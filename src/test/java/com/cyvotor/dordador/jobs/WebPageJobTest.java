@@ -27,8 +27,6 @@ import com.dordador.selrilin.proto.common.MarketingEnum;
 import com.dordador.selrilin.proto.common.ProductEnum;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,16 +37,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-import stubs.backend.Backend;
-
 /**
  * Jobs 94-96: web pages open on the stand-in's h5 address and the page's bridge messages get the
  * app's answers (in the web screen and in the product page's embedded web view).
  */
 @RunWith(RobolectricTestRunner.class)
-public class WebPageJobTest {
-    private static Backend backend;
-
+public class WebPageJobTest extends JobTest {
     @BeforeClass
     public static void start() {
         backend = JobSupport.startBackend();
@@ -56,16 +50,6 @@ public class WebPageJobTest {
         // WelcomeActivity does at start.
         WebUrl.loadUrl(GlobalConfig.H5_PREFIX());
         DordadorApp.FLAG = 0;
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
-    @After
-    public void signOut() {
-        JobSupport.signOut();
     }
 
     /** Job 94: the gift center page; its getUserInfo, copyToClipboard, ShowfingoMaster and jumpToDetail messages. */

@@ -31,8 +31,6 @@ import com.cyvotor.dordador.vp.order.OrderDetailsActivity;
 import com.google.firebase.messaging.RemoteMessage;
 import com.prinetor.event.EventWrapper;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,28 +47,14 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import stubs.backend.Backend;
-
 /** Jobs 102-106: push messages, the launch notice, the push token, notification prompts and tracking. */
 @RunWith(RobolectricTestRunner.class)
-public class WebPushJobTest {
-    private static Backend backend;
-
+public class WebPushJobTest extends JobTest {
     @BeforeClass
     public static void start() {
         backend = JobSupport.startBackend();
         WebUrl.loadUrl(GlobalConfig.H5_PREFIX());
         DordadorApp.FLAG = 0;
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
-    @After
-    public void signOut() {
-        JobSupport.signOut();
     }
 
     private static HomeActivity home() {

@@ -35,8 +35,6 @@ import com.cyvotor.dordador.vp.share.QrShareActivity;
 import com.cyvotor.dordador.vp.share.ShareNewFragment;
 import com.google.gson.Gson;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,30 +45,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-import stubs.backend.Backend;
-
 /** Jobs 97-101: the share sheets, the product poster and the hand-off to the social apps. */
 @RunWith(RobolectricTestRunner.class)
-public class WebShareJobTest {
+public class WebShareJobTest extends JobTest {
     private static final String SHARE = "{\"shareType\":\"%s\",\"shareUrl\":\"%s\",\"showTitle\":\"Gift packs\",\"shareTitle\":\"Gift packs\","
             + "\"showDesc\":\"Pick a gift\",\"shareDesc\":\"Pick a gift\",\"sharePrice\":\"199.00\",\"shareProductId\":\"1001\"}";
-    private static Backend backend;
 
     @BeforeClass
     public static void start() {
         backend = JobSupport.startBackend();
         WebUrl.loadUrl(GlobalConfig.H5_PREFIX());
         DordadorApp.FLAG = 0;
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
-    @After
-    public void signOut() {
-        JobSupport.signOut();
     }
 
     private static WebActivity giftPage() {
