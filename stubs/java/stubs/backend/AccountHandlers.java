@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in for the app's server (see Backend): the account area's calls (message
- * centre, email, translation updates). Each answer is computed from the request and the store.
+ * centre, email, translation updates, login notices) and its seeded users. Each answer is
+ * computed from the request and the store.
  */
 package stubs.backend;
 
@@ -19,6 +20,9 @@ final class AccountHandlers {
 
     static void register(Handlers h) {
         Backend b = h.b;
+        // The area's own seeded users (one with accounts in several countries) join the users.
+        List<Map<String, Object>> users = (List<Map<String, Object>>) b.db.get("accountUsers");
+        if (users != null) b.list("users").addAll(users);
         // The served translations are of the server's start: a copy of another time is out of date.
         h.on("I18nTerminalService.GetTerminalVariableUpdateFlag", c ->
                 map("update_flag", Backend.dbl(c.q.get("last_update_time")) != h.started));
@@ -50,6 +54,12 @@ final class AccountHandlers {
             }
             return map("show_recommend", s(me, "parent_id").isEmpty() && !members.isEmpty(), "member", members,
                     "coupon_amount", s(b.db, "recommendBindCoupon"));
+        });
+
+        // The login notices: type 1 (several countries) once viewed is not shown at the next login.
+        h.on("UserLoginService.AfterLoginNoticeToView", c -> {
+            if (c.i("type") == 1) c.me().put("multi_country_notice_viewed", true);
+            return map();
         });
 
         h.on("UserService.UserSetEmail", c -> {

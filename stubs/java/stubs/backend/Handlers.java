@@ -221,7 +221,9 @@ final class Handlers {
             m.put("parent_invite_code", s(parent, "invite_code"));
         }
         m.put("is_new_user", b.all("orders", "user_id", s(u, "user_id")).isEmpty());
-        return map("user_info", m, "open_multi_country_notice", false, "open_point_convert_notice", false, "open_merger_notice", false);
+        // A user with accounts in several countries is told so at login until the notice is viewed.
+        boolean multiCountry = L(u, "country_accounts").size() > 1 && !Boolean.TRUE.equals(u.get("multi_country_notice_viewed"));
+        return map("user_info", m, "open_multi_country_notice", multiCountry, "open_point_convert_notice", false, "open_merger_notice", false);
     }
 
     /** Signing in hands out a new token, so the previous one stops working. */
@@ -1827,7 +1829,7 @@ final class Handlers {
             for (Map<String, Object> p : b.list("products")) if (i(L(p, "skus").get(0), "weight") <= Math.max(c.i("remain_weight"), 1)) light.add(p);
             return map("recommend_product_info", cards(page(light, c.q.get("page"))));
         });
-        on("UserLoginService.PointConvertData UserLoginService.AfterLoginNoticeToView", c -> map());
+        on("UserLoginService.PointConvertData", c -> map());
     }
 
     // ---- L. shake game (market-center / market-gold) and M. customer-service extras ----
