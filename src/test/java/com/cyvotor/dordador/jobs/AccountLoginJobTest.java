@@ -232,6 +232,7 @@ public class AccountLoginJobTest {
         JobSupport.signIn();
         HomeActivity home = home();
         InvitationActivity invitation = open(home, InvitationActivity.class, app -> app.openBindInviteCode("", 0));
+        JobSupport.awaitShows(invitation.getWindow().getDecorView(), "Bind an inviter");
         JobSupport.click(invitation.getWindow().getDecorView(), "Bind");
         assertEquals(invitation.getString(com.cyvotor.dordador.R.string.invited_string), ShadowToast.getTextOfLatestToast());
         type(invitation, com.cyvotor.dordador.R.id.login_num, "IV0101");

@@ -15,7 +15,6 @@ import androidx.fragment.app.DialogFragment;
 import com.cyvotor.dordador.HomeActivity;
 import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.StartSupport;
-import com.cyvotor.dordador.app.beans.shared.Event;
 import com.cyvotor.dordador.app.constant.services.CApp;
 import com.cyvotor.dordador.app.constant.services.CUser;
 import com.cyvotor.dordador.application.DordadorApp;
@@ -27,12 +26,8 @@ import com.cyvotor.dordador.vp.home.my.setting.SetInformationActivity;
 import com.cyvotor.dordador.vp.home.my.setting.SetNickNameActivity;
 import com.cyvotor.dordador.vp.home.my.setting.SetSocialActivity;
 import com.cyvotor.dordador.vp.login.BindActivity;
-import com.cyvotor.dordador.vp.login.MoreCountryOneActivity;
-import com.cyvotor.dordador.vp.login.MoreCountryTwoActivity;
 import com.dordador.selrilin.proto.core.member.UserInfoResp;
 import com.dordador.selrilin.proto.core.member.UserLoginReq;
-import com.prinetor.event.EventWrapper;
-import com.prinetor.tools.LanguageUtil;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -49,8 +44,8 @@ import java.util.function.Consumer;
 import stubs.backend.Backend;
 
 /**
- * Jobs 19, 20, 22, 65 and 67: binding a phone, the multi-country notice, the recommended
- * inviter, the profile's nick name and the WeChat card, with the seeded user signed in.
+ * Jobs 19, 22, 65 and 67: binding a phone, the recommended inviter, the profile's nick name and
+ * the WeChat card, with the seeded user signed in (job 20: AccountInviterProfileJobTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
@@ -164,21 +159,6 @@ public class AccountProfileJobTest {
         bind.findViewById(R.id.login_ok).performClick();
         JobSupport.await("bound", bind::isFinishing);
         assertEquals("101", login(mobile, "bind123").user_info.user_id);
-    }
-
-    @Test
-    public void multiCountryNoticeLeadsToTheCountryStep() throws Exception {
-        JobSupport.signIn();
-        HomeActivity home = home();
-        UserInfoResp resp = login(JobSupport.MOBILE, JobSupport.PASSWORD).newBuilder().open_multi_country_notice(true).build();
-        Event event = Event.create(R.id.event_login_tips);
-        event.putParam(UserInfoResp.class, resp);
-        EventWrapper.post(event);
-        MoreCountryOneActivity one = started(home, MoreCountryOneActivity.class);
-        JobSupport.awaitShows(page(one), "Multi-country account", "Next");
-        JobSupport.click(page(one), "Next");
-        MoreCountryTwoActivity two = started(one, MoreCountryTwoActivity.class);
-        JobSupport.awaitShows(page(two), "Thailand", LanguageUtil.getTranslate("internationalPiont_intoIndex"));
     }
 
     @Test
