@@ -638,6 +638,7 @@ class ProxyActivity : DordadorHelperActivity<Void, ProxyView, ProxyPresenter>(),
                         override fun call(data: Bitmap?) {
                             if (data != null) {
                                 realShareWebUrl2WeChat(data, target, channel)
+                                finish()
                             } else {
                                 ToastTool.showShortToast(this@ProxyActivity, "Failed")
                                 activityShareCallback?.error(IOException("bitmap is null"))
@@ -646,6 +647,8 @@ class ProxyActivity : DordadorHelperActivity<Void, ProxyView, ProxyPresenter>(),
                         }
 
                     })
+                    // the download callback finishes the activity itself
+                    return
                 }
             } else if (target.type == SINGLE_IMAGE) {
                 GlideUtils.downloadBitmap(this, Uri.parse(target.localImagePath), -1, -1, object : SingleParameter<Bitmap?> {
@@ -668,6 +671,7 @@ class ProxyActivity : DordadorHelperActivity<Void, ProxyView, ProxyPresenter>(),
                             // handed to SdkConfig for that handler to use.
                             SdkConfig.shareCallback = activityShareCallback
                             SdkConfig.wxApi?.sendReq(req)
+                            finish()
                         } else {
                             ToastTool.showShortToast(this@ProxyActivity, "Failed")
                             activityShareCallback?.error(IOException("bitmap is null"))
@@ -676,9 +680,10 @@ class ProxyActivity : DordadorHelperActivity<Void, ProxyView, ProxyPresenter>(),
                     }
 
                 })
+                // the download callback finishes the activity itself
+                return
             }
 
-            // Runs right after the download starts, not when it completes.
             finish()
         }
     }
