@@ -42,8 +42,6 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,27 +57,13 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 
-import stubs.backend.Backend;
-
 /**
  * Jobs 20, 21 and 65: the multi-country notice after a login, the inviter's card for a user who
  * has one, and the profile's birthday, gender and head image.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class AccountInviterProfileJobTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
+public class AccountInviterProfileJobTest extends JobTest {
     @After
     public void signOut() {
         // Calls the test's screens still have in flight end within the test, not in the next one.

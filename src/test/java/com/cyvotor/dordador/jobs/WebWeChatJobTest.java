@@ -28,8 +28,6 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,28 +41,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import stubs.backend.Backend;
-
 /** Job 101: a share handed to WeChat, and WeChat's answer reaching the app's callback screen (wxapi.WXEntryActivity). */
 @RunWith(RobolectricTestRunner.class)
-public class WebWeChatJobTest {
-    private static Backend backend;
-
+public class WebWeChatJobTest extends JobTest {
     @BeforeClass
     public static void start() {
         backend = JobSupport.startBackend();
         WebUrl.loadUrl(GlobalConfig.H5_PREFIX());
         DordadorApp.FLAG = 0;
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
-    @After
-    public void signOut() {
-        JobSupport.signOut();
     }
 
     private static WebActivity giftPage() {
