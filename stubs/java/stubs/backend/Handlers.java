@@ -600,9 +600,9 @@ final class Handlers {
                 sub += unitPrice(p, k) * n;
             }
             boolean ok = !blocked(c.s("state_code"));
-            Map<String, Object> opt = map("shipping_type", 1, "freight", money(freight(grams, sub)), "estimated_delivery_time", "3-5", "icon_url", "");
+            Map<String, Object> opt = map("shipping_type", 0, "freight", money(freight(grams, sub)), "estimated_delivery_time", "3-5", "icon_url", "");
             return map("postage_option", ok ? Collections.singletonList(opt) : new ArrayList<>(), "support_shipping", ok,
-                    "shipping_type", 1, "freight", s(opt, "freight"), "estimated_delivery_time", "3-5");
+                    "shipping_type", 0, "freight", s(opt, "freight"), "estimated_delivery_time", "3-5");
         });
         on("FreightTemplateService.GetNotShippingState", c -> map("state_code", ((Map) b.db.get("freight")).get("no_shipping_states")));
         on("FreightTemplateService.GetFreightAdvice", c -> {

@@ -11,6 +11,7 @@ import com.dordador.selrilin.proto.core.member.MemberDefaultReq;
 import com.dordador.selrilin.proto.core.member.SetAddressToCurrentReq;
 import com.dordador.selrilin.proto.core.member.SetAddressToCurrentResp;
 import com.dordador.selrilin.proto.core.order.ConfirmOrderRequest;
+import com.dordador.selrilin.proto.core.order.ConfirmOrderResponse;
 import com.dordador.selrilin.proto.core.order.OrderConfirmDTO;
 import com.dordador.selrilin.proto.core.order.SubmitOrderRequest;
 import com.dordador.selrilin.proto.core.order.SubmitOrderResponse;
@@ -130,6 +131,19 @@ public class MakeOrdePresent extends StwRereshPresenter<MakeOrderView> {
     }
 
     public void getConfirmOrder(ConfirmOrderRequest request, int buyType) {
+        HttpManager.getInstance().request(request, "selrilin-order", "OrderService.ConfirmOrder",
+                ConfirmOrderResponse.class, getHoldingActivity(), false, new ApiCallback<ConfirmOrderResponse>() {
+            @Override
+            public void onSuccess(ConfirmOrderResponse response) {
+                super.onSuccess(response);
+                getView().confirmOrderSuccess(response, buyType);
+            }
+
+            @Override
+            public void onFailure(int errorCode, String msg) {
+                super.onFailure(errorCode, msg);
+            }
+        });
     }
 
     /**
