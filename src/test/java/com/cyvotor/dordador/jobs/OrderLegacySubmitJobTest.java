@@ -30,15 +30,10 @@ import com.prinetor.http.retrofit.model.ApiCallback;
 
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import stubs.backend.Backend;
 
 /**
  * Job 42: the legacy submit screen, opened by CApp.openOrderSubmitActivity with what its caller
@@ -48,24 +43,7 @@ import stubs.backend.Backend;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class OrderLegacySubmitJobTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
-    @After
-    public void signOut() {
-        JobSupport.signOut();
-    }
-
+public class OrderLegacySubmitJobTest extends JobTest {
     /** Two phone cases, confirmed through the stand-in as a caller would, then the screen opened with them. */
     private static OrderSubmitActivity openWithTwoPhoneCases() throws Exception {
         ConfirmOrderRequest request = new ConfirmOrderRequest.Builder()
