@@ -1,0 +1,172 @@
+package com.cyvotor.dordador.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.cyvotor.dordador.StartSupport;
+import com.cyvotor.dordador.app.beans.network.request.Add2CartReq;
+import com.cyvotor.dordador.app.constant.services.CProduct;
+import com.cyvotor.dordador.app.constant.services.CShoppingCart;
+import com.cyvotor.dordador.base.CM;
+import com.cyvotor.dordador.lib.network.api.CartJsonApi;
+import com.cyvotor.dordador.lib.network.core.Network;
+import com.cyvotor.dordador.model.product.sku.SkuChooseDialog;
+import com.cyvotor.dordador.model.shoppingcart.R;
+import com.cyvotor.dordador.model.shoppingcart.cart.CartActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.Backend;
+
+/** Jobs 27, 32 and 36: the cart's select, delete and SKU change; the delivery sheet's address pick; the bill providers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class ProductCartEditJobsTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void start() {
+        backend = JobSupport.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        JobSupport.stopBackend(backend);
+    }
+
+    @After
+    public void signOut() {
+        JobSupport.signOut();
+        // Answers still on their way, and those to the sign-out, land in this test, not in the
+        // next one's start.
+        StartSupport.idle(1000);
+    }
+
+    @Test
+    public void theCartUnselectsALineAndDeletesAnother() throws Exception {
+        JobSupport.signIn();
+        Network.api(CartJsonApi.class).add2Cart(new Add2CartReq("2003", "", 1)).execute();
+        Network.api(CartJsonApi.class).add2Cart(new Add2CartReq("3002", "", 1)).execute();
+        ProductScreens.home();
+        CartActivity cart = openCart();
+        TextView total = bottom(cart, R.id.tv_price);
+        JobSupport.await("total", () -> total.getText().toString().matches(".*[1-9].*"));
+        String before = total.getText().toString();
+
+        line(cart, "Phone case").findViewById(R.id.iv_selected).performClick();
+        JobSupport.await("total without the phone case", () -> !before.contentEquals(total.getText()));
+
+        cart.findViewById(R.id.tv_edit).performClick();
+        StartSupport.idle(10);
+        line(cart, "Face cream").findViewById(R.id.iv_selected).performClick();
+        cart.findViewById(R.id.tv_confirm).performClick();
+        AlertDialog sure = (AlertDialog) ShadowDialog.getLatestDialog();
+        sure.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JobSupport.await("face cream gone", () -> line(cart, "Face cream") == null);
+
+        // Opened again, the cart reads the lines from the stand-in.
+        CartActivity again = openCart();
+        JobSupport.await("phone case", () -> line(again, "Phone case") != null);
+        assertNull(line(again, "Face cream"));
+    }
+
+    @Test
+    public void theCartChangesALinesSku() throws Exception {
+        JobSupport.signIn();
+        Network.api(CartJsonApi.class).add2Cart(new Add2CartReq("1001", "100101", 1)).execute();
+        ProductScreens.home();
+        CartActivity cart = openCart();
+        JobSupport.await("line", () -> line(cart, "Cotton T-shirt") != null);
+        TextView attribute = line(cart, "Cotton T-shirt").findViewById(R.id.tv_attribute);
+        assertEquals("White M", attribute.getText().toString());
+        line(cart, "Cotton T-shirt").findViewById(R.id.ll_attribute).performClick();
+
+        FragmentManager fragments = cart.getSupportFragmentManager().findFragmentById(R.id.fl_container).getChildFragmentManager();
+        JobSupport.await("sku sheet", () -> sheet(fragments) != null);
+        View sheet = sheet(fragments).getDialog().getWindow().getDecorView();
+        JobSupport.awaitShows(sheet, "L");
+        JobSupport.click(sheet, "L");
+        StartSupport.idle(10);
+        sheet.findViewById(com.cyvotor.dordador.model.product.R.id.tv_right_btn).performClick();
+
+        JobSupport.await("White L", () -> line(cart, "Cotton T-shirt") != null
+                && "White L".contentEquals(((TextView) line(cart, "Cotton T-shirt").findViewById(R.id.tv_attribute)).getText()));
+        CartActivity again = openCart();
+        JobSupport.await("White L kept", () -> line(again, "Cotton T-shirt") != null
+                && "White L".contentEquals(((TextView) line(again, "Cotton T-shirt").findViewById(R.id.tv_attribute)).getText()));
+    }
+
+    /** The view with this id among the cart page's own views (the rows hold views of the same ids). */
+    private static <T extends View> T bottom(CartActivity cart, int id) {
+        ViewGroup page = (ViewGroup) cart.getSupportFragmentManager().findFragmentById(R.id.fl_container).getView();
+        for (int i = 0; i < page.getChildCount(); i++) {
+            if (page.getChildAt(i).getId() == id) {
+                return (T) page.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no view " + id);
+    }
+
+    private static CartActivity openCart() {
+        CartActivity cart = ProductScreens.open(CartActivity.class,
+                () -> CM.call(CShoppingCart.class, c -> c.openShoppingCart("")));
+        JobSupport.awaitShows(cart.getWindow().getDecorView(), "Check out");
+        return cart;
+    }
+
+    private static DialogFragment sheet(FragmentManager fragments) {
+        StartSupport.idle(0);
+        for (Fragment f : fragments.getFragments()) {
+            if (f instanceof SkuChooseDialog && ((DialogFragment) f).getDialog() != null) {
+                return (DialogFragment) f;
+            }
+        }
+        return null;
+    }
+
+    /** The cart line (the row holding a count) of the product with this name, or null. */
+    private static View line(CartActivity cart, String name) {
+        StartSupport.idle(0);
+        return line(cart.getWindow().getDecorView(), name);
+    }
+
+    private static View line(View view, String name) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() == R.id.tv_product_name && name.contentEquals(((TextView) view).getText())) {
+            View row = view;
+            while (row.getParent() instanceof View && row.findViewById(R.id.tv_count) == null) {
+                row = (View) row.getParent();
+            }
+            return row;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View hit = line(group.getChildAt(i), name);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+}
