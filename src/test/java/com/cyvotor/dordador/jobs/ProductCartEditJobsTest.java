@@ -2,10 +2,13 @@ package com.cyvotor.dordador.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -20,7 +23,16 @@ import com.cyvotor.dordador.app.constant.services.CShoppingCart;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.lib.network.api.CartJsonApi;
 import com.cyvotor.dordador.lib.network.core.Network;
+import com.cyvotor.dordador.lib.utils.SpUtils;
+import com.cyvotor.dordador.lib.network.api.pb.MemberApi;
+import com.cyvotor.dordador.model.product.product.ProductActivity;
+import com.cyvotor.dordador.model.product.product.delivery.AddressDialog;
+import com.cyvotor.dordador.model.product.product.delivery.DeliveryChooseDialog;
+import com.cyvotor.dordador.model.product.deposit.DepositActivity;
+import com.cyvotor.dordador.model.product.deposit.prepaid.PrepaidActivity;
+import com.cyvotor.dordador.model.product.deposit.provider.ServiceProviderActivity;
 import com.cyvotor.dordador.model.product.sku.SkuChooseDialog;
+import com.dordador.selrilin.proto.core.member.AddressInsertOrUpdateReq;
 import com.cyvotor.dordador.model.shoppingcart.R;
 import com.cyvotor.dordador.model.shoppingcart.cart.CartActivity;
 
@@ -54,6 +66,7 @@ public class ProductCartEditJobsTest {
     @After
     public void signOut() {
         JobSupport.signOut();
+        SpUtils.putString("sp_country_name", "MY");
         // Answers still on their way, and those to the sign-out, land in this test, not in the
         // next one's start.
         StartSupport.idle(1000);
@@ -122,6 +135,75 @@ public class ProductCartEditJobsTest {
             }
         }
         throw new AssertionError("no view " + id);
+    }
+
+    @Test
+    public void theDeliverySheetTakesAnotherAddress() throws Exception {
+        JobSupport.signIn();
+        // The sheet lists the addresses of the country the user picked: the seeded user's, Thailand.
+        SpUtils.putString("sp_country_name", "TH");
+        Network.pb(MemberApi.class).createAddress(new AddressInsertOrUpdateReq.Builder().name("Somchai").mobile("0812345678")
+                .address_detail("7 Nimman Rd").city_code("CNX01").city_name("Mueang Chiang Mai").state_code("CNX").state_name("Chiang Mai")
+                .postcode("50200").country_area_code(66).country_code("TH").is_default(0).build()).execute();
+        ProductScreens.home();
+        ProductActivity product = ProductScreens.open(ProductActivity.class,
+                () -> CM.call(CProduct.class, p -> p.openProductDetail("", "2001", "", 0, 0)));
+        View page = product.getWindow().getDecorView();
+        JobSupport.awaitShows(page, "Wireless earbuds", "Delivery");
+        JobSupport.click(page, "Delivery");
+        JobSupport.await("delivery sheet", () -> dialog(product, DeliveryChooseDialog.class) != null);
+        View sheet = dialog(product, DeliveryChooseDialog.class).getDialog().getWindow().getDecorView();
+        JobSupport.awaitShows(sheet, "Pathum Wan,Bangkok,10330", "Standard delivery");
+
+        JobSupport.click(sheet, "Pathum Wan,Bangkok,10330");
+        JobSupport.await("address list", () -> dialog(product, AddressDialog.class) != null);
+        View list = dialog(product, AddressDialog.class).getDialog().getWindow().getDecorView();
+        JobSupport.awaitShows(list, "7 Nimman Rd");
+        JobSupport.click(list, JobSupport.texts(list).stream().filter(t -> t.startsWith("7 Nimman Rd")).findFirst().get());
+        JobSupport.await("address list closed", () -> dialog(product, AddressDialog.class) == null);
+        // The sheet quotes delivery to the chosen address, and the page's Delivery row shows it.
+        JobSupport.awaitShows(sheet, "Mueang Chiang Mai,Chiang Mai,50200", "Standard delivery");
+        JobSupport.awaitShows(page, "7 Nimman Rd,50200,Chiang Mai,Mueang Chiang Mai");
+    }
+
+    @Test
+    public void aBillProviderTakesAnAmountWithinItsRange() throws Exception {
+        JobSupport.signIn();
+        ProductScreens.home();
+        DepositActivity deposit = ProductScreens.open(DepositActivity.class,
+                () -> CM.call(CProduct.class, p -> p.openVirtualDepositActivity("")));
+        View page = deposit.getWindow().getDecorView();
+        JobSupport.awaitShows(page, "Bills", "Electricity");
+
+        ServiceProviderActivity providers = ProductScreens.open(ServiceProviderActivity.class, () -> JobSupport.click(page, "Electricity"));
+        View list = providers.getWindow().getDecorView();
+        JobSupport.awaitShows(list, "Electricity", "Electricity bill");
+
+        PrepaidActivity bill = ProductScreens.open(PrepaidActivity.class, () -> JobSupport.click(list, "Electricity bill"));
+        JobSupport.awaitShows(bill.getWindow().getDecorView(), "Electricity bill", "Amount", "Check out");
+        ((EditText) bill.findViewById(com.cyvotor.dordador.model.product.R.id.et_account)).setText("1234567890");
+        EditText money = bill.findViewById(com.cyvotor.dordador.model.product.R.id.et_money);
+        View pay = bill.findViewById(com.cyvotor.dordador.model.product.R.id.tv_pay);
+        money.setText("100");
+        StartSupport.idle(600);
+        pay.performClick();
+        TextView error = bill.findViewById(com.cyvotor.dordador.model.product.R.id.tv_money_err);
+        assertEquals("Enter an amount from 500.00 to 500.00", error.getText().toString());
+
+        money.setText("500");
+        StartSupport.idle(600);
+        Intent confirm = ProductScreens.started("Confirm", pay::performClick);
+        assertTrue(confirm.getComponent().getClassName().contains("Confirm"));
+    }
+
+    private static DialogFragment dialog(ProductActivity product, Class<?> type) {
+        StartSupport.idle(0);
+        for (Fragment f : product.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null) {
+                return (DialogFragment) f;
+            }
+        }
+        return null;
     }
 
     private static CartActivity openCart() {
