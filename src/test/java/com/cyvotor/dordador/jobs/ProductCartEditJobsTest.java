@@ -86,10 +86,10 @@ public class ProductCartEditJobsTest {
         line(cart, "Phone case").findViewById(R.id.iv_selected).performClick();
         JobSupport.await("total without the phone case", () -> !before.contentEquals(total.getText()));
 
-        cart.findViewById(R.id.tv_edit).performClick();
+        bottom(cart, R.id.tv_edit).performClick();
         StartSupport.idle(10);
         line(cart, "Face cream").findViewById(R.id.iv_selected).performClick();
-        cart.findViewById(R.id.tv_confirm).performClick();
+        bottom(cart, R.id.tv_confirm).performClick();
         AlertDialog sure = (AlertDialog) ShadowDialog.getLatestDialog();
         sure.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         JobSupport.await("face cream gone", () -> line(cart, "Face cream") == null);
@@ -114,7 +114,7 @@ public class ProductCartEditJobsTest {
         FragmentManager fragments = cart.getSupportFragmentManager().findFragmentById(R.id.fl_container).getChildFragmentManager();
         JobSupport.await("sku sheet", () -> sheet(fragments) != null);
         View sheet = sheet(fragments).getDialog().getWindow().getDecorView();
-        JobSupport.awaitShows(sheet, "L");
+        JobSupport.await("size L", () -> JobSupport.texts(sheet).contains("L"));
         JobSupport.click(sheet, "L");
         StartSupport.idle(10);
         sheet.findViewById(com.cyvotor.dordador.model.product.R.id.tv_right_btn).performClick();
