@@ -37,32 +37,16 @@ import com.cyvotor.dordador.model.shoppingcart.R;
 import com.cyvotor.dordador.model.shoppingcart.cart.CartActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.backend.Backend;
-
 /** Jobs 27, 32 and 36: the cart's select, delete and SKU change; the delivery sheet's address pick; the bill providers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class ProductCartEditJobsTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stop() {
-        JobSupport.stopBackend(backend);
-    }
-
+public class ProductCartEditJobsTest extends JobTest {
     @After
     public void signOut() {
         JobSupport.signOut();
