@@ -381,6 +381,8 @@ final class Handlers {
             for (String k : new String[]{"name", "mobile", "address_detail", "city_code", "city_name", "state_code", "state_name", "postcode", "country_code"})
                 a.put(k, c.s(k));
             a.put("country_area_code", c.i("country_area_code"));
+            // The request carries no country name; the address shows its country's code, as the seeded ones do.
+            a.put("country", c.s("country_code"));
             a.put("update_time", String.valueOf(System.currentTimeMillis()));
             a.put("is_default", 0);
             if (c.i("is_default") == 1 || addresses(u).size() == 1) makeDefault(u, a);
