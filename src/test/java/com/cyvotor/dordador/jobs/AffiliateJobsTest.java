@@ -112,6 +112,9 @@ public class AffiliateJobsTest extends JobTest {
         JobSupport.awaitShows(AffiliateSupport.page(withdraw), "Application submitted");
         CM.get(CApp.class).openAccountBalance("");
         AccountBalanceActivity ledger = AffiliateSupport.started(AccountBalanceActivity.class);
+        // The income tab's first page is shown before the tab switch: the screen shows each answer as it lands,
+        // under the sign of the tab selected then, so a late income answer would list the commission as expense.
+        JobSupport.awaitShows(AffiliateSupport.page(ledger), "+45.00");
         ledger.findViewById(R.id.radio_pay_1).performClick();
         JobSupport.awaitShows(AffiliateSupport.page(ledger), "-20.00");
     }
