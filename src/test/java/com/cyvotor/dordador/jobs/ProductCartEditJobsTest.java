@@ -1,6 +1,7 @@
 package com.cyvotor.dordador.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -164,7 +165,10 @@ public class ProductCartEditJobsTest extends JobTest {
         JobSupport.awaitShows(list, "Electricity", "Electricity bill");
 
         PrepaidActivity bill = ProductScreens.open(PrepaidActivity.class, () -> JobSupport.click(list, "Electricity bill"));
-        JobSupport.awaitShows(bill.getWindow().getDecorView(), "Electricity bill", "Amount", "Check out");
+        JobSupport.awaitShows(bill.getWindow().getDecorView(), "Electricity bill", "Account number", "Amount", "RM", "Check out");
+        // The bill form shows its own amount field, not the top-up's amounts grid.
+        assertEquals(View.GONE, bill.findViewById(com.cyvotor.dordador.model.product.R.id.rv_money).getVisibility());
+        assertFalse(JobSupport.shows(bill.getWindow().getDecorView(), "Select an amount"));
         ((EditText) bill.findViewById(com.cyvotor.dordador.model.product.R.id.et_account)).setText("1234567890");
         EditText money = bill.findViewById(com.cyvotor.dordador.model.product.R.id.et_money);
         View pay = bill.findViewById(com.cyvotor.dordador.model.product.R.id.tv_pay);

@@ -61,13 +61,14 @@ public class ProductCartTopUpJobsTest extends JobTest {
 
         PrepaidActivity prepaid = ProductScreens.open(PrepaidActivity.class, () -> JobSupport.click(page, "AIS"));
         View form = prepaid.getWindow().getDecorView();
-        JobSupport.awaitShows(form, "AIS", "Mobile number", "Check out");
+        JobSupport.awaitShows(form, "AIS", "Account number", "Select an amount", "Check out");
+        EditText account = prepaid.findViewById(com.cyvotor.dordador.model.product.R.id.et_account);
+        assertEquals("Mobile number", account.getHint().toString());
         View pay = prepaid.findViewById(com.cyvotor.dordador.model.product.R.id.tv_pay);
         TextView error = prepaid.findViewById(com.cyvotor.dordador.model.product.R.id.tv_account_err);
         pay.performClick();
         assertEquals("Please enter the mobile number", error.getText().toString());
 
-        EditText account = prepaid.findViewById(com.cyvotor.dordador.model.product.R.id.et_account);
         account.setText("12");
         StartSupport.idle(600);
         pay.performClick();
