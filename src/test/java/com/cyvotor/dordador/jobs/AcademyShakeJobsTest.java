@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -28,6 +32,12 @@ import com.cyvotor.dordador.model.game.shakehistory.ShakeHistoryActivity;
 import com.dordador.selrilin.proto.core.member.UserInfoResp;
 import com.dordador.selrilin.proto.core.member.UserLoginReq;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -35,10 +45,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -136,6 +151,71 @@ public class AcademyShakeJobsTest extends JobTest {
                 awaitStarted(openShakeGame("TH", null), ShakeActivity.class)).setup();
         JobSupport.awaitShows(hers.get().getWindow().getDecorView(), "Malee", "23h left");
         leave(hers);
+    }
+
+    @Test
+    public void aRoundPlayedWithAShakeFillsTheBagsWithGold() throws Exception {
+        // Malee, whose first shake is free: no other test plays a round as her.
+        signIn("0823456789");
+        HomeActivity home = openShakeGame("TH", null);
+        // The game's clips outlast the round here: a clip ending under the fake clock makes the host's media
+        // player repost its event without end, and the main looper runs nothing else.
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
+        String goldBefore = gold();
+        // The device has an accelerometer; the game listens to it during a round.
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        ActivityController<ShakeActivity> game = Robolectric.buildActivity(ShakeActivity.class, awaitStarted(home, ShakeActivity.class)).setup();
+        ShakeActivity shake = game.get();
+        ShakeView view = shake.findViewById(R.id.sv_content);
+        JobSupport.awaitShows(shake.getWindow().getDecorView(), "Players in Thailand");
+        JobSupport.await("marquee", () -> view.mBind.flNextHint.tvInviteHint.getText().length() > 0);
+
+        // The game counts its seconds on RxJava's computation scheduler: here a clock the test moves.
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            // The free shake: ten seconds of countdown, then a round of ten seconds.
+            view.mBind.flBigHand.performClick();
+            for (int second = 0; second <= 11 && view.mBind.flCountdown.getVisibility() == View.VISIBLE; second++) {
+                tick(clock);
+            }
+            assertEquals(View.GONE, view.mBind.flCountdown.getVisibility());
+            // The user shakes the phone: the accelerometer jumps between two readings.
+            ShadowSensorManager sensor = shadowOf(sensors);
+            sensor.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{0, 0, 9.8f}).build());
+            StartSupport.idle(40);
+            sensor.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{20, 20, -10}).build());
+            for (int second = 0; second <= 10 && view.mBind.ivSmallHand.getVisibility() == View.VISIBLE; second++) {
+                tick(clock);
+            }
+            assertEquals("00", view.mBind.tvPlayCountdown2.getText() + "" + view.mBind.tvPlayCountdown1.getText());
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
+
+        // The shake spread the round's gold into her bags (the middle one, and a friend's if one joined); tapping
+        // them collects the prizes.
+        LinearLayout bags = (LinearLayout) view.mBind.flBottom.getChildAt(1);
+        for (int bag = 0; bag < bags.getChildCount(); bag++) {
+            bags.getChildAt(bag).performClick();
+        }
+        String expected = String.valueOf(Integer.parseInt(goldBefore) + 60);
+        JobSupport.await("gold collected", () -> expected.equals(view.mBind.tvIntegral.getText().toString()));
+        assertEquals(expected, gold());
+        leave(game);
+    }
+
+    /** One second of the game: its countdown clock and the main looper's clock both move on. */
+    private static void tick(TestScheduler clock) {
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(900));
+        StartSupport.idle(100);
+    }
+
+    private static String gold() throws Exception {
+        return Network.api(GameApi.class).getUserGoldCount(RequestJsonBody.newBuilder().builder()).execute().body().data;
     }
 
     /** Leaves the game the way the user does: back, and the leave dialog's confirm; the game's threads end with it. */
