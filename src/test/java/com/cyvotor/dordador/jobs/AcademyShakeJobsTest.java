@@ -181,7 +181,7 @@ public class AcademyShakeJobsTest extends JobTest {
             for (int second = 0; second <= 11 && view.mBind.flCountdown.getVisibility() == View.VISIBLE; second++) {
                 tick(clock);
             }
-            assertEquals(View.GONE, view.mBind.flCountdown.getVisibility());
+            JobSupport.await("round started", () -> view.mBind.flCountdown.getVisibility() == View.GONE);
             // The user shakes the phone: the accelerometer jumps between two readings.
             ShadowSensorManager sensor = shadowOf(sensors);
             sensor.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{0, 0, 9.8f}).build());
@@ -190,6 +190,7 @@ public class AcademyShakeJobsTest extends JobTest {
             for (int second = 0; second <= 10 && view.mBind.ivSmallHand.getVisibility() == View.VISIBLE; second++) {
                 tick(clock);
             }
+            JobSupport.await("round ended", () -> view.mBind.ivSmallHand.getVisibility() == View.GONE);
             assertEquals("00", view.mBind.tvPlayCountdown2.getText() + "" + view.mBind.tvPlayCountdown1.getText());
         } finally {
             RxJavaPlugins.setComputationSchedulerHandler(null);
