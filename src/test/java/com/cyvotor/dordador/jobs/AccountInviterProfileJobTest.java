@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Parcelable;
@@ -21,12 +20,9 @@ import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.app.constant.services.CApp;
 import com.cyvotor.dordador.app.constant.services.CUser;
-import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.cache.UserInfoCache;
 import com.cyvotor.dordador.lib.base.config.WebUrl;
-import com.cyvotor.dordador.lib.network.api.pb.MemberApi;
-import com.cyvotor.dordador.lib.network.core.Network;
 import com.cyvotor.dordador.model.main_m.Check3Info;
 import com.cyvotor.dordador.vp.BundleKeys;
 import com.cyvotor.dordador.vp.h5.WebActivity;
@@ -36,12 +32,10 @@ import com.cyvotor.dordador.vp.login.MoreCountryOneActivity;
 import com.cyvotor.dordador.vp.login.MoreCountryTwoActivity;
 import com.dordador.selrilin.proto.core.member.CheckThreeKeyData;
 import com.dordador.selrilin.proto.core.member.UserInfoResp;
-import com.dordador.selrilin.proto.core.member.UserLoginReq;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,42 +57,11 @@ import java.util.Collections;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class AccountInviterProfileJobTest extends JobTest {
-    @After
-    public void signOut() {
-        // Calls the test's screens still have in flight end within the test, not in the next one.
-        StartSupport.idle(500);
-        JobSupport.signOut();
-        StartSupport.idle(500);
-    }
-
-    private static HomeActivity home() {
-        StartSupport.awaitInit();
-        DordadorApp.FLAG = 0;
-        return Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
-    }
-
-    private static <T extends Activity> T started(Activity from, Class<T> type) {
-        Intent next;
-        do {
-            next = StartSupport.awaitStarted(from);
-        } while (!type.getName().equals(next.getComponent().getClassName()));
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
-    private static View page(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    private static UserInfoResp login(String mobile) throws Exception {
-        return Network.pb(MemberApi.class).login(new UserLoginReq.Builder().mobile(mobile)
-                .country_area_code(JobSupport.AREA_CODE).password(JobSupport.PASSWORD).device_id("").build()).execute().body();
-    }
-
+public class AccountInviterProfileJobTest extends AccountJobTest {
     private static void signInAs(String mobile) throws Exception {
         StartSupport.awaitInit();
         CUser user = CM.get(CUser.class);
-        user.updateUserInfo(login(mobile).user_info);
+        user.updateUserInfo(login(mobile, JobSupport.PASSWORD).user_info);
         user.loginSuccess();
     }
 
@@ -140,7 +103,7 @@ public class AccountInviterProfileJobTest extends JobTest {
         JobSupport.awaitShows(page(two), "Thailand");
         two.findViewById(R.id.tv_next).performClick();
         JobSupport.await("notice viewed", two::isFinishing);
-        assertFalse(login(mobile).open_multi_country_notice);
+        assertFalse(login(mobile, JobSupport.PASSWORD).open_multi_country_notice);
     }
 
     @Test
@@ -168,7 +131,7 @@ public class AccountInviterProfileJobTest extends JobTest {
         JobSupport.awaitShows(page(profile), "Female", "1990-05-15");
         JobSupport.await("saved", () -> "2".equals(UserInfoCache.getInstance(profile).getUser().gender)
                 && UserInfoCache.getInstance(profile).getUser().birthday != null);
-        UserInfoResp stored = login(JobSupport.MOBILE);
+        UserInfoResp stored = login(JobSupport.MOBILE, JobSupport.PASSWORD);
         assertEquals("2", stored.user_info.gender);
         assertEquals("1990-05-15", new SimpleDateFormat("yyyy-MM-dd").format(Long.parseLong(stored.user_info.birthday)));
     }
@@ -189,7 +152,7 @@ public class AccountInviterProfileJobTest extends JobTest {
         media.setCompressPath(picture.getPath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
         JobSupport.await("head image set", () -> UserInfoCache.getInstance(profile).getUser().head_img.contains("/files/upload/"));
-        String url = login(JobSupport.MOBILE).user_info.head_img;
+        String url = login(JobSupport.MOBILE, JobSupport.PASSWORD).user_info.head_img;
         assertEquals(UserInfoCache.getInstance(profile).getUser().head_img, url);
         try (InputStream in = new URL(url).openStream()) {
             assertArrayEquals(bytes, in.readAllBytes());

@@ -11,13 +11,9 @@ import android.widget.EditText;
 
 import com.cyvotor.dordador.HomeActivity;
 import com.cyvotor.dordador.StartSupport;
-import com.cyvotor.dordador.app.constant.services.CApp;
 import com.cyvotor.dordador.app.constant.services.CMine;
 import com.cyvotor.dordador.app.constant.services.CUser;
-import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
-import com.cyvotor.dordador.lib.network.api.pb.MemberApi;
-import com.cyvotor.dordador.lib.network.core.Network;
 import com.cyvotor.dordador.mc.sdk.proxy.ProxyActivity;
 import com.cyvotor.dordador.model.mine.attachphone.AttachPhoneActivity;
 import com.cyvotor.dordador.model.mine.login.sociallogin.SocialBindBean;
@@ -30,10 +26,7 @@ import com.cyvotor.dordador.model.mine.register.NewRegisterActivity;
 import com.cyvotor.dordador.vp.login.ForgetPasswordActivity;
 import com.cyvotor.dordador.vp.login.InvitationActivity;
 import com.dordador.selrilin.proto.core.member.CheckThreeKeyData;
-import com.dordador.selrilin.proto.core.member.UserInfoResp;
-import com.dordador.selrilin.proto.core.member.UserLoginReq;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,8 +36,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.Consumer;
-
 /**
  * Jobs 12, 13, 15-18 and 21: the login entry, a social sign-in that does not sign in (the phone
  * ways stay), a new social account attaching a phone or choosing its country (started with what
@@ -53,43 +44,9 @@ import java.util.function.Consumer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class AccountLoginJobTest extends JobTest {
-    @After
-    public void signOut() {
-        // Calls the test's screens still have in flight end within the test, not in the next one.
-        StartSupport.idle(500);
-        JobSupport.signOut();
-        StartSupport.idle(500);
-    }
-
-    private static HomeActivity home() {
-        StartSupport.awaitInit();
-        DordadorApp.FLAG = 0;
-        return Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
-    }
-
-    /** The activity of this type that from started next, built from the intent it was given. */
-    private static <T extends Activity> T started(Activity from, Class<T> type) {
-        Intent next;
-        do {
-            next = StartSupport.awaitStarted(from);
-        } while (!type.getName().equals(next.getComponent().getClassName()));
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
-    private static <T extends Activity> T open(Activity from, Class<T> type, Consumer<CApp> call) {
-        call.accept(CM.get(CApp.class));
-        return started(from, type);
-    }
-
+public class AccountLoginJobTest extends AccountJobTest {
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static UserInfoResp login(String mobile, String password) throws Exception {
-        return Network.pb(MemberApi.class).login(new UserLoginReq.Builder()
-                .mobile(mobile).country_area_code(JobSupport.AREA_CODE).password(password).device_id("").build())
-                .execute().body();
     }
 
     @Test

@@ -15,29 +15,19 @@ import androidx.fragment.app.DialogFragment;
 import com.cyvotor.dordador.HomeActivity;
 import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.StartSupport;
-import com.cyvotor.dordador.app.constant.services.CApp;
 import com.cyvotor.dordador.app.constant.services.CUser;
-import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
-import com.cyvotor.dordador.lib.network.api.pb.MemberApi;
-import com.cyvotor.dordador.lib.network.core.Network;
 import com.cyvotor.dordador.model.mine.bind.BindInviteCodeActivity;
 import com.cyvotor.dordador.vp.home.my.setting.SetInformationActivity;
 import com.cyvotor.dordador.vp.home.my.setting.SetNickNameActivity;
 import com.cyvotor.dordador.vp.home.my.setting.SetSocialActivity;
 import com.cyvotor.dordador.vp.login.BindActivity;
-import com.dordador.selrilin.proto.core.member.UserInfoResp;
-import com.dordador.selrilin.proto.core.member.UserLoginReq;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.function.Consumer;
 
 /**
  * Jobs 19, 22, 65 and 67: binding a phone, the recommended inviter, the profile's nick name and
@@ -45,43 +35,7 @@ import java.util.function.Consumer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class AccountProfileJobTest extends JobTest {
-    @After
-    public void signOut() {
-        // Calls the test's screens still have in flight end within the test, not in the next one.
-        StartSupport.idle(500);
-        JobSupport.signOut();
-        StartSupport.idle(500);
-    }
-
-    private static HomeActivity home() {
-        DordadorApp.FLAG = 0;
-        return Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
-    }
-
-    private static <T extends Activity> T started(Activity from, Class<T> type) {
-        Intent next;
-        do {
-            next = StartSupport.awaitStarted(from);
-        } while (!type.getName().equals(next.getComponent().getClassName()));
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
-    private static <T extends Activity> T open(Activity from, Class<T> type, Consumer<CApp> call) {
-        call.accept(CM.get(CApp.class));
-        return started(from, type);
-    }
-
-    private static View page(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    private static UserInfoResp login(String mobile, String password) throws Exception {
-        return Network.pb(MemberApi.class).login(new UserLoginReq.Builder()
-                .mobile(mobile).country_area_code(JobSupport.AREA_CODE).password(password).device_id("").build())
-                .execute().body();
-    }
-
+public class AccountProfileJobTest extends AccountJobTest {
     private static EditText firstEditText(View view) {
         if (view instanceof EditText) {
             return (EditText) view;

@@ -3,17 +3,13 @@ package com.cyvotor.dordador.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.cyvotor.dordador.HomeActivity;
 import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.StartSupport;
-import com.cyvotor.dordador.app.constant.services.CApp;
 import com.cyvotor.dordador.app.constant.services.CUser;
-import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.cache.UserInfoCache;
 import com.cyvotor.dordador.model.mine.mine.NewMineFragment;
@@ -25,22 +21,14 @@ import com.cyvotor.dordador.vp.home.my.setting.SetEmailActivity;
 import com.cyvotor.dordador.vp.home.my.setting.SetSecurityActivity;
 import com.cyvotor.dordador.vp.home.my.setting.SettingActivity;
 import com.cyvotor.dordador.vp.login.ForgetPasswordActivity;
-import com.cyvotor.dordador.lib.network.api.pb.MemberApi;
-import com.cyvotor.dordador.lib.network.core.Network;
-import com.dordador.selrilin.proto.core.member.UserInfoResp;
-import com.dordador.selrilin.proto.core.member.UserLoginReq;
 import com.prinetor.tools.LanguageUtil;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.Consumer;
 
 /**
  * Jobs 61-64, 66 and 68-69: the account tab, the message centre, settings (clearing the cache,
@@ -49,34 +37,7 @@ import java.util.function.Consumer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class AccountSettingsJobTest extends JobTest {
-    @After
-    public void signOut() {
-        // Calls the test's screens still have in flight end within the test, not in the next one.
-        StartSupport.idle(500);
-        JobSupport.signOut();
-        StartSupport.idle(500);
-    }
-
-    private static HomeActivity home() {
-        DordadorApp.FLAG = 0;
-        return Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
-    }
-
-    /** Calls the app service from the home screen, then builds the activity it started. */
-    private static <T extends Activity> T open(Activity from, Class<T> type, Consumer<CApp> call) {
-        call.accept(CM.get(CApp.class));
-        return started(from, type);
-    }
-
-    private static <T extends Activity> T started(Activity from, Class<T> type) {
-        Intent next;
-        do {
-            next = StartSupport.awaitStarted(from);
-        } while (!type.getName().equals(next.getComponent().getClassName()));
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
+public class AccountSettingsJobTest extends AccountJobTest {
     /** Confirms the shown dialog that says this. */
     private static void confirmDialog(String message) {
         Dialog[] found = new Dialog[1];
@@ -172,11 +133,6 @@ public class AccountSettingsJobTest extends JobTest {
         password.findViewById(R.id.login_ok).performClick();
         JobSupport.await("password changed", password::isFinishing);
         assertEquals("101", login(mobile, "secret7").user_info.user_id);
-    }
-
-    private static UserInfoResp login(String mobile, String password) throws Exception {
-        return Network.pb(MemberApi.class).login(new UserLoginReq.Builder().mobile(mobile)
-                .country_area_code(JobSupport.AREA_CODE).password(password).device_id("").build()).execute().body();
     }
 
     @Test

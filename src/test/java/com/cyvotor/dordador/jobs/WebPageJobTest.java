@@ -14,9 +14,7 @@ import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.app.constant.services.CApp;
 import com.cyvotor.dordador.app.constant.services.CProduct;
-import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
-import com.cyvotor.dordador.lib.base.config.GlobalConfig;
 import com.cyvotor.dordador.lib.base.config.WebUrl;
 import com.cyvotor.dordador.lib.webview.DordadorWebView;
 import com.cyvotor.dordador.model.mine.loginguide.LoginGuideActivity;
@@ -27,7 +25,6 @@ import com.dordador.selrilin.proto.common.MarketingEnum;
 import com.dordador.selrilin.proto.common.ProductEnum;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,16 +39,7 @@ import java.lang.reflect.Modifier;
  * app's answers (in the web screen and in the product page's embedded web view).
  */
 @RunWith(RobolectricTestRunner.class)
-public class WebPageJobTest extends JobTest {
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-        // The page addresses follow the dordador.h5 setting, and the start flag is set, as
-        // WelcomeActivity does at start.
-        WebUrl.loadUrl(GlobalConfig.H5_PREFIX());
-        DordadorApp.FLAG = 0;
-    }
-
+public class WebPageJobTest extends WebJobTest {
     /** Job 94: the gift center page; its getUserInfo, copyToClipboard, ShowfingoMaster and jumpToDetail messages. */
     @Test
     public void giftCenterPageAnswersItsBridgeMessages() throws Exception {

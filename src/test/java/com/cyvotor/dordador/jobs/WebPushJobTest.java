@@ -20,7 +20,6 @@ import com.cyvotor.dordador.app.constant.services.CApp;
 import com.cyvotor.dordador.app.constant.services.CUser;
 import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
-import com.cyvotor.dordador.lib.base.config.GlobalConfig;
 import com.cyvotor.dordador.lib.base.config.WebUrl;
 import com.cyvotor.dordador.lib.utils.SpUtils;
 import com.cyvotor.dordador.model.preferred.team.info.TeamInfoActivity;
@@ -31,7 +30,6 @@ import com.cyvotor.dordador.vp.order.OrderDetailsActivity;
 import com.google.firebase.messaging.RemoteMessage;
 import com.prinetor.event.EventWrapper;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,14 +47,7 @@ import androidx.fragment.app.FragmentActivity;
 
 /** Jobs 102-106: push messages, the launch notice, the push token, notification prompts and tracking. */
 @RunWith(RobolectricTestRunner.class)
-public class WebPushJobTest extends JobTest {
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-        WebUrl.loadUrl(GlobalConfig.H5_PREFIX());
-        DordadorApp.FLAG = 0;
-    }
-
+public class WebPushJobTest extends WebJobTest {
     private static HomeActivity home() {
         DordadorApp.FLAG = 0;
         return Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();

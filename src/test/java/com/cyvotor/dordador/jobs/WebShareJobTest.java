@@ -25,9 +25,7 @@ import com.cyvotor.dordador.app.constant.callback.csdk.CSdkRequest;
 import com.cyvotor.dordador.app.constant.callback.csdk.CSdkShareCallback;
 import com.cyvotor.dordador.app.constant.services.CLanguage;
 import com.cyvotor.dordador.app.constant.services.CSdk;
-import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
-import com.cyvotor.dordador.lib.base.config.GlobalConfig;
 import com.cyvotor.dordador.lib.base.config.WebUrl;
 import com.cyvotor.dordador.mc.sdk.proxy.ProxyActivity;
 import com.cyvotor.dordador.vp.h5.WebActivity;
@@ -35,7 +33,6 @@ import com.cyvotor.dordador.vp.share.QrShareActivity;
 import com.cyvotor.dordador.vp.share.ShareNewFragment;
 import com.google.gson.Gson;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,21 +44,9 @@ import java.util.Map;
 
 /** Jobs 97-101: the share sheets, the product poster and the hand-off to the social apps. */
 @RunWith(RobolectricTestRunner.class)
-public class WebShareJobTest extends JobTest {
+public class WebShareJobTest extends WebJobTest {
     private static final String SHARE = "{\"shareType\":\"%s\",\"shareUrl\":\"%s\",\"showTitle\":\"Gift packs\",\"shareTitle\":\"Gift packs\","
             + "\"showDesc\":\"Pick a gift\",\"shareDesc\":\"Pick a gift\",\"sharePrice\":\"199.00\",\"shareProductId\":\"1001\"}";
-
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-        WebUrl.loadUrl(GlobalConfig.H5_PREFIX());
-        DordadorApp.FLAG = 0;
-    }
-
-    private static WebActivity giftPage() {
-        return Robolectric.buildActivity(WebActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
-                .putExtra("url", WebUrl.GIFT_SELECT)).setup().get();
-    }
 
     private static String share(String type) {
         return String.format(SHARE, type, WebUrl.GIFT_SELECT);

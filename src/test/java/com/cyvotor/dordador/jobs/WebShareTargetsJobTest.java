@@ -19,27 +19,20 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvotor.dordador.StartSupport;
-import com.cyvotor.dordador.app.beans.communication.ShareBean;
-import com.cyvotor.dordador.app.constant.callback.TowParameter;
 import com.cyvotor.dordador.app.constant.callback.csdk.CSdkRequest;
 import com.cyvotor.dordador.app.constant.callback.csdk.CSdkShareCallback;
 import com.cyvotor.dordador.app.constant.services.CSdk;
-import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
-import com.cyvotor.dordador.lib.base.config.GlobalConfig;
 import com.cyvotor.dordador.lib.base.config.WebUrl;
 import com.cyvotor.dordador.mc.sdk.proxy.ProxyActivity;
 import com.cyvotor.dordador.vp.h5.WebActivity;
 import com.facebook.FacebookActivity;
 import com.facebook.internal.FacebookInitProvider;
 import com.facebook.internal.NativeProtocol;
-import com.google.gson.Gson;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,14 +52,7 @@ import java.util.Map;
 
 /** Job 101: shares handed to LINE, Facebook, Instagram and Messenger, and what each hand-off reports back. */
 @RunWith(RobolectricTestRunner.class)
-public class WebShareTargetsJobTest extends JobTest {
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-        WebUrl.loadUrl(GlobalConfig.H5_PREFIX());
-        DordadorApp.FLAG = 0;
-    }
-
+public class WebShareTargetsJobTest extends WebJobTest {
     /** The device's album (the media store): each picture written to it is kept in a file. */
     public static class Album extends ContentProvider {
         private long count;
@@ -133,11 +119,6 @@ public class WebShareTargetsJobTest extends JobTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(share, filter);
     }
 
-    private static WebActivity giftPage() {
-        return Robolectric.buildActivity(WebActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
-                .putExtra("url", WebUrl.GIFT_SELECT)).setup().get();
-    }
-
     /** Runs the proxy screen that a share started, up to its first hand-off. */
     private static ActivityController<ProxyActivity> proxy() {
         ActivityController<ProxyActivity> proxy = Robolectric.buildActivity(ProxyActivity.class,
@@ -189,15 +170,8 @@ public class WebShareTargetsJobTest extends JobTest {
         device();
         install(new ComponentName("com.instagram.android", "com.instagram.android.Share"));
         WebActivity page = giftPage();
-        ShareBean bean = new Gson().fromJson("{\"shareType\":\"1\",\"shareUrl\":\"" + WebUrl.GIFT_SELECT + "\",\"showTitle\":\"Gift packs\","
-                + "\"shareTitle\":\"Gift packs\",\"showDesc\":\"Pick a gift\",\"shareDesc\":\"Pick a gift\","
-                + "\"shareImage\":\"" + backend.url() + "files/img/u100.png\"}", ShareBean.class);
         List<CSdk.Channel> reported = new ArrayList<>();
-        DialogFragment sheet = CM.begin().model("CSdk").business("business_share").addParam("params_share_bean", bean).host(page)
-                .setCallBack((TowParameter<CSdk.Channel, Integer>) (channel, index) -> reported.add(channel)).buildDialog();
-        sheet.show(page.getSupportFragmentManager(), "share");
-        StartSupport.idle(20);
-        View view = sheet.getDialog().getWindow().getDecorView();
+        View view = shareSheet(page, reported);
         JobSupport.awaitShows(view, "Gift packs", "Line", "Facebook");
         String link = shortLink();
 

@@ -7,28 +7,19 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
-
-import com.cyvotor.dordador.StartSupport;
-import com.cyvotor.dordador.app.beans.communication.ShareBean;
-import com.cyvotor.dordador.app.constant.callback.TowParameter;
 import com.cyvotor.dordador.app.constant.callback.csdk.CSdkRequest;
 import com.cyvotor.dordador.app.constant.callback.csdk.CSdkShareCallback;
 import com.cyvotor.dordador.app.constant.services.CSdk;
-import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
-import com.cyvotor.dordador.lib.base.config.GlobalConfig;
 import com.cyvotor.dordador.lib.base.config.WebUrl;
 import com.cyvotor.dordador.mc.sdk.SdkConfig;
 import com.cyvotor.dordador.mc.sdk.proxy.ProxyActivity;
 import com.cyvotor.dordador.vp.h5.WebActivity;
 import com.cyvotor.dordador.wxai.WXEntryActivity;
-import com.google.gson.Gson;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,19 +34,7 @@ import java.util.List;
 
 /** Job 101: a share handed to WeChat, and WeChat's answer reaching the app's callback screen (wxapi.WXEntryActivity). */
 @RunWith(RobolectricTestRunner.class)
-public class WebWeChatJobTest extends JobTest {
-    @BeforeClass
-    public static void start() {
-        backend = JobSupport.startBackend();
-        WebUrl.loadUrl(GlobalConfig.H5_PREFIX());
-        DordadorApp.FLAG = 0;
-    }
-
-    private static WebActivity giftPage() {
-        return Robolectric.buildActivity(WebActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
-                .putExtra("url", WebUrl.GIFT_SELECT)).setup().get();
-    }
-
+public class WebWeChatJobTest extends WebJobTest {
     /** Runs the SDK's proxy screen the share started; once it has finished the system lets it go (at once if in onCreate). */
     private static void runProxy() {
         ActivityController<ProxyActivity> proxy = Robolectric.buildActivity(ProxyActivity.class,
@@ -92,15 +71,8 @@ public class WebWeChatJobTest extends JobTest {
     public void weChatShareAnsweredOk() throws Exception {
         JobSupport.signIn();
         WebActivity page = giftPage();
-        ShareBean bean = new Gson().fromJson("{\"shareType\":\"1\",\"shareUrl\":\"" + WebUrl.GIFT_SELECT + "\",\"showTitle\":\"Gift packs\","
-                + "\"shareTitle\":\"Gift packs\",\"showDesc\":\"Pick a gift\",\"shareDesc\":\"Pick a gift\","
-                + "\"shareImage\":\"" + backend.url() + "files/img/u100.png\"}", ShareBean.class);
         List<CSdk.Channel> reported = new ArrayList<>();
-        DialogFragment sheet = CM.begin().model("CSdk").business("business_share").addParam("params_share_bean", bean).host(page)
-                .setCallBack((TowParameter<CSdk.Channel, Integer>) (channel, index) -> reported.add(channel)).buildDialog();
-        sheet.show(page.getSupportFragmentManager(), "share");
-        StartSupport.idle(20);
-        View view = sheet.getDialog().getWindow().getDecorView();
+        View view = shareSheet(page, reported);
         JobSupport.awaitShows(view, "Gift packs", "Wechat");
         CSdkShareCallback before = SdkConfig.shareCallback;
         WebJobs.forgetStarted();
