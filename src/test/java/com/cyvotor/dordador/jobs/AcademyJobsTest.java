@@ -54,20 +54,6 @@ public class AcademyJobsTest extends JobTest {
         return home;
     }
 
-    private static Intent awaitStarted(Activity from, Class<?> wanted) {
-        Intent[] hit = new Intent[1];
-        JobSupport.await(wanted.getSimpleName() + " started", () -> {
-            Intent next;
-            while ((next = shadowOf(from).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && wanted.getName().equals(next.getComponent().getClassName())) {
-                    hit[0] = next;
-                }
-            }
-            return hit[0] != null;
-        });
-        return hit[0];
-    }
-
     /** Builds the screen the intent names, as the system would start it. */
     private static View open(Intent intent) throws Exception {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -106,7 +92,7 @@ public class AcademyJobsTest extends JobTest {
         HomeActivity home = academyTab();
         JobSupport.signOut();
         home.findViewById(R.id.iv_mine).performClick();
-        awaitStarted(home, LoginGuideActivity.class);
+        JobSupport.awaitStarted(home, LoginGuideActivity.class);
     }
 
     @Test
@@ -116,11 +102,11 @@ public class AcademyJobsTest extends JobTest {
         JobSupport.awaitShows(page, "How to share and earn", "Share products with friends to earn commission.", "0 reads");
 
         JobSupport.click(page, "More");
-        View subject = open(awaitStarted(home, CollegeSubjectActivity.class));
+        View subject = open(JobSupport.awaitStarted(home, CollegeSubjectActivity.class));
         JobSupport.awaitShows(subject, "Business school", "How to share and earn", "Packing tips for sellers");
 
         JobSupport.click(page, "Packing tips for sellers");
-        assertTrue(awaitStarted(home, WebActivity.class).getStringExtra("url").endsWith("cms?articleCode=2"));
+        assertTrue(JobSupport.awaitStarted(home, WebActivity.class).getStringExtra("url").endsWith("cms?articleCode=2"));
     }
 
     @Test
@@ -162,14 +148,14 @@ public class AcademyJobsTest extends JobTest {
 
         // The tag opens its own feed.
         JobSupport.click(page, "Earbuds");
-        JobSupport.awaitShows(open(awaitStarted(home, BuyersShowTagActivity.class)), "#Earbuds", "My new earbuds");
+        JobSupport.awaitShows(open(JobSupport.awaitStarted(home, BuyersShowTagActivity.class)), "#Earbuds", "My new earbuds");
 
         // Collect: the count goes up, and the article is among the user's saved ones (the
         // header's button).
         JobSupport.click(page, "0");
         JobSupport.await("count 1", () -> JobSupport.texts(page).contains("1"));
         home.findViewById(R.id.iv_mine).performClick();
-        Intent saved = awaitStarted(home, BuyersShowUserActivity.class);
+        Intent saved = JobSupport.awaitStarted(home, BuyersShowUserActivity.class);
         View mine = open(saved);
         JobSupport.awaitShows(mine, "My collection", "Somchai", "My new earbuds");
 

@@ -3,7 +3,6 @@ package com.cyvotor.dordador.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -16,11 +15,9 @@ import androidx.appcompat.app.AlertDialog;
 import com.cyvotor.dordador.HomeActivity;
 import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.app.constant.services.CGame;
-import com.cyvotor.dordador.app.constant.services.CUser;
 import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.lib.network.api.GameApi;
-import com.cyvotor.dordador.lib.network.api.pb.MemberApi;
 import com.cyvotor.dordador.lib.network.core.Network;
 import com.cyvotor.dordador.lib.network.core.body.RequestJsonBody;
 import com.cyvotor.dordador.lib.utils.SpUtils;
@@ -28,9 +25,6 @@ import com.cyvotor.dordador.model.game.R;
 import com.cyvotor.dordador.model.game.shake.ShakeActivity;
 import com.cyvotor.dordador.model.game.shake.view.ShakeView;
 import com.cyvotor.dordador.model.game.shakehistory.ShakeHistoryActivity;
-
-import com.dordador.selrilin.proto.core.member.UserInfoResp;
-import com.dordador.selrilin.proto.core.member.UserLoginReq;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -88,24 +82,10 @@ public class AcademyShakeJobsTest extends JobTest {
         return home;
     }
 
-    private static Intent awaitStarted(Activity from, Class<?> wanted) {
-        Intent[] hit = new Intent[1];
-        JobSupport.await(wanted.getSimpleName() + " started", () -> {
-            Intent next;
-            while ((next = shadowOf(from).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && wanted.getName().equals(next.getComponent().getClassName())) {
-                    hit[0] = next;
-                }
-            }
-            return hit[0] != null;
-        });
-        return hit[0];
-    }
-
     @Test
     public void shakeGameShowsThePrizesAndOpensThePrizeHistory() throws Exception {
         HomeActivity home = openShakeGame("TH");
-        ActivityController<ShakeActivity> game = Robolectric.buildActivity(ShakeActivity.class, awaitStarted(home, ShakeActivity.class)).setup();
+        ActivityController<ShakeActivity> game = Robolectric.buildActivity(ShakeActivity.class, JobSupport.awaitStarted(home, ShakeActivity.class)).setup();
         ShakeActivity shake = game.get();
         View screen = shake.getWindow().getDecorView();
         JobSupport.awaitShows(screen, "Shop", "Withdraw", "Players in Thailand", "10 gold", "50 gold", "Phone case");
@@ -122,7 +102,7 @@ public class AcademyShakeJobsTest extends JobTest {
         Network.api(GameApi.class).launchPrizes(RequestJsonBody.newBuilder(won).builder()).execute();
         view.mBind.ivHeader.performClick();
         ShakeHistoryActivity history = Robolectric.buildActivity(ShakeHistoryActivity.class,
-                awaitStarted(shake, ShakeHistoryActivity.class)).setup().get();
+                JobSupport.awaitStarted(shake, ShakeHistoryActivity.class)).setup().get();
         JobSupport.awaitShows(history.getWindow().getDecorView(), "You won Phone case");
         leave(game);
     }
@@ -132,13 +112,13 @@ public class AcademyShakeJobsTest extends JobTest {
         // Somchai opens the game from Malee's shared link.
         JobSupport.signIn();
         HomeActivity home = openShakeGame("TH", "IV0101");
-        ActivityController<ShakeActivity> game = Robolectric.buildActivity(ShakeActivity.class, awaitStarted(home, ShakeActivity.class)).setup();
+        ActivityController<ShakeActivity> game = Robolectric.buildActivity(ShakeActivity.class, JobSupport.awaitStarted(home, ShakeActivity.class)).setup();
         JobSupport.awaitShows(game.get().getWindow().getDecorView(), "Players in Thailand");
         leave(game);
         JobSupport.signOut();
 
         // Malee's game shows the bag her friend filled, with the hours it lasts.
-        signIn("0823456789");
+        JobSupport.signIn("0823456789");
         // The join reaches the stand-in in the background: her game asks once it has landed.
         JobSupport.await("join recorded", () -> {
             try {
@@ -148,7 +128,7 @@ public class AcademyShakeJobsTest extends JobTest {
             }
         });
         ActivityController<ShakeActivity> hers = Robolectric.buildActivity(ShakeActivity.class,
-                awaitStarted(openShakeGame("TH", null), ShakeActivity.class)).setup();
+                JobSupport.awaitStarted(openShakeGame("TH", null), ShakeActivity.class)).setup();
         JobSupport.awaitShows(hers.get().getWindow().getDecorView(), "Malee", "23h left");
         leave(hers);
     }
@@ -156,7 +136,7 @@ public class AcademyShakeJobsTest extends JobTest {
     @Test
     public void aRoundPlayedWithAShakeFillsTheBagsWithGold() throws Exception {
         // Malee, whose first shake is free: no other test plays a round as her.
-        signIn("0823456789");
+        JobSupport.signIn("0823456789");
         HomeActivity home = openShakeGame("TH", null);
         // The game's clips outlast the round here: a clip ending under the fake clock makes the host's media
         // player repost its event without end, and the main looper runs nothing else.
@@ -166,7 +146,7 @@ public class AcademyShakeJobsTest extends JobTest {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).addSensor(accelerometer);
-        ActivityController<ShakeActivity> game = Robolectric.buildActivity(ShakeActivity.class, awaitStarted(home, ShakeActivity.class)).setup();
+        ActivityController<ShakeActivity> game = Robolectric.buildActivity(ShakeActivity.class, JobSupport.awaitStarted(home, ShakeActivity.class)).setup();
         ShakeActivity shake = game.get();
         ShakeView view = shake.findViewById(R.id.sv_content);
         JobSupport.awaitShows(shake.getWindow().getDecorView(), "Players in Thailand");
@@ -230,17 +210,6 @@ public class AcademyShakeJobsTest extends JobTest {
         leave.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         JobSupport.await("left", shake::isFinishing);
         game.pause().stop().destroy();
-    }
-
-    /** Signs in another seeded user, as JobSupport.signIn does the first. */
-    private static void signIn(String mobile) throws Exception {
-        StartSupport.awaitInit();
-        UserInfoResp resp = Network.pb(MemberApi.class).login(new UserLoginReq.Builder()
-                .mobile(mobile).country_area_code(JobSupport.AREA_CODE).password(JobSupport.PASSWORD).device_id("").build())
-                .execute().body();
-        CUser user = CM.get(CUser.class);
-        user.updateUserInfo(resp.user_info);
-        user.loginSuccess();
     }
 
     @Test

@@ -19,7 +19,6 @@ import com.cyvotor.dordador.HomeActivity;
 import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.app.constant.services.CApp;
-import com.cyvotor.dordador.app.constant.services.CUser;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.cache.UserInfoCache;
 import com.cyvotor.dordador.lib.base.config.WebUrl;
@@ -58,13 +57,6 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class AccountInviterProfileJobTest extends AccountJobTest {
-    private static void signInAs(String mobile) throws Exception {
-        StartSupport.awaitInit();
-        CUser user = CM.get(CUser.class);
-        user.updateUserInfo(login(mobile, JobSupport.PASSWORD).user_info);
-        user.loginSuccess();
-    }
-
     private static SetInformationActivity profile() throws Exception {
         JobSupport.signIn();
         HomeActivity home = home();
@@ -103,13 +95,13 @@ public class AccountInviterProfileJobTest extends AccountJobTest {
         JobSupport.awaitShows(page(two), "Thailand");
         two.findViewById(R.id.tv_next).performClick();
         JobSupport.await("notice viewed", two::isFinishing);
-        assertFalse(login(mobile, JobSupport.PASSWORD).open_multi_country_notice);
+        assertFalse(JobSupport.login(mobile, JobSupport.PASSWORD).open_multi_country_notice);
     }
 
     @Test
     public void inviterCardShowsTheInviter() throws Exception {
         // Niran was invited by Somchai.
-        signInAs("0834567890");
+        JobSupport.signIn("0834567890");
         WebActivity page = Robolectric.buildActivity(WebActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
                 .putExtra("url", WebUrl.INVITE_MEMBER)).setup().get();
         WebJobs.callApp(WebJobs.bridge(page), "popInviterPage", "null");
@@ -131,7 +123,7 @@ public class AccountInviterProfileJobTest extends AccountJobTest {
         JobSupport.awaitShows(page(profile), "Female", "1990-05-15");
         JobSupport.await("saved", () -> "2".equals(UserInfoCache.getInstance(profile).getUser().gender)
                 && UserInfoCache.getInstance(profile).getUser().birthday != null);
-        UserInfoResp stored = login(JobSupport.MOBILE, JobSupport.PASSWORD);
+        UserInfoResp stored = JobSupport.login(JobSupport.MOBILE, JobSupport.PASSWORD);
         assertEquals("2", stored.user_info.gender);
         assertEquals("1990-05-15", new SimpleDateFormat("yyyy-MM-dd").format(Long.parseLong(stored.user_info.birthday)));
     }
@@ -152,7 +144,7 @@ public class AccountInviterProfileJobTest extends AccountJobTest {
         media.setCompressPath(picture.getPath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
         JobSupport.await("head image set", () -> UserInfoCache.getInstance(profile).getUser().head_img.contains("/files/upload/"));
-        String url = login(JobSupport.MOBILE, JobSupport.PASSWORD).user_info.head_img;
+        String url = JobSupport.login(JobSupport.MOBILE, JobSupport.PASSWORD).user_info.head_img;
         assertEquals(UserInfoCache.getInstance(profile).getUser().head_img, url);
         try (InputStream in = new URL(url).openStream()) {
             assertArrayEquals(bytes, in.readAllBytes());

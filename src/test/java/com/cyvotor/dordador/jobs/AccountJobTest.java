@@ -9,17 +9,13 @@ import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.app.constant.services.CApp;
 import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
-import com.cyvotor.dordador.lib.network.api.pb.MemberApi;
-import com.cyvotor.dordador.lib.network.core.Network;
-import com.dordador.selrilin.proto.core.member.UserInfoResp;
-import com.dordador.selrilin.proto.core.member.UserLoginReq;
 
 import java.util.function.Consumer;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
 
-/** What the account area's job tests share: screens opened from Home, and a login through the app's own API. */
+/** What the account area's job tests share: screens opened from Home. */
 public abstract class AccountJobTest extends JobTest {
     @After
     @Override
@@ -55,8 +51,4 @@ public abstract class AccountJobTest extends JobTest {
         return activity.getWindow().getDecorView();
     }
 
-    static UserInfoResp login(String mobile, String password) throws Exception {
-        return Network.pb(MemberApi.class).login(new UserLoginReq.Builder().mobile(mobile)
-                .country_area_code(JobSupport.AREA_CODE).password(password).device_id("").build()).execute().body();
-    }
 }

@@ -165,7 +165,7 @@ public class AccountLoginJobTest extends AccountJobTest {
         type(forget, com.cyvotor.dordador.R.id.login_password, "abcdef");
         forget.findViewById(com.cyvotor.dordador.R.id.login_ok).performClick();
         JobSupport.await("password set", forget::isFinishing);
-        assertEquals(mobile, login(mobile, "abcdef").user_info.mobile);
+        assertEquals(mobile, JobSupport.login(mobile, "abcdef").user_info.mobile);
     }
 
     @Test
@@ -180,6 +180,6 @@ public class AccountLoginJobTest extends AccountJobTest {
         StartSupport.idle(20); // the click debouncer lets the next tap through
         JobSupport.click(invitation.getWindow().getDecorView(), "Bind");
         JobSupport.await("bound", invitation::isFinishing);
-        assertEquals("IV0101", login(JobSupport.MOBILE, JobSupport.PASSWORD).user_info.parent_invite_code);
+        assertEquals("IV0101", JobSupport.login(JobSupport.MOBILE, JobSupport.PASSWORD).user_info.parent_invite_code);
     }
 }

@@ -63,7 +63,7 @@ public class AccountProfileJobTest extends AccountJobTest {
         JobSupport.click(page(nickName), "Save");
         JobSupport.await("saved", nickName::isFinishing);
         JobSupport.awaitShows(page(profile), "Somchai K");
-        assertEquals("Somchai K", login(JobSupport.MOBILE, JobSupport.PASSWORD).user_info.nick_name);
+        assertEquals("Somchai K", JobSupport.login(JobSupport.MOBILE, JobSupport.PASSWORD).user_info.nick_name);
     }
 
     @Test
@@ -84,7 +84,7 @@ public class AccountProfileJobTest extends AccountJobTest {
         // The second seeded user, so that the other tests' sign-in keeps its number.
         StartSupport.awaitInit();
         CUser user = CM.get(CUser.class);
-        user.updateUserInfo(login("0823456789", JobSupport.PASSWORD).user_info);
+        user.updateUserInfo(JobSupport.login("0823456789", JobSupport.PASSWORD).user_info);
         user.loginSuccess();
         HomeActivity home = home();
         BindActivity bind = open(home, BindActivity.class, app -> app.openBindPhone(""));
@@ -96,7 +96,7 @@ public class AccountProfileJobTest extends AccountJobTest {
         ((EditText) bind.findViewById(R.id.login_pwd)).setText("bind123");
         bind.findViewById(R.id.login_ok).performClick();
         JobSupport.await("bound", bind::isFinishing);
-        assertEquals("101", login(mobile, "bind123").user_info.user_id);
+        assertEquals("101", JobSupport.login(mobile, "bind123").user_info.user_id);
     }
 
     @Test
@@ -112,7 +112,7 @@ public class AccountProfileJobTest extends AccountJobTest {
         JobSupport.click(page(bind), "Choose");
         JobSupport.click(page(bind), "Bind");
         JobSupport.await("bound", bind::isFinishing);
-        assertEquals("IV0101", login(JobSupport.MOBILE, JobSupport.PASSWORD).user_info.parent_invite_code);
+        assertEquals("IV0101", JobSupport.login(JobSupport.MOBILE, JobSupport.PASSWORD).user_info.parent_invite_code);
         shadowOf(home).receiveResult(shadowOf(home).peekNextStartedActivityForResult() == null
                 ? new Intent(home, BindInviteCodeActivity.class) : shadowOf(home).peekNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, shadowOf(bind).getResultIntent());

@@ -116,7 +116,7 @@ public class AccountSettingsJobTest extends AccountJobTest {
         String mobile = "0823456789";
         StartSupport.awaitInit();
         CUser user = CM.get(CUser.class);
-        user.updateUserInfo(login(mobile, JobSupport.PASSWORD).user_info);
+        user.updateUserInfo(JobSupport.login(mobile, JobSupport.PASSWORD).user_info);
         user.loginSuccess();
         HomeActivity home = home();
         SetSecurityActivity security = open(home, SetSecurityActivity.class, app -> app.openSetSecurity(""));
@@ -132,7 +132,7 @@ public class AccountSettingsJobTest extends AccountJobTest {
         ((EditText) password.findViewById(R.id.login_password)).setText("secret7");
         password.findViewById(R.id.login_ok).performClick();
         JobSupport.await("password changed", password::isFinishing);
-        assertEquals("101", login(mobile, "secret7").user_info.user_id);
+        assertEquals("101", JobSupport.login(mobile, "secret7").user_info.user_id);
     }
 
     @Test

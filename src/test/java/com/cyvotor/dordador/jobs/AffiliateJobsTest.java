@@ -33,7 +33,6 @@ import com.cyvotor.dordador.vp.home.my.setting.MyQrCodeActivity;
 import com.cyvotor.dordador.vp.home.my.team.TeamOrderActivity;
 import com.cyvotor.dordador.vp.home.my.team.TeamSearchActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 70-85: the affiliate tab by level, income, balance, withdraw, bank accounts, the team,
@@ -49,22 +47,11 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class AffiliateJobsTest extends JobTest {
-    @org.junit.Before
-    public void words() {
-        AffiliateSupport.words();
-    }
-
-    @After
-    public void signOut() throws Exception {
-        JobSupport.signOut();
-        AffiliateSupport.settleClicks();
-    }
-
+public class AffiliateJobsTest extends AffiliateJobTest {
     /** 70: a member of level 1 gets the shop-owner introduction with the gift packages. */
     @Test
     public void affiliateTabIntroducesTheGiftPackages() throws Exception {
-        AffiliateSupport.signIn("0823456789");
+        JobSupport.signIn("0823456789");
         JobSupport.awaitShows(AffiliateSupport.affiliateTab(), "Starter gift package");
     }
 

@@ -8,15 +8,12 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.cyvotor.dordador.R;
-import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.app.constant.services.CApp;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.vp.home.my.AddBankActivity;
 import com.cyvotor.dordador.vp.home.my.UserSignaturePadActivity;
 import com.cyvotor.dordador.vp.home.my.WithdrawCashActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,18 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The rules the affiliate jobs rest on: what withdraw and the e-sign pad refuse, and the words they refuse with. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class AffiliateRulesTest extends JobTest {
-    @Before
-    public void words() {
-        AffiliateSupport.words();
-    }
-
-    @After
-    public void signOut() throws Exception {
-        JobSupport.signOut();
-        AffiliateSupport.settleClicks();
-    }
-
+public class AffiliateRulesTest extends AffiliateJobTest {
     /** Withdraw asks for an amount, and the stand-in refuses a wrong SMS code, leaving the balance. */
     @Test
     public void withdrawNeedsAnAmountAndTheRightSmsCode() throws Exception {

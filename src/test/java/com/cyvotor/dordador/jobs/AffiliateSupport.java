@@ -9,13 +9,8 @@ import android.view.View;
 import com.cyvotor.dordador.HomeActivity;
 import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.StartSupport;
-import com.cyvotor.dordador.app.constant.services.CUser;
 import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
-import com.cyvotor.dordador.lib.network.api.pb.MemberApi;
-import com.cyvotor.dordador.lib.network.core.Network;
-import com.dordador.selrilin.proto.core.member.UserInfoResp;
-import com.dordador.selrilin.proto.core.member.UserLoginReq;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -23,17 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The affiliate jobs' ways in: another seeded user, a screen that the app starts, the affiliate tab. */
 final class AffiliateSupport {
     private AffiliateSupport() {
-    }
-
-    /** Signs in a seeded user by mobile (password 123456, area code 66). */
-    static void signIn(String mobile) throws Exception {
-        StartSupport.awaitInit();
-        UserInfoResp resp = Network.pb(MemberApi.class).login(new UserLoginReq.Builder()
-                .mobile(mobile).country_area_code(JobSupport.AREA_CODE).password(JobSupport.PASSWORD).device_id("").build())
-                .execute().body();
-        CUser user = CM.get(CUser.class);
-        user.updateUserInfo(resp.user_info);
-        user.loginSuccess();
     }
 
     /** The home screen loads the translation table once; the affiliate labels are words of it. */

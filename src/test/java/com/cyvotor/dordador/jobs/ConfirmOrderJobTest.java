@@ -1,7 +1,6 @@
 package com.cyvotor.dordador.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +51,7 @@ public class ConfirmOrderJobTest extends JobTest {
         JobSupport.awaitShows(cart, "Phone case");
         drain(home);
         cart.findViewById(com.cyvotor.dordador.model.shoppingcart.R.id.tv_confirm).performClick();
-        Intent confirmIntent = awaitStarted(home, ConfirmV2Activity.class);
+        Intent confirmIntent = JobSupport.awaitStarted(home, ConfirmV2Activity.class);
 
         homePage.pause().stop();
         ConfirmV2Activity confirm = Robolectric.buildActivity(ConfirmV2Activity.class, confirmIntent).setup().get();
@@ -60,7 +59,7 @@ public class ConfirmOrderJobTest extends JobTest {
         // Two at 89.00 from the cart, the seeded 40.00 freight: 178.00 + 40.00.
         JobSupport.awaitShows(page, "Phone case", "x 2", "RM 178.00", "RM 218.00");
         confirm.findViewById(com.cyvotor.dordador.model.order.R.id.tv_submit).performClick();
-        Intent pay = awaitStarted(confirm, SelectPayActivity.class);
+        Intent pay = JobSupport.awaitStarted(confirm, SelectPayActivity.class);
         // Payment opens for the new order at the confirmed total; the ordered line left the cart.
         assertTrue(pay.getStringExtra("order_no").startsWith("SO"));
         assertEquals("218.00", pay.getStringExtra("order_price"));
@@ -72,18 +71,4 @@ public class ConfirmOrderJobTest extends JobTest {
         }
     }
 
-    private static Intent awaitStarted(android.app.Activity from, Class<?> screen) {
-        Intent[] found = new Intent[1];
-        JobSupport.await(screen.getSimpleName() + " started", () -> {
-            Intent next;
-            while ((next = shadowOf(from).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
 }

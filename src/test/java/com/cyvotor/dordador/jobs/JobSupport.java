@@ -1,17 +1,25 @@
 package com.cyvotor.dordador.jobs;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.app.constant.services.CUser;
+import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.lib.network.api.pb.MemberApi;
 import com.cyvotor.dordador.lib.network.core.Network;
 import com.cyvotor.dordador.lib.network.core.RetrofitManager;
 import com.dordador.selrilin.proto.core.member.UserInfoResp;
 import com.dordador.selrilin.proto.core.member.UserLoginReq;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,13 +59,47 @@ final class JobSupport {
 
     /** Signs in the seeded user the way the login presenter does, and stores the user. */
     static void signIn() throws Exception {
+        signIn(MOBILE);
+    }
+
+    /** Signs in a seeded user by mobile (password 123456), as signIn() does the first. */
+    static void signIn(String mobile) throws Exception {
         StartSupport.awaitInit();
-        UserInfoResp resp = Network.pb(MemberApi.class).login(new UserLoginReq.Builder()
-                .mobile(MOBILE).country_area_code(AREA_CODE).password(PASSWORD).device_id("").build())
-                .execute().body();
         CUser user = CM.get(CUser.class);
-        user.updateUserInfo(resp.user_info);
+        user.updateUserInfo(login(mobile, PASSWORD).user_info);
         user.loginSuccess();
+    }
+
+    /** The stand-in's answer to a login through the app's own API. */
+    static UserInfoResp login(String mobile, String password) throws Exception {
+        return Network.pb(MemberApi.class).login(new UserLoginReq.Builder().mobile(mobile)
+                .country_area_code(AREA_CODE).password(password).device_id("").build()).execute().body();
+    }
+
+    /** The screen (legacy ones load their data once the launcher has run) built from its intent with these extras. */
+    static <T extends Activity> T open(Class<T> screen, Intent extras) {
+        DordadorApp.FLAG = 0;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The intent from which a screen of this class was started (the first one, once it is). */
+    static Intent awaitStarted(Activity from, Class<?> screen) {
+        Intent[] found = new Intent[1];
+        await(screen.getSimpleName() + " started", () -> {
+            Intent next;
+            while ((next = shadowOf(from).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
     }
 
     /** Signs the user out again (the stored user outlives a test). */

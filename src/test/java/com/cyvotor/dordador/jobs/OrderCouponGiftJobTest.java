@@ -1,15 +1,11 @@
 package com.cyvotor.dordador.jobs;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.application.DordadorApp;
@@ -32,21 +28,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class OrderCouponGiftJobTest extends JobTest {
-    private static Intent started(Activity from, Class<?> screen) {
-        Intent[] found = new Intent[1];
-        JobSupport.await(screen.getSimpleName() + " started", () -> {
-            Intent next;
-            while ((next = shadowOf(from).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
-
     @Test
     public void givenCouponShowsInTheGiftRecords() throws Exception {
         JobSupport.signIn();
@@ -61,11 +42,11 @@ public class OrderCouponGiftJobTest extends JobTest {
 
         // The row's gift button opens the share screen for this coupon.
         page.findViewById(R.id.tv_share).performClick();
-        ShareCouponActivity share = Robolectric.buildActivity(ShareCouponActivity.class, started(coupons, ShareCouponActivity.class)).setup().get();
+        ShareCouponActivity share = Robolectric.buildActivity(ShareCouponActivity.class, JobSupport.awaitStarted(coupons, ShareCouponActivity.class)).setup().get();
         JobSupport.awaitShows(share.getWindow().getDecorView(), "Gift code 30 off");
         share.findViewById(R.id.tv_share_friend).performClick();
         ShareCouponFriendActivity friend = Robolectric.buildActivity(ShareCouponFriendActivity.class,
-                started(share, ShareCouponFriendActivity.class)).setup().get();
+                JobSupport.awaitStarted(share, ShareCouponFriendActivity.class)).setup().get();
         ((EditText) friend.findViewById(R.id.et_phone)).setText("0823456789");
         friend.findViewById(R.id.tv_confirm).performClick();
         // The receiver found by number is shown in a sheet; allowing gives the coupon.

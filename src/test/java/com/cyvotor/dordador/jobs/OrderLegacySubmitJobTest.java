@@ -101,7 +101,7 @@ public class OrderLegacySubmitJobTest extends JobTest {
 
     @Test
     public void submittingWithNoAddressAsksForOne() throws Exception {
-        AffiliateSupport.signIn("0823456789");
+        JobSupport.signIn("0823456789");
         OrderSubmitActivity screen = openWithTwoPhoneCases();
         JobSupport.awaitShows(screen.getWindow().getDecorView(), "Phone case");
         AffiliateSupport.settleClicks();

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.cyvotor.dordador.R;
-import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.model.order.refund.details.RefundDetailsActivity;
 import com.cyvotor.dordador.model.order.refund.history.RefundHistoryActivity;
 import com.cyvotor.dordador.vp.order.ApplyRefundActivity;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -39,15 +37,6 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class OrderRefundJobTest extends JobTest {
-    private static <T extends FragmentActivity> T open(Class<T> screen, Intent extras) {
-        DordadorApp.FLAG = 0;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        if (extras != null) {
-            intent.putExtras(extras);
-        }
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     /** Picks the entry with this text in the bottom list the tap opened. */
     private static void pick(FragmentActivity screen, String entry) {
         View[] list = new View[1];
@@ -73,7 +62,7 @@ public class OrderRefundJobTest extends JobTest {
     public void appliedRefundShowsInTheHistory() throws Exception {
         JobSupport.signIn();
         // As CApp.openRefundConfirm opens it from the pick screen, for one of the two shirts of SO901.
-        ApplyRefundActivity apply = open(ApplyRefundActivity.class, new Intent().putExtra(ApplyRefundActivity.KEY_ORDER_NO, "SO901")
+        ApplyRefundActivity apply = JobSupport.open(ApplyRefundActivity.class, new Intent().putExtra(ApplyRefundActivity.KEY_ORDER_NO, "SO901")
                 .putStringArrayListExtra(ApplyRefundActivity.KEY_SKU_ID_LIST, new ArrayList<>(Arrays.asList("100101")))
                 .putIntegerArrayListExtra(ApplyRefundActivity.KEY_SKU_COUNT_LIST, new ArrayList<>(Arrays.asList(1))));
         JobSupport.awaitShows(apply.getWindow().getDecorView(), "Bangkok Bank", "Cotton T-shirt");
@@ -90,10 +79,10 @@ public class OrderRefundJobTest extends JobTest {
         JobSupport.await("apply screen closed", apply::isFinishing);
 
         // The refund history (COrder/business_refund_history) lists it in progress.
-        RefundHistoryActivity history = open(RefundHistoryActivity.class, null);
+        RefundHistoryActivity history = JobSupport.open(RefundHistoryActivity.class, null);
         JobSupport.awaitShows(history.getWindow().getDecorView(), "Cotton T-shirt");
         // The legacy list (CApp.openRefundOrderListListActivity) shows it too.
-        RefundOrderListListActivity legacy = open(RefundOrderListListActivity.class, null);
+        RefundOrderListListActivity legacy = JobSupport.open(RefundOrderListListActivity.class, null);
         JobSupport.awaitShows(legacy.getWindow().getDecorView(), "Cotton T-shirt");
 
         // Job 51: its row opens the refund detail, where the user cancels it.

@@ -12,7 +12,6 @@ import android.widget.EditText;
 
 import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.StartSupport;
-import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.model.mine.address.AddressConst;
 import com.cyvotor.dordador.model.mine.address.AddressListActivity;
 import com.cyvotor.dordador.model.mine.address.newaddress.CreateAddressActivity;
@@ -28,9 +27,7 @@ import com.cyvotor.dordador.vp.order.SelectPayActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -43,21 +40,11 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class OrderScreensJobTest extends JobTest {
-    private static <T extends Activity> T open(Class<T> screen, Intent extras) {
-        // The launcher has run (as WelcomeActivity leaves it), so legacy screens load their data.
-        DordadorApp.FLAG = 0;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        if (extras != null) {
-            intent.putExtras(extras);
-        }
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     @Test
     public void orderNoteShowsTheNoteSoFar() throws Exception {
         JobSupport.signIn();
         // As the confirm screen opens it (job 43).
-        OrderNotesActivity notes = open(OrderNotesActivity.class, new Intent().putExtra(BundleKeys.KEY_ORDER_NOTES, "Ring twice"));
+        OrderNotesActivity notes = JobSupport.open(OrderNotesActivity.class, new Intent().putExtra(BundleKeys.KEY_ORDER_NOTES, "Ring twice"));
         JobSupport.awaitShows(notes.getWindow().getDecorView(), "Ring twice");
     }
 
@@ -65,7 +52,7 @@ public class OrderScreensJobTest extends JobTest {
     public void paymentShowsTheOrderAmount() throws Exception {
         JobSupport.signIn();
         // As order detail opens it for the unpaid order SO901 (job 44).
-        SelectPayActivity pay = open(SelectPayActivity.class, new Intent().putExtra(BundleKeys.KEY_ORDER_NO, "SO901")
+        SelectPayActivity pay = JobSupport.open(SelectPayActivity.class, new Intent().putExtra(BundleKeys.KEY_ORDER_NO, "SO901")
                 .putExtra(BundleKeys.KEY_ORDER_PRICE, "438.00").putExtra(BundleKeys.KEY_ORDER_COUNTRY, "TH"));
         JobSupport.awaitShows(pay.getWindow().getDecorView(), "438.00");
     }
@@ -74,7 +61,7 @@ public class OrderScreensJobTest extends JobTest {
     public void orderDetailShowsLinesAndAmounts() throws Exception {
         JobSupport.signIn();
         // As the order list opens it for SO901 (job 46).
-        OrderDetailsActivity detail = open(OrderDetailsActivity.class, new Intent().putExtra(BundleKeys.KEY_ORDER_NO, "SO901"));
+        OrderDetailsActivity detail = JobSupport.open(OrderDetailsActivity.class, new Intent().putExtra(BundleKeys.KEY_ORDER_NO, "SO901"));
         JobSupport.awaitShows(detail.getWindow().getDecorView(), "Cotton T-shirt", "99 Rama I Rd", "SO901", "438.00");
     }
 
@@ -82,7 +69,7 @@ public class OrderScreensJobTest extends JobTest {
     public void parcelsListTheOrderLines() throws Exception {
         JobSupport.signIn();
         // As CApp.openLogistics opens it (job 47).
-        LogisticsActivity parcels = open(LogisticsActivity.class, new Intent().putExtra(BundleKeys.KEY_ORDER_NO, "SO901"));
+        LogisticsActivity parcels = JobSupport.open(LogisticsActivity.class, new Intent().putExtra(BundleKeys.KEY_ORDER_NO, "SO901"));
         JobSupport.awaitShows(parcels.getWindow().getDecorView(), "SO901", "X2");
     }
 
@@ -90,7 +77,7 @@ public class OrderScreensJobTest extends JobTest {
     public void refundPickShowsTheOrderedProducts() throws Exception {
         JobSupport.signIn();
         // As COrder.openRefundChooseProduct opens it (job 48).
-        ChooseProductActivity choose = open(ChooseProductActivity.class, new Intent().putExtra(ChooseProductActivity.KEY_ORDER_NO, "SO901"));
+        ChooseProductActivity choose = JobSupport.open(ChooseProductActivity.class, new Intent().putExtra(ChooseProductActivity.KEY_ORDER_NO, "SO901"));
         JobSupport.awaitShows(choose.getWindow().getDecorView(), "Cotton T-shirt", "x2");
     }
 
@@ -98,7 +85,7 @@ public class OrderScreensJobTest extends JobTest {
     public void refundApplyShowsTheUsersBankAccount() throws Exception {
         JobSupport.signIn();
         // As CApp.openRefundConfirm opens it from the pick screen (job 49).
-        ApplyRefundActivity apply = open(ApplyRefundActivity.class, new Intent().putExtra(ApplyRefundActivity.KEY_ORDER_NO, "SO901")
+        ApplyRefundActivity apply = JobSupport.open(ApplyRefundActivity.class, new Intent().putExtra(ApplyRefundActivity.KEY_ORDER_NO, "SO901")
                 .putStringArrayListExtra(ApplyRefundActivity.KEY_SKU_ID_LIST, new ArrayList<>(Arrays.asList("100101")))
                 .putIntegerArrayListExtra(ApplyRefundActivity.KEY_SKU_COUNT_LIST, new ArrayList<>(Arrays.asList(1))));
         JobSupport.awaitShows(apply.getWindow().getDecorView(), "Bangkok Bank", "1234567890");
@@ -108,7 +95,7 @@ public class OrderScreensJobTest extends JobTest {
     public void addressBookShowsTheSavedAddress() throws Exception {
         JobSupport.signIn();
         // As CApp.openSetAddress opens it (job 52).
-        AddressListActivity book = open(AddressListActivity.class, null);
+        AddressListActivity book = JobSupport.open(AddressListActivity.class, null);
         JobSupport.awaitShows(book.getWindow().getDecorView(), "Somchai", "99 Rama I Rd");
     }
 
@@ -116,7 +103,7 @@ public class OrderScreensJobTest extends JobTest {
     public void regionPickerListsTheCountrysStates() throws Exception {
         JobSupport.signIn();
         // As the address form's area row opens it (job 54): level 2 of Thailand.
-        SelectAddressActivity picker = open(SelectAddressActivity.class, new Intent().putExtra(AddressConst.SEARCH_TYPE, 2)
+        SelectAddressActivity picker = JobSupport.open(SelectAddressActivity.class, new Intent().putExtra(AddressConst.SEARCH_TYPE, 2)
                 .putExtra(AddressConst.SEARCH_COUNTRY_NAME, "Thailand").putExtra(AddressConst.SEARCH_COUNTRY_CODE, "TH"));
         JobSupport.awaitShows(picker.getWindow().getDecorView(), "Bangkok", "Chiang Mai", "Phuket");
     }
@@ -126,7 +113,7 @@ public class OrderScreensJobTest extends JobTest {
         JobSupport.signIn();
         // Job 55 (orphan, opened with no address to edit): the state and city come back from the
         // region picker as its result; the saved address joins the address book.
-        CreateAddressActivity form = open(CreateAddressActivity.class, null);
+        CreateAddressActivity form = JobSupport.open(CreateAddressActivity.class, null);
         ((EditText) form.findViewById(R.id.et_name)).setText("Nok");
         ((EditText) form.findViewById(R.id.et_phone)).setText("0899999999");
         ((EditText) form.findViewById(R.id.et_detail)).setText("7 Loi Kroh Rd");
@@ -139,7 +126,7 @@ public class OrderScreensJobTest extends JobTest {
                 .putExtra(AddressConst.SEARCH_POST_CODE, "50200"));
         form.findViewById(R.id.tv_add_address).performClick();
         JobSupport.await("form closed", form::isFinishing);
-        AddressListActivity book = open(AddressListActivity.class, null);
+        AddressListActivity book = JobSupport.open(AddressListActivity.class, null);
         JobSupport.awaitShows(book.getWindow().getDecorView(), "Nok", "7 Loi Kroh Rd");
     }
 
@@ -147,7 +134,7 @@ public class OrderScreensJobTest extends JobTest {
     public void redeemingACodeAddsTheCoupon() throws Exception {
         JobSupport.signIn();
         // As CApp.openVoucher opens it (job 56); the seeded code HELLO30 gives "Gift code 30 off".
-        CouponActivity coupons = open(CouponActivity.class, null);
+        CouponActivity coupons = JobSupport.open(CouponActivity.class, null);
         View page = coupons.getWindow().getDecorView();
         JobSupport.await("code field", () -> page.findViewById(R.id.et_password) != null && page.findViewById(R.id.et_password).isShown());
         ((EditText) page.findViewById(R.id.et_password)).setText("HELLO30");
@@ -159,7 +146,7 @@ public class OrderScreensJobTest extends JobTest {
     public void addressWithoutANameIsMarkedNotSaved() throws Exception {
         JobSupport.signIn();
         // Job 53 from the address book's add button: saving with no name marks the name field red.
-        AddressListActivity book = open(AddressListActivity.class, null);
+        AddressListActivity book = JobSupport.open(AddressListActivity.class, null);
         JobSupport.awaitShows(book.getWindow().getDecorView(), "Somchai");
         book.findViewById(R.id.tv_add_address).performClick();
         JobSupport.await("edit dialog", () -> book.getSupportFragmentManager().findFragmentByTag("bussiness_edit_address") != null
