@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's server (see Backend): the account area's calls (message
- * centre, email, translation updates, login notices) and its seeded users. Each answer is
- * computed from the request and the store.
+ * centre, email, translation updates, login notices). Each answer is computed from the request
+ * and the store.
  */
 package stubs.backend;
 
@@ -20,9 +20,6 @@ final class AccountHandlers {
 
     static void register(Handlers h) {
         Backend b = h.b;
-        // The area's own seeded users (one with accounts in several countries) join the users.
-        List<Map<String, Object>> users = (List<Map<String, Object>>) b.db.get("accountUsers");
-        if (users != null) b.list("users").addAll(users);
         // The served translations are of the server's start: a copy of another time is out of date.
         h.on("I18nTerminalService.GetTerminalVariableUpdateFlag", c ->
                 map("update_flag", Backend.dbl(c.q.get("last_update_time")) != h.started));
