@@ -110,7 +110,7 @@ final class Handlers {
         Map<String, Object> f = flash(s(p, "product_id"));
         return map("product_id", s(p, "product_id"), "cover", s(p, "cover"), "name", s(p, "name"),
                 "sub_name", s(p, "sub_name"), "desc", s(p, "desc"), "price", s(p, "price"),
-                "price_vip", s(p, "price_vip"), "commission", s(p, "commission"),
+                "price_vip", s(p, "price_vip"), "commission", s(p, "commission"), "active_commission", s(p, "commission"),
                 "active_price", f == null ? "" : s(f, "activity_price"), "is_active", f != null, "is_sales", stock(p) > 0,
                 "grand_total_sales", i(p, "sales"), "discount_rate", f == null ? "0" : rate(d(f, "activity_price"), d(p, "price")),
                 "product_type", i(p, "product_type"));
@@ -159,7 +159,13 @@ final class Handlers {
     // ---- A. start and home feed ----
 
     void start() {
-        on("IStartPageService.QueryByCountryCode", c -> b.db.get("splash"));
+        on("IStartPageService.QueryByCountryCode", c -> {
+            // the splash ad runs from a day before this server started to thirty days after
+            Map<String, Object> splash = new LinkedHashMap<>((Map<String, Object>) b.db.get("splash"));
+            splash.put("startTime", started - 86_400_000L);
+            splash.put("endTime", started + 30 * 86_400_000L);
+            return splash;
+        });
         on("AppVersionService.GetNewVersionInfo", c -> {
             Map<String, Object> v = (Map<String, Object>) b.db.get("appVersion");
             return newer(s(v, "versionCode"), c.s("versionCode")) ? map("appVersionInfo", v) : map();
@@ -172,8 +178,10 @@ final class Handlers {
         on("IModuleService.GetByKeyword", c -> {
             String k = c.s("keyword").isEmpty() ? c.s("keyWord") : c.s("keyword");
             Map<String, Object> m = b.find("modules", "keyword", k);
-            Map<String, Object> det = (Map<String, Object>) ((Map) b.db.get("moduleDetails")).get(k);
-            if (det == null) det = map("name", k, "componentList", new ArrayList<>());
+            Map<String, Object> details = (Map<String, Object>) b.db.get("moduleDetails");
+            // a module seeded without a country suffix serves every shop country (USER_INFO_MODULE_TOOL_MY, _TH, ...)
+            Map<String, Object> det = (Map<String, Object>) details.getOrDefault(k, details.get(k.replaceAll("_[A-Z]{2}$", "")));
+            if (det == null) det = map("name", "", "componentList", new ArrayList<>());
             Map<String, Object> out = new LinkedHashMap<>(det);
             out.put("model", m);
             return out;
@@ -479,18 +487,22 @@ final class Handlers {
             min = Math.min(min, price);
             max = Math.max(max, price);
             Map<String, Object> sk = map("sku_id", s(k, "sku_id"), "sku_code", s(k, "sku_code"), "cover", s(k, "cover"), "standard_attr", attrs,
-                    "price", s(k, "price"), "price_vip", s(k, "price_vip"), "commission", s(p, "commission"), "prop_path", path.toString(),
+                    "price", s(k, "price"), "price_vip", s(k, "price_vip"), "commission", s(p, "commission"), "commission_self", s(p, "commission"), "prop_path", path.toString(),
                     "stock", i(k, "stock"), "need_check_stock", true, "weight", i(k, "weight"), "sale_status", i(k, "stock") > 0 ? 1 : 2,
                     "activity_price", f == null ? "" : money(price), "need_check_activity", f != null);
+            if (f != null) sk.put("sku_activity_info", map("activity_id", s(flashOf(s(p, "product_id")), "activity_id"), "activity_price", money(price),
+                    "active_status", 2, "activity_commission_self", s(p, "commission")));
             skus.add(sk);
         }
         m.put("sku_base", map("sku_info", skus, "props", new ArrayList<>(props.values()), "default_skuInfo", skus.isEmpty() ? null : skus.get(0)));
         m.put("stock", stock(p));
+        m.put("commission_self", s(p, "commission"));
         m.put("shelve_status", 1);
         m.put("sale_country", Collections.singletonList(map("country_code", c.country, "shelve_status", 1)));
         m.put("grand_total_sales", i(p, "sales"));
         m.put("is_collected", c.user != null && collected(c.user, s(p, "product_id")));
-        m.put("pledge_info", ((Map) b.db.getOrDefault("pledges", Collections.emptyMap())).get(s(p, "product_id")));
+        Map<String, Object> pledges = (Map<String, Object>) b.db.getOrDefault("pledges", Collections.emptyMap());
+        m.put("pledge_info", pledges.getOrDefault(s(p, "product_id"), pledges.get("default")));
         m.put("freight", money(freight(i(L(p, "skus").get(0), "weight"), 0)));
         m.put("sku_price_different", min != max);
         m.put("price_range", map("has_range", min != max, "min", money(min), "max", money(max)));
@@ -499,7 +511,7 @@ final class Handlers {
             m.put("activity_check", true);
             m.put("discount_rate", rate(d(f, "activity_price"), d(p, "price")));
             m.put("spu_activity_info", map("activity_id", s(fs, "activity_id"), "active_type", 3, "active_status", 2,
-                    "active_price", s(f, "activity_price"), "start_time", String.valueOf(start(fs)), "end_time", String.valueOf(end(fs)),
+                    "active_price", s(f, "activity_price"), "activity_commission_self", s(p, "commission"), "start_time", String.valueOf(start(fs)), "end_time", String.valueOf(end(fs)),
                     "end_countdown", String.valueOf((end(fs) - System.currentTimeMillis()) / 1000)));
         }
         return m;
@@ -748,6 +760,8 @@ final class Handlers {
             List<Object> zero = new ArrayList<>(), nu = new ArrayList<>();
             for (Map<String, Object> it : newUserItems("zero")) zero.add(newUserSku(it));
             for (Map<String, Object> it : newUserItems("new")) nu.add(newUserSku(it));
+            // type 2 asks for the zero-price picks alone, answered in newUserActiveList
+            if (c.i("type") == 2) return map("newUserActiveList", zero);
             return map("zeroActiveList", zero, "newUserActiveList", nu, "topActiveList", new ArrayList<>());
         });
         on("GroupActivityMallService.GetRandomProduct", c -> {
@@ -982,7 +996,7 @@ final class Handlers {
             out.put("promotionDiscount", money(0));
             out.put("totalAmount", money(total));
             out.put("payableAmount", money(total));
-            out.put("predictReceiveTime", String.valueOf(System.currentTimeMillis() + 5 * 86_400_000L));
+            out.put("predictReceiveTime", "5"); // days, as the screens read it
             items.add(out);
             all += total;
             goods += sub;
@@ -1036,7 +1050,7 @@ final class Handlers {
                 "orderTime", map("createTime", String.valueOf(created), "orderTime", String.valueOf(created), "submittedTime", String.valueOf(created),
                         "payDeadline", String.valueOf(created + PAY_WINDOW), "remainTime", String.valueOf(st == 0 ? Math.max(0, created + PAY_WINDOW - System.currentTimeMillis()) : 0),
                         "payTime", s(o, "pay_time"), "shipTime", s(o, "ship_time"), "receiveTime", s(o, "receive_time"), "cancelTime", s(o, "cancel_time"),
-                        "predictReceiveTime", String.valueOf(created + 5 * 86_400_000L)),
+                        "predictReceiveTime", "5"),
                 "orderAmount", map("productTotalPrice", s(o, "product_amount"), "totalFright", s(o, "freight"), "couponAmount", s(o, "coupon_amount"),
                         "promotionAmount", "0.00", "disAccountAmount", s(o, "coupon_amount"), "totalAmount", s(o, "total"), "payableAmount", s(o, "total"),
                         "points", "0", "usePoints", "0.00", "payCountryCode", s(o, "country_code")),
@@ -1129,7 +1143,7 @@ final class Handlers {
             Map<String, Object> o = order(c, c.s("order_no"));
             List<Object> chans = new ArrayList<>();
             for (Map<String, Object> ch : b.list("payChannels")) chans.add(map("channel_code", s(ch, "channel_code"), "name", s(ch, "name"),
-                    "pic", s(ch, "pic"), "channel_pic", s(ch, "pic"), "available", true, "is_show", true, "service_charge", "0.00"));
+                    "pic", s(ch, "pic"), "channel_pic", s(ch, "pic"), "available", true, "is_show", true, "service_charge", s(ch, "service_charge")));
             return map("countryPayChannels", Collections.singletonList(map("country_code", s(o, "country_code"), "payChannel", chans)));
         });
         on("PayService.JudgeCompositePayPermit", c -> map("is_permit", false));
@@ -1330,7 +1344,9 @@ final class Handlers {
                 for (Map<String, Object> uc : couponsOf(c.user))
                     for (Map<String, Object> t : newUserCoupons()) if (s(uc, "coupon_id").equals(s(t, "coupon_id"))) got = uc;
             List<Map<String, Object>> nu = newUserCoupons();
-            return map("get_status", got == null ? 1 : 2, "use_status", got != null && i(got, "status") == 1 ? 1 : 0,
+            // a user who has ordered is no new user: 3, neither to get nor got
+            boolean ordered = c.user != null && !b.all("orders", "user_id", s(c.user, "user_id")).isEmpty();
+            return map("get_status", got == null ? ordered ? 3 : 1 : 2, "use_status", got != null && i(got, "status") == 1 ? 1 : 0,
                     "couponDetailInfo", nu.isEmpty() ? null : couponDetail(nu.get(0)));
         });
         on("UserCouponService.AddUserCoupon", c -> {
@@ -1372,10 +1388,12 @@ final class Handlers {
                 row.put("value", s(uc, "amount"));
                 (diff <= 0 ? ok : no).add(row);
             }
+            // the best voucher comes first, as the sheet applies the first one
+            ok.sort((x, y) -> Double.compare(d((Map<String, Object>) y, "value"), d((Map<String, Object>) x, "value")));
             return map("coupon", ok, "unUsableCoupon", no);
         });
         on("UserCouponService.UserCouponList", c -> {
-            int want = c.i("status") <= 1 ? 0 : c.i("status") - 1;
+            int want = c.i("status"); // the tab: 0 unused, 1 used, 2 expired
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> uc : couponsOf(c.me())) if (i(uc, "status") == want) rows.add(couponRow(uc));
             return map("coupon_user_list", page(rows, c.q.get("page")));
@@ -1642,11 +1660,17 @@ final class Handlers {
         // ---- I. countries and languages ----
         on("I18nTerminalService.GetTerminalCountryList", c -> map("country_info", b.list("countries")));
         on("I18nTerminalService.GetTerminalVariableLanguageList", c -> map("language_info", b.list("languages")));
+        // shared links point at this server; product details open natively (DetailShowWay 1)
+        on("I18nTerminalService.GetShareDomain", c -> map("domain", b.url().replaceAll("/$", ""), "app_domain", b.url().replaceAll("/$", "")));
+        on("I18nTerminalService.GetDetailPageConfig", c -> map("detail_config", 1));
         on("I18nTerminalService.GetTerminalVariableList", c -> {
-            Map<String, Object> tr = (Map<String, Object>) ((Map) b.db.get("translations")).get(c.s("language_code"));
+            Map<String, Object> all = (Map<String, Object>) b.db.get("translations");
+            // a word that the language lacks is served in English, as a partly translated backend would
+            Map<String, Object> tr = new LinkedHashMap<>((Map<String, Object>) all.get("en"));
+            if (all.get(c.s("language_code")) != null) tr.putAll((Map<String, Object>) all.get(c.s("language_code")));
             Map<String, Object> units = new LinkedHashMap<>();
             Map<String, Object> plain = new LinkedHashMap<>();
-            if (tr != null) for (Map.Entry<String, Object> e : tr.entrySet()) {
+            for (Map.Entry<String, Object> e : tr.entrySet()) {
                 units.put(e.getKey(), map("variable_code", e.getKey(), "name_en", e.getValue(), "translation", e.getValue()));
                 plain.put(e.getKey(), e.getValue());
             }
@@ -1658,7 +1682,7 @@ final class Handlers {
         Object by = a.get("collected_by");
         boolean mine = c.user != null && by != null && ((List) by).contains(s(c.user, "user_id"));
         return map("article_code", s(a, "id"), "article_title", s(a, "title"), "article_describe", s(a, "content"), "coverPic", Collections.singletonList(s(a, "cover")),
-                "article_url", b.url() + "h5/article/" + s(a, "id"), "share_title", s(a, "title"), "share_number", i(a, "shares"),
+                "article_url", b.url() + "h5/article/" + s(a, "id"), "share_title", s(a, "title"), "share_describe", s(a, "content"), "share_number", i(a, "shares"),
                 "collect_num", by == null ? 0 : ((List) by).size(), "is_collect", mine ? 1 : 0, "content_type", "1",
                 "create_time", String.valueOf(started - (long) (d(a, "created_days_ago") * 86_400_000L)), "browse_number", i(a, "views"),
                 "role_name", s(a, "role_name"), "role_cover", s(a, "role_cover"), "tags", tagsOf(a),
@@ -1816,7 +1840,8 @@ final class Handlers {
             String me = s(c.me(), "user_id");
             for (Map<String, Object> g : b.list("couponGifts")) {
                 boolean sent = s(g, "from").equals(me);
-                if (!sent && !s(g, "to").equals(me) || c.i("query_type") == 1 && !sent || c.i("query_type") == 2 && sent) continue;
+                // query_type 0: the coupons this user gave; 1: those it received
+                if (!sent && !s(g, "to").equals(me) || c.i("query_type") == 0 && !sent || c.i("query_type") == 1 && sent) continue;
                 Map<String, Object> other = b.find("users", "user_id", s(g, sent ? "to" : "from"));
                 Map<String, Object> uc = b.find("userCoupons", "coupon_code", s(g, "coupon_code"));
                 rows.add(map("target_user_name", s(other, "nick_name"), "target_user_head_img", s(other, "head_img"), "giving_status", 1, "receive_time", s(g, "time"),

@@ -36,7 +36,7 @@ final class OrderHandlers {
             Map<String, Object> priced = h.price(asJson(c), false), dto = Backend.L(priced, "itemList").get(0);
             Map<String, Object> finalPrices = new LinkedHashMap<>();
             for (Map<String, Object> line : Backend.L(dto, "productList")) finalPrices.put(Backend.s(line, "skuId"), Backend.s(line, "finalPrice"));
-            String receive = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(Long.parseLong(Backend.s(dto, "predictReceiveTime"))));
+            String receive = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() + Long.parseLong(Backend.s(dto, "predictReceiveTime")) * 86_400_000L));
             return Backend.map("order_amount", Backend.s(dto, "totalAmount"), "payable_amount", Backend.s(dto, "payableAmount"),
                     "commission", Backend.s(priced, "returnPoints"), "freight", Backend.s(dto, "freight"), "promotion_discount", Backend.s(dto, "promotionDiscount"),
                     "coupon_discount", Backend.s(dto, "couponDiscount"), "predict_receive_time", receive, "sku_final_price", finalPrices, "pop_type", 0);

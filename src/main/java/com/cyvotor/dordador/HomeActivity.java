@@ -1531,7 +1531,9 @@ public class HomeActivity extends BaseMvpFragmentActivity<HomeMessage, HomeView,
                 newVersionDialog = new NewVersionDialog();
             }
             newVersionDialog.setInfo(info);
-            newVersionDialog.show(getSupportFragmentManager(), "app.upload");
+            if (!newVersionDialog.isAdded()) {
+                newVersionDialog.show(getSupportFragmentManager(), "app.upload");
+            }
         }
     }
 

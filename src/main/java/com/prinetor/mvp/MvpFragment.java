@@ -8,11 +8,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.prinetor.app.BaseFragment;
+import com.prinetor.event.EventWrapper;
 
 /**
  * Fragment that owns one presenter. It is made once in onCreate, attached each time the view is
  * built (before initView runs) and detached when the view is destroyed, so a fragment coming back
- * from the back stack gets its presenter attached again.
+ * from the back stack gets its presenter attached again. Its events follow the presenter: they
+ * stop with the view and start again with the next one, so none reaches a detached presenter.
  */
 public abstract class MvpFragment<V extends MvpView, P extends MvpPresenter<V>> extends BaseFragment implements MvpView {
 
@@ -40,12 +42,18 @@ public abstract class MvpFragment<V extends MvpView, P extends MvpPresenter<V>> 
             presenter = createPresenter();
         }
         presenter.attachView((V) this);
+        if (eventEnable()) {
+            EventWrapper.register(this);
+        }
         return super.onCreateView(inflater, container, bundle);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (eventEnable()) {
+            EventWrapper.unregister(this);
+        }
         if (presenter != null) {
             presenter.detachView(getRetainInstance());
         }

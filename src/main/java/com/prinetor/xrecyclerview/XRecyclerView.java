@@ -140,6 +140,7 @@ public class XRecyclerView extends RecyclerView {
     }
 
     public void addHeaderView(View view) {
+        fillWidth(view);
         headerViews.add(view);
         if (wrapAdapter != null) {
             wrapAdapter.notifyDataSetChanged();
@@ -147,9 +148,17 @@ public class XRecyclerView extends RecyclerView {
     }
 
     public void addFootView(View view) {
+        fillWidth(view);
         footView = view;
         if (wrapAdapter != null) {
             wrapAdapter.notifyDataSetChanged();
+        }
+    }
+
+    /** A header or foot inflated without a parent spans the list's width, as the refresh header does. */
+    private static void fillWidth(View view) {
+        if (view.getLayoutParams() == null) {
+            view.setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 

@@ -91,7 +91,7 @@ public class AcademyJobsTest extends JobTest {
     public void savedArticlesAskASignedOutUserToSignIn() throws Exception {
         HomeActivity home = academyTab();
         JobSupport.signOut();
-        home.findViewById(R.id.iv_mine).performClick();
+        JobSupport.tap(home.findViewById(R.id.iv_mine));
         JobSupport.awaitStarted(home, LoginGuideActivity.class);
     }
 
@@ -142,7 +142,7 @@ public class AcademyJobsTest extends JobTest {
         JobSupport.awaitShows(page, "My new earbuds", "Malee", "Earbuds", "Gadget picks");
 
         // Share: the share sheet first asks for the storage it saves the pictures to.
-        find(page, "My new earbuds").findViewById(com.cyvotor.dordador.model.academy.R.id.iv_share).performClick();
+        JobSupport.tap(find(page, "My new earbuds").findViewById(com.cyvotor.dordador.model.academy.R.id.iv_share));
         JobSupport.await("storage asked", () -> shadowOf(home).getLastRequestedPermission() != null
                 && Arrays.asList(shadowOf(home).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.READ_EXTERNAL_STORAGE));
 
@@ -154,7 +154,7 @@ public class AcademyJobsTest extends JobTest {
         // header's button).
         JobSupport.click(page, "0");
         JobSupport.await("count 1", () -> JobSupport.texts(page).contains("1"));
-        home.findViewById(R.id.iv_mine).performClick();
+        JobSupport.tap(home.findViewById(R.id.iv_mine));
         Intent saved = JobSupport.awaitStarted(home, BuyersShowUserActivity.class);
         View mine = open(saved);
         JobSupport.awaitShows(mine, "My collection", "Somchai", "My new earbuds");

@@ -94,13 +94,13 @@ public class AcademyShakeJobsTest extends JobTest {
         // The winners' marquee runs.
         JobSupport.await("marquee", () -> view.mBind.flNextHint.tvInviteHint.getText().length() > 0);
         // A first-time player has a free shake: the big hand starts its ten-second countdown.
-        view.mBind.flBigHand.performClick();
+        JobSupport.tap(view.mBind.flBigHand);
         JobSupport.await("countdown", () -> JobSupport.texts(screen).contains("10"));
 
         // A prize won in a round (as the game reports it) shows in the history the header opens.
         JSONObject won = new JSONObject().put("activityId", 1).put("prizeIds", new JSONArray().put("G3"));
         Network.api(GameApi.class).launchPrizes(RequestJsonBody.newBuilder(won).builder()).execute();
-        view.mBind.ivHeader.performClick();
+        JobSupport.tap(view.mBind.ivHeader);
         ShakeHistoryActivity history = Robolectric.buildActivity(ShakeHistoryActivity.class,
                 JobSupport.awaitStarted(shake, ShakeHistoryActivity.class)).setup().get();
         JobSupport.awaitShows(history.getWindow().getDecorView(), "You won Phone case");
@@ -157,7 +157,7 @@ public class AcademyShakeJobsTest extends JobTest {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         try {
             // The free shake: ten seconds of countdown, then a round of ten seconds.
-            view.mBind.flBigHand.performClick();
+            JobSupport.tap(view.mBind.flBigHand);
             for (int second = 0; second <= 11 && view.mBind.flCountdown.getVisibility() == View.VISIBLE; second++) {
                 tick(clock);
             }
@@ -180,7 +180,7 @@ public class AcademyShakeJobsTest extends JobTest {
         // them collects the prizes.
         LinearLayout bags = (LinearLayout) view.mBind.flBottom.getChildAt(1);
         for (int bag = 0; bag < bags.getChildCount(); bag++) {
-            bags.getChildAt(bag).performClick();
+            JobSupport.tap(bags.getChildAt(bag));
         }
         String expected = String.valueOf(Integer.parseInt(goldBefore) + 60);
         JobSupport.await("gold collected", () -> expected.equals(view.mBind.tvIntegral.getText().toString()));
@@ -207,7 +207,7 @@ public class AcademyShakeJobsTest extends JobTest {
         shake.finish();
         AlertDialog leave = (AlertDialog) ShadowDialog.getLatestDialog();
         JobSupport.awaitShows(leave.getWindow().getDecorView(), "Leave the game?", "Leave", "Stay");
-        leave.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        JobSupport.tap(leave.getButton(AlertDialog.BUTTON_POSITIVE));
         JobSupport.await("left", shake::isFinishing);
         game.pause().stop().destroy();
     }

@@ -83,17 +83,17 @@ public class AccountInviterProfileJobTest extends AccountJobTest {
         BindActivity bind = Robolectric.buildActivity(BindActivity.class, new Intent(RuntimeEnvironment.getApplication(), BindActivity.class)
                 .putExtra(BundleKeys.KEY_DATA, (Parcelable) account)).setup().get();
         ((EditText) bind.findViewById(R.id.login_phoneedit)).setText(mobile);
-        bind.findViewById(R.id.btn_send_num).performClick();
+        JobSupport.tap(bind.findViewById(R.id.btn_send_num));
         JobSupport.await("SMS code sent", () -> backend.lastSmsCode(mobile) != null);
         ((EditText) bind.findViewById(R.id.login_codeedit)).setText(backend.lastSmsCode(mobile));
         ((EditText) bind.findViewById(R.id.login_pwd)).setText(JobSupport.PASSWORD);
-        bind.findViewById(R.id.login_ok).performClick();
+        JobSupport.tap(bind.findViewById(R.id.login_ok));
         MoreCountryOneActivity one = started(home, MoreCountryOneActivity.class);
         JobSupport.awaitShows(page(one), "Multi-country account");
-        one.findViewById(R.id.tv_next).performClick();
+        JobSupport.tap(one.findViewById(R.id.tv_next));
         MoreCountryTwoActivity two = started(one, MoreCountryTwoActivity.class);
         JobSupport.awaitShows(page(two), "Thailand");
-        two.findViewById(R.id.tv_next).performClick();
+        JobSupport.tap(two.findViewById(R.id.tv_next));
         JobSupport.await("notice viewed", two::isFinishing);
         assertFalse(JobSupport.login(mobile, JobSupport.PASSWORD).open_multi_country_notice);
     }
@@ -114,12 +114,12 @@ public class AccountInviterProfileJobTest extends AccountJobTest {
         JobSupport.click(page(profile), "Gender");
         Dialog genders = picker(NumberPicker.class);
         WebJobs.find(genders.getWindow().getDecorView(), NumberPicker.class).setValue(1);
-        genders.findViewById(android.R.id.button1).performClick();
+        JobSupport.tap(genders.findViewById(android.R.id.button1));
         StartSupport.idle(20); // the click debouncer lets the next tap through
         JobSupport.click(page(profile), "Birthday");
         Dialog dates = picker(DatePicker.class);
         WebJobs.find(dates.getWindow().getDecorView(), DatePicker.class).updateDate(1990, 4, 15);
-        dates.findViewById(android.R.id.button1).performClick();
+        JobSupport.tap(dates.findViewById(android.R.id.button1));
         JobSupport.awaitShows(page(profile), "Female", "1990-05-15");
         JobSupport.await("saved", () -> "2".equals(UserInfoCache.getInstance(profile).getUser().gender)
                 && UserInfoCache.getInstance(profile).getUser().birthday != null);

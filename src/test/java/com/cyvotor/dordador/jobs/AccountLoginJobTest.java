@@ -64,7 +64,7 @@ public class AccountLoginJobTest extends AccountJobTest {
         HomeActivity home = home();
         CM.get(CMine.class).openLogin("");
         LoginGuideActivity guide = started(home, LoginGuideActivity.class);
-        guide.findViewById(R.id.iv_line).performClick();
+        JobSupport.tap(guide.findViewById(R.id.iv_line));
         ProxyActivity proxy = started(guide, ProxyActivity.class);
         // The LINE sign-in screen answers without a signed-in account.
         Intent line = shadowOf(proxy).getNextStartedActivityForResult().intent;
@@ -98,11 +98,11 @@ public class AccountLoginJobTest extends AccountJobTest {
         AttachPhoneActivity attach = started(home, AttachPhoneActivity.class);
         JobSupport.awaitShows(attach.getWindow().getDecorView(), "Link your phone number", "Submit");
         type(attach, R.id.et_phone, mobile);
-        attach.findViewById(R.id.tv_get_code).performClick();
+        JobSupport.tap(attach.findViewById(R.id.tv_get_code));
         JobSupport.await("SMS code sent", () -> backend.lastSmsCode(mobile) != null);
         type(attach, R.id.et_code, backend.lastSmsCode(mobile));
         type(attach, R.id.et_pwd, "attach1");
-        attach.findViewById(R.id.tv_submit).performClick();
+        JobSupport.tap(attach.findViewById(R.id.tv_submit));
         CUser user = CM.get(CUser.class);
         JobSupport.await("signed in", user::isLogin);
         assertEquals(mobile, user.getUserInfo().mobile);
@@ -115,9 +115,9 @@ public class AccountLoginJobTest extends AccountJobTest {
         ChooseCountryActivity choose = started(home, ChooseCountryActivity.class);
         JobSupport.awaitShows(choose.getWindow().getDecorView(), "Choose your country", "Thailand");
         JobSupport.click(choose.getWindow().getDecorView(), "Thailand");
-        choose.findViewById(R.id.tv_ok).performClick();
+        JobSupport.tap(choose.findViewById(R.id.tv_ok));
         JobSupport.await("confirm", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
         CUser user = CM.get(CUser.class);
         JobSupport.await("signed in", user::isLogin);
         assertEquals("TH", user.getUserInfo().country_code);
@@ -131,11 +131,11 @@ public class AccountLoginJobTest extends AccountJobTest {
                 .putExtra("areaCode", JobSupport.AREA_CODE);
         NewRegisterActivity register = Robolectric.buildActivity(NewRegisterActivity.class, intent).setup().get();
         type(register, R.id.et_phone, mobile);
-        register.findViewById(R.id.tv_get_code).performClick();
+        JobSupport.tap(register.findViewById(R.id.tv_get_code));
         JobSupport.await("SMS code sent", () -> backend.lastSmsCode(mobile) != null);
         type(register, R.id.et_code, backend.lastSmsCode(mobile));
         type(register, R.id.et_pwd, "654321");
-        register.findViewById(R.id.tv_register).performClick();
+        JobSupport.tap(register.findViewById(R.id.tv_register));
         CUser user = CM.get(CUser.class);
         JobSupport.await("registered and signed in", user::isLogin);
         assertEquals(mobile, user.getUserInfo().mobile);
@@ -147,7 +147,7 @@ public class AccountLoginJobTest extends AccountJobTest {
         NewRegisterActivity register = Robolectric.buildActivity(NewRegisterActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), NewRegisterActivity.class)).setup().get();
         JobSupport.awaitShows(register.getWindow().getDecorView(), "Register");
-        register.findViewById(R.id.tv_register).performClick();
+        JobSupport.tap(register.findViewById(R.id.tv_register));
         JobSupport.awaitShows(register.findViewById(R.id.tv_input_phone_err), "Please enter your phone number");
     }
 
@@ -158,12 +158,12 @@ public class AccountLoginJobTest extends AccountJobTest {
         HomeActivity home = home();
         ForgetPasswordActivity forget = open(home, ForgetPasswordActivity.class, app -> app.openSetPwdActivity("", 9));
         type(forget, com.cyvotor.dordador.R.id.login_phoneedit, mobile);
-        forget.findViewById(com.cyvotor.dordador.R.id.btn_send_num).performClick();
+        JobSupport.tap(forget.findViewById(com.cyvotor.dordador.R.id.btn_send_num));
         JobSupport.await("SMS code sent", () -> backend.lastSmsCode(mobile) != null);
         type(forget, com.cyvotor.dordador.R.id.login_codeedit, backend.lastSmsCode(mobile));
         type(forget, com.cyvotor.dordador.R.id.login_new_ps, "abcdef");
         type(forget, com.cyvotor.dordador.R.id.login_password, "abcdef");
-        forget.findViewById(com.cyvotor.dordador.R.id.login_ok).performClick();
+        JobSupport.tap(forget.findViewById(com.cyvotor.dordador.R.id.login_ok));
         JobSupport.await("password set", forget::isFinishing);
         assertEquals(mobile, JobSupport.login(mobile, "abcdef").user_info.mobile);
     }

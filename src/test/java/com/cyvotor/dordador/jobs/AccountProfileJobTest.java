@@ -57,7 +57,7 @@ public class AccountProfileJobTest extends AccountJobTest {
         HomeActivity home = home();
         SetInformationActivity profile = open(home, SetInformationActivity.class, app -> app.openSetInformation(""));
         JobSupport.awaitShows(page(profile), "Nick name", "Somchai");
-        profile.findViewById(R.id.name).performClick();
+        JobSupport.tap(profile.findViewById(R.id.name));
         SetNickNameActivity nickName = started(profile, SetNickNameActivity.class);
         ((EditText) nickName.findViewById(R.id.login_num)).setText("Somchai K");
         JobSupport.click(page(nickName), "Save");
@@ -72,10 +72,10 @@ public class AccountProfileJobTest extends AccountJobTest {
         HomeActivity home = home();
         SetSocialActivity social = open(home, SetSocialActivity.class, app -> app.openSetSocial(""));
         JobSupport.awaitShows(page(social), "Social media accounts", "Contact me", "Bind");
-        social.findViewById(R.id.rl_wechat_id).performClick();
+        JobSupport.tap(social.findViewById(R.id.rl_wechat_id));
         Dialog dialog = ShadowDialog.getLatestDialog();
         firstEditText(dialog.getWindow().getDecorView()).setText("somchai_wx");
-        dialog.findViewById(android.R.id.button1).performClick();
+        JobSupport.tap(dialog.findViewById(android.R.id.button1));
         JobSupport.awaitShows(social.findViewById(R.id.tv_id), "somchai_wx");
     }
 
@@ -90,11 +90,11 @@ public class AccountProfileJobTest extends AccountJobTest {
         BindActivity bind = open(home, BindActivity.class, app -> app.openBindPhone(""));
         String mobile = "0899000002";
         ((EditText) bind.findViewById(R.id.login_phoneedit)).setText(mobile);
-        bind.findViewById(R.id.btn_send_num).performClick();
+        JobSupport.tap(bind.findViewById(R.id.btn_send_num));
         JobSupport.await("SMS code sent", () -> backend.lastSmsCode(mobile) != null);
         ((EditText) bind.findViewById(R.id.login_codeedit)).setText(backend.lastSmsCode(mobile));
         ((EditText) bind.findViewById(R.id.login_pwd)).setText("bind123");
-        bind.findViewById(R.id.login_ok).performClick();
+        JobSupport.tap(bind.findViewById(R.id.login_ok));
         JobSupport.await("bound", bind::isFinishing);
         assertEquals("101", JobSupport.login(mobile, "bind123").user_info.user_id);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 
 import com.cyvotor.dordador.HomeActivity;
@@ -50,14 +51,14 @@ public class AccountSettingsJobTest extends AccountJobTest {
             }
             return false;
         });
-        found[0].findViewById(android.R.id.button1).performClick();
+        JobSupport.tap(found[0].findViewById(android.R.id.button1));
     }
 
     @Test
     public void accountTabShowsTheUser() throws Exception {
         JobSupport.signIn();
         HomeActivity home = home();
-        home.findViewById(R.id.my_4).performClick();
+        JobSupport.tap(home.findViewById(R.id.my_4));
         JobSupport.await("account tab", () -> home.getSupportFragmentManager().findFragmentById(R.id.content) instanceof NewMineFragment);
         JobSupport.awaitShows(home.getSupportFragmentManager().findFragmentById(R.id.content).getView(), "Somchai", "To pay", "To ship", "Total income", "Recommended for you");
     }
@@ -78,11 +79,16 @@ public class AccountSettingsJobTest extends AccountJobTest {
     public void settingsClearCacheAndLogOut() throws Exception {
         JobSupport.signIn();
         HomeActivity home = home();
-        SettingActivity settings = open(home, SettingActivity.class, app -> app.openSetting(""));
+        JobSupport.tap(home.findViewById(R.id.my_4));
+        JobSupport.await("account tab", () -> home.getSupportFragmentManager().findFragmentById(R.id.content) instanceof NewMineFragment);
+        View tab = home.getSupportFragmentManager().findFragmentById(R.id.content).getView();
+        JobSupport.awaitShows(tab, "Somchai");
+        JobSupport.click(tab, "Settings");
+        SettingActivity settings = started(home, SettingActivity.class);
         JobSupport.awaitShows(settings.getWindow().getDecorView(), "My profile", "Account security", "Clear cache", "Log out");
         java.io.File cached = new java.io.File(settings.getCacheDir(), "picture.png");
         assertTrue(cached.createNewFile());
-        settings.findViewById(R.id.ll_clear).performClick();
+        JobSupport.click(settings.getWindow().getDecorView(), "Clear cache");
         confirmDialog("Clear the cached pictures and data?");
         JobSupport.await("cache cleared", () -> !cached.exists());
         JobSupport.click(settings.getWindow().getDecorView(), "Log out");
@@ -102,10 +108,10 @@ public class AccountSettingsJobTest extends AccountJobTest {
         JobSupport.signIn();
         HomeActivity home = home();
         SetEmailActivity email = open(home, SetEmailActivity.class, app -> app.openSetEmail(""));
-        email.findViewById(R.id.tv_save).performClick();
+        JobSupport.tap(email.findViewById(R.id.tv_save));
         assertEquals(email.getString(R.string.email_invalid), ShadowToast.getTextOfLatestToast());
         ((EditText) email.findViewById(R.id.et_email)).setText("new@example.com");
-        email.findViewById(R.id.tv_save).performClick();
+        JobSupport.tap(email.findViewById(R.id.tv_save));
         JobSupport.await("saved", email::isFinishing);
         assertEquals("new@example.com", UserInfoCache.getInstance(email).getUser().email);
     }
@@ -121,16 +127,16 @@ public class AccountSettingsJobTest extends AccountJobTest {
         HomeActivity home = home();
         SetSecurityActivity security = open(home, SetSecurityActivity.class, app -> app.openSetSecurity(""));
         JobSupport.awaitShows(security.getWindow().getDecorView(), "Phone", mobile, "Email", "Change password");
-        security.findViewById(R.id.ll_password).performClick();
+        JobSupport.click(security.getWindow().getDecorView(), "Change password");
         ForgetPasswordActivity password = started(security, ForgetPasswordActivity.class);
         // The signed-in user's number is filled in (without its first digits) and locked.
         String shown = ((EditText) password.findViewById(R.id.login_phoneedit)).getText().toString();
-        password.findViewById(R.id.btn_send_num).performClick();
+        JobSupport.tap(password.findViewById(R.id.btn_send_num));
         JobSupport.await("SMS code sent", () -> backend.lastSmsCode(shown) != null);
         ((EditText) password.findViewById(R.id.login_codeedit)).setText(backend.lastSmsCode(shown));
         ((EditText) password.findViewById(R.id.login_new_ps)).setText("secret7");
         ((EditText) password.findViewById(R.id.login_password)).setText("secret7");
-        password.findViewById(R.id.login_ok).performClick();
+        JobSupport.tap(password.findViewById(R.id.login_ok));
         JobSupport.await("password changed", password::isFinishing);
         assertEquals("101", JobSupport.login(mobile, "secret7").user_info.user_id);
     }

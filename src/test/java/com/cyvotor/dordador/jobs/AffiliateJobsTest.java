@@ -59,7 +59,7 @@ public class AffiliateJobsTest extends AffiliateJobTest {
     @Test
     public void affiliateTabShowsTheShop() throws Exception {
         JobSupport.signIn();
-        JobSupport.awaitShows(AffiliateSupport.affiliateTab(), "IV100", "45.00", "Fashion", "Cotton T-shirt");
+        JobSupport.awaitShows(AffiliateSupport.affiliateTab(), "IV0100", "45.00", "Fashion", "Cotton T-shirt");
     }
 
     /** 72: my income shows the balance from the seeded commission. */
@@ -90,19 +90,19 @@ public class AffiliateJobsTest extends AffiliateJobTest {
         JobSupport.awaitShows(AffiliateSupport.page(withdraw), "Bangkok Bank", "45.00");
         ((EditText) withdraw.findViewById(R.id.edit_c_edit)).setText("20");
         AffiliateSupport.settleClicks();
-        withdraw.findViewById(R.id.btn_text).performClick();
+        JobSupport.tap(withdraw.findViewById(R.id.btn_text));
         View dialog = AffiliateSupport.dialog(withdraw, R.id.tv_confirm);
-        dialog.findViewById(R.id.tv_send_sms).performClick();
+        JobSupport.tap(dialog.findViewById(R.id.tv_send_sms));
         JobSupport.await("SMS code sent", () -> backend.lastSmsCode("12345678") != null);
         ((EditText) dialog.findViewById(R.id.et_input)).setText(backend.lastSmsCode("12345678"));
-        dialog.findViewById(R.id.tv_confirm).performClick();
+        JobSupport.tap(dialog.findViewById(R.id.tv_confirm));
         JobSupport.awaitShows(AffiliateSupport.page(withdraw), "Application submitted");
         CM.get(CApp.class).openAccountBalance("");
         AccountBalanceActivity ledger = AffiliateSupport.started(AccountBalanceActivity.class);
         // The income tab's first page is shown before the tab switch: the screen shows each answer as it lands,
         // under the sign of the tab selected then, so a late income answer would list the commission as expense.
         JobSupport.awaitShows(AffiliateSupport.page(ledger), "+45.00");
-        ledger.findViewById(R.id.radio_pay_1).performClick();
+        JobSupport.tap(ledger.findViewById(R.id.radio_pay_1));
         JobSupport.awaitShows(AffiliateSupport.page(ledger), "-20.00");
     }
 
@@ -115,7 +115,7 @@ public class AffiliateJobsTest extends AffiliateJobTest {
         MybankActivity banks = AffiliateSupport.started(MybankActivity.class);
         JobSupport.awaitShows(AffiliateSupport.page(banks), "Bangkok Bank");
         JobSupport.click(AffiliateSupport.page(banks), "Delete");
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        JobSupport.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         JobSupport.await("no accounts", () -> banks.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
     }
 
@@ -167,7 +167,7 @@ public class AffiliateJobsTest extends AffiliateJobTest {
         TeamSearchActivity search = Robolectric.buildActivity(TeamSearchActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TeamSearchActivity.class)).setup().get();
         ((EditText) search.findViewById(R.id.et_search)).setText("0823");
-        search.findViewById(R.id.tv_search).performClick();
+        JobSupport.tap(search.findViewById(R.id.tv_search));
         JobSupport.awaitShows(AffiliateSupport.page(search), "Malee");
     }
 
@@ -193,7 +193,7 @@ public class AffiliateJobsTest extends AffiliateJobTest {
         JobSupport.awaitShows(AffiliateSupport.page(card), "Somchai");
         ((EditText) card.findViewById(R.id.et_line_id)).setText("somchai.line");
         AffiliateSupport.settleClicks();
-        card.findViewById(R.id.tv_btn).performClick();
+        JobSupport.tap(card.findViewById(R.id.tv_btn));
         AffiliateSupport.idle();
         CM.get(CMine.class).openMyCard("");
         CardActivity again = AffiliateSupport.started(CardActivity.class);
@@ -206,7 +206,7 @@ public class AffiliateJobsTest extends AffiliateJobTest {
         JobSupport.signIn();
         AffiliateSupport.host();
         CM.get(CApp.class).openMyQrCode("");
-        JobSupport.awaitShows(AffiliateSupport.page(AffiliateSupport.started(MyQrCodeActivity.class)), "IV100", "Scan the code to join my team");
+        JobSupport.awaitShows(AffiliateSupport.page(AffiliateSupport.started(MyQrCodeActivity.class)), "IV0100", "Scan the code to join my team");
     }
 
     /** 84: the shop contacts save the LINE link, and show it when opened again. */
@@ -218,7 +218,7 @@ public class AffiliateJobsTest extends AffiliateJobTest {
         JobSupport.awaitShows(AffiliateSupport.page(shop), "Somchai's shop");
         ((EditText) shop.findViewById(R.id.et_line)).setText("https://line.me/somchai");
         AffiliateSupport.settleClicks();
-        shop.findViewById(R.id.tv_submit).performClick();
+        JobSupport.tap(shop.findViewById(R.id.tv_submit));
         AffiliateSupport.idle();
         EditShopActivity again = Robolectric.buildActivity(EditShopActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EditShopActivity.class)).setup().get();

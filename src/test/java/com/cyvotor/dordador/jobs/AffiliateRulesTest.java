@@ -35,15 +35,15 @@ public class AffiliateRulesTest extends AffiliateJobTest {
         WithdrawCashActivity withdraw = AffiliateSupport.started(WithdrawCashActivity.class);
         JobSupport.awaitShows(AffiliateSupport.page(withdraw), "Bangkok Bank", "45.00");
         AffiliateSupport.settleClicks();
-        withdraw.findViewById(R.id.btn_text).performClick();
+        JobSupport.tap(withdraw.findViewById(R.id.btn_text));
         assertEquals(withdraw.getString(R.string.input_jifen_text), ShadowToast.getTextOfLatestToast());
 
         AffiliateSupport.settleClicks();
         ((EditText) withdraw.findViewById(R.id.edit_c_edit)).setText("20");
-        withdraw.findViewById(R.id.btn_text).performClick();
+        JobSupport.tap(withdraw.findViewById(R.id.btn_text));
         View dialog = AffiliateSupport.dialog(withdraw, R.id.tv_confirm);
         ((EditText) dialog.findViewById(R.id.et_input)).setText("000000");
-        dialog.findViewById(R.id.tv_confirm).performClick();
+        JobSupport.tap(dialog.findViewById(R.id.tv_confirm));
         JobSupport.await("refusal shown", () -> "Verification code is wrong".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(AffiliateSupport.page(withdraw).findViewById(R.id.view_success).isShown());
     }
@@ -56,7 +56,7 @@ public class AffiliateRulesTest extends AffiliateJobTest {
         CM.get(CApp.class).openAddBank("", 0, "");
         AddBankActivity add = AffiliateSupport.started(AddBankActivity.class);
         AffiliateSupport.settleClicks();
-        add.findViewById(R.id.submit).performClick();
+        JobSupport.tap(add.findViewById(R.id.submit));
         assertEquals(add.getString(R.string.bank_tip_input_bank), ShadowToast.getTextOfLatestToast());
     }
 

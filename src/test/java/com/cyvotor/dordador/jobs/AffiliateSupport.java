@@ -10,7 +10,6 @@ import com.cyvotor.dordador.HomeActivity;
 import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.application.DordadorApp;
-import com.cyvotor.dordador.base.CM;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -22,13 +21,7 @@ final class AffiliateSupport {
 
     /** The home screen loads the translation table once; the affiliate labels are words of it. */
     static void words() {
-        StartSupport.awaitInit();
-        com.cyvotor.dordador.app.constant.services.CLanguage language = CM.get(com.cyvotor.dordador.app.constant.services.CLanguage.class);
-        if (language.get("AccountPage_myIncome").isEmpty()) {
-            DordadorApp.FLAG = 0;
-            Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
-            JobSupport.await("translations", () -> !language.get("AccountPage_myIncome").isEmpty());
-        }
+        JobSupport.loadWords();
     }
 
     /** A plain screen in front, for the services that start from the last activity. */
@@ -56,7 +49,7 @@ final class AffiliateSupport {
     static View affiliateTab() {
         DordadorApp.FLAG = 0;
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
-        home.findViewById(R.id.vip_2).performClick();
+        JobSupport.tap(home.findViewById(R.id.vip_2));
         return home.getWindow().getDecorView();
     }
 

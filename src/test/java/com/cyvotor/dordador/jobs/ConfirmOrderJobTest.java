@@ -50,7 +50,7 @@ public class ConfirmOrderJobTest extends JobTest {
         View cart = home.getSupportFragmentManager().findFragmentById(R.id.content).getView();
         JobSupport.awaitShows(cart, "Phone case");
         drain(home);
-        cart.findViewById(com.cyvotor.dordador.model.shoppingcart.R.id.tv_confirm).performClick();
+        JobSupport.tap(cart.findViewById(com.cyvotor.dordador.model.shoppingcart.R.id.tv_confirm));
         Intent confirmIntent = JobSupport.awaitStarted(home, ConfirmV2Activity.class);
 
         homePage.pause().stop();
@@ -58,7 +58,7 @@ public class ConfirmOrderJobTest extends JobTest {
         View page = confirm.getWindow().getDecorView();
         // Two at 89.00 from the cart, the seeded 40.00 freight: 178.00 + 40.00.
         JobSupport.awaitShows(page, "Phone case", "x 2", "RM 178.00", "RM 218.00");
-        confirm.findViewById(com.cyvotor.dordador.model.order.R.id.tv_submit).performClick();
+        JobSupport.tap(confirm.findViewById(com.cyvotor.dordador.model.order.R.id.tv_submit));
         Intent pay = JobSupport.awaitStarted(confirm, SelectPayActivity.class);
         // Payment opens for the new order at the confirmed total; the ordered line left the cart.
         assertTrue(pay.getStringExtra("order_no").startsWith("SO"));

@@ -8,7 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cyvotor.dordador.HomeActivity;
 import com.cyvotor.dordador.StartSupport;
+import com.cyvotor.dordador.app.constant.services.CLanguage;
 import com.cyvotor.dordador.app.constant.services.CUser;
 import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
@@ -79,11 +81,23 @@ final class JobSupport {
     /** The screen (legacy ones load their data once the launcher has run) built from its intent with these extras. */
     static <T extends Activity> T open(Class<T> screen, Intent extras) {
         DordadorApp.FLAG = 0;
+        loadWords();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         if (extras != null) {
             intent.putExtras(extras);
         }
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The backend's words, as the home screen loads them at the program's start, before a screen is opened on its own. */
+    static void loadWords() {
+        StartSupport.awaitInit();
+        CLanguage language = CM.get(CLanguage.class);
+        if (language.get("SignUp_Confirm").isEmpty() || "SignUp_Confirm".equals(language.get("SignUp_Confirm"))) {
+            DordadorApp.FLAG = 0;
+            Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+            await("the backend's words", () -> "Confirm".equals(language.get("SignUp_Confirm")));
+        }
     }
 
     /** The intent from which a screen of this class was started (the first one, once it is). */
@@ -138,7 +152,7 @@ final class JobSupport {
         }
     }
 
-    /** Clicks the shown view with this text, or its nearest clickable parent. */
+    /** Clicks the shown view with this text, or its nearest clickable parent, once both measure more than 0. */
     static void click(View root, String text) {
         View found = find(root, text);
         if (found == null) {
@@ -148,7 +162,19 @@ final class JobSupport {
         while (!target.isClickable() && target != root && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        (target.isClickable() ? target : found).performClick();
+        tap(target.isClickable() ? target : found);
+    }
+
+    /** Clicks a view as a user would: it fails when the view measures 0 wide or high. */
+    static void tap(View view) {
+        // the frames that lay out what was just shown or changed come first
+        for (int frame = 0; frame < 10 && (view.getWidth() == 0 || view.getHeight() == 0 || frame == 0); frame++) {
+            StartSupport.idle(20);
+        }
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("a user can't tap " + view + ": it measures " + view.getWidth() + " x " + view.getHeight());
+        }
+        view.performClick();
     }
 
     private static View find(View view, String text) {

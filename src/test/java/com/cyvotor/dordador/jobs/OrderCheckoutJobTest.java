@@ -42,12 +42,12 @@ public class OrderCheckoutJobTest extends JobTest {
     public void aTopUpIsConfirmedAndOpensPayment() throws Exception {
         ConfirmActivity confirm = confirmTopUp(false);
         JobSupport.awaitShows(confirm.getWindow().getDecorView(), "0812345678", "AIS top-up", "RM98.00", "Submit order");
-        confirm.findViewById(R.id.tv_confirm).performClick();
+        JobSupport.tap(confirm.findViewById(R.id.tv_confirm));
         StartSupport.idle(600);
         Dialog again = ShadowDialog.getLatestDialog();
         JobSupport.awaitShows(again.getWindow().getDecorView(), "0812345678", "Cancel", "Continue");
         String price = ((TextView) confirm.findViewById(R.id.tv_price)).getText().toString();
-        Intent pay = ProductScreens.started("SelectPayActivity", again.findViewById(R.id.tv_continue)::performClick);
+        Intent pay = ProductScreens.started("SelectPayActivity", () -> JobSupport.tap(again.findViewById(R.id.tv_continue)));
         assertTrue(pay.getStringExtra("order_no").startsWith("SO"));
         assertEquals(price, pay.getStringExtra("order_price"));
     }
@@ -58,7 +58,7 @@ public class OrderCheckoutJobTest extends JobTest {
         ConfirmActivity confirm = confirmTopUp(true);
         View page = confirm.getWindow().getDecorView();
         JobSupport.awaitShows(page, "-RM30.00", "68.00");
-        confirm.findViewById(R.id.tv_voucher).performClick();
+        JobSupport.tap(confirm.findViewById(R.id.tv_voucher));
         JobSupport.await("coupon sheet", () -> sheet(confirm) != null);
         View sheet = sheet(confirm);
         JobSupport.awaitShows(sheet, "Usable(1)", "Gift code 30 off", "Best voucher applied: RM30.00");
@@ -90,7 +90,7 @@ public class OrderCheckoutJobTest extends JobTest {
         ((EditText) prepaid.findViewById(com.cyvotor.dordador.model.product.R.id.et_account)).setText("0812345678");
         StartSupport.idle(600);
         Intent confirmIntent = ProductScreens.started("ConfirmActivity",
-                prepaid.findViewById(com.cyvotor.dordador.model.product.R.id.tv_pay)::performClick);
+                () -> JobSupport.tap(prepaid.findViewById(com.cyvotor.dordador.model.product.R.id.tv_pay)));
         return Robolectric.buildActivity(ConfirmActivity.class, confirmIntent).setup().get();
     }
 

@@ -37,18 +37,18 @@ public class OrderCouponGiftJobTest extends JobTest {
         View page = coupons.getWindow().getDecorView();
         JobSupport.await("code field", () -> page.findViewById(R.id.et_password) != null && page.findViewById(R.id.et_password).isShown());
         ((EditText) page.findViewById(R.id.et_password)).setText("HELLO30");
-        page.findViewById(R.id.tv_exchange).performClick();
+        JobSupport.tap(page.findViewById(R.id.tv_exchange));
         JobSupport.awaitShows(page, "Gift code 30 off");
 
         // The row's gift button opens the share screen for this coupon.
-        page.findViewById(R.id.tv_share).performClick();
+        JobSupport.tap(page.findViewById(R.id.tv_share));
         ShareCouponActivity share = Robolectric.buildActivity(ShareCouponActivity.class, JobSupport.awaitStarted(coupons, ShareCouponActivity.class)).setup().get();
         JobSupport.awaitShows(share.getWindow().getDecorView(), "Gift code 30 off");
-        share.findViewById(R.id.tv_share_friend).performClick();
+        JobSupport.tap(share.findViewById(R.id.tv_share_friend));
         ShareCouponFriendActivity friend = Robolectric.buildActivity(ShareCouponFriendActivity.class,
                 JobSupport.awaitStarted(share, ShareCouponFriendActivity.class)).setup().get();
         ((EditText) friend.findViewById(R.id.et_phone)).setText("0823456789");
-        friend.findViewById(R.id.tv_confirm).performClick();
+        JobSupport.tap(friend.findViewById(R.id.tv_confirm));
         // The receiver found by number is shown in a sheet; allowing gives the coupon.
         View[] sheet = new View[1];
         JobSupport.await("receiver sheet", () -> {
@@ -60,7 +60,7 @@ public class OrderCouponGiftJobTest extends JobTest {
             }
             return false;
         });
-        sheet[0].findViewById(R.id.tv_allow).performClick();
+        JobSupport.tap(sheet[0].findViewById(R.id.tv_allow));
         JobSupport.await("friend screen closed", friend::isFinishing);
 
         // Job 58: the gift records list the receiver.

@@ -65,7 +65,7 @@ public class OrderLegacySubmitJobTest extends JobTest {
         // The seeded default address, its delivery option; two at 89.00 and the 40.00 freight for their weight.
         JobSupport.awaitShows(page, "Somchai", "99 Rama I Rd,10330,Bangkok", "Standard delivery", "Phone case", "X2", "40.00", "RM 218.00");
         AffiliateSupport.settleClicks();
-        page.findViewById(R.id.btn_submit).performClick();
+        JobSupport.tap(page.findViewById(R.id.btn_submit));
         Intent pay = ProductScreens.started(SelectPayActivity.class.getName(), () -> { });
         String orderId = pay.getStringExtra("order_no");
         assertEquals("218.00", pay.getStringExtra("order_price"));
@@ -95,7 +95,7 @@ public class OrderLegacySubmitJobTest extends JobTest {
         // order is charged so (which spends the coupon).
         JobSupport.awaitShows(screen.getWindow().getDecorView(), "- RM30.00", "RM 188.00");
         AffiliateSupport.settleClicks();
-        screen.findViewById(R.id.btn_submit).performClick();
+        JobSupport.tap(screen.findViewById(R.id.btn_submit));
         assertEquals("188.00", ProductScreens.started(SelectPayActivity.class.getName(), () -> { }).getStringExtra("order_price"));
     }
 
@@ -105,7 +105,7 @@ public class OrderLegacySubmitJobTest extends JobTest {
         OrderSubmitActivity screen = openWithTwoPhoneCases();
         JobSupport.awaitShows(screen.getWindow().getDecorView(), "Phone case");
         AffiliateSupport.settleClicks();
-        screen.findViewById(R.id.btn_submit).performClick();
+        JobSupport.tap(screen.findViewById(R.id.btn_submit));
         JobSupport.await("address form", () -> {
             Fragment form = screen.getSupportFragmentManager().findFragmentByTag("address");
             return form != null && form.isAdded();

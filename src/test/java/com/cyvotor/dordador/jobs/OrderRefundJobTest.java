@@ -53,9 +53,9 @@ public class OrderRefundJobTest extends JobTest {
     }
 
     private static void submitAndConfirm(ApplyRefundActivity apply) {
-        apply.findViewById(R.id.tv_submit).performClick();
+        JobSupport.tap(apply.findViewById(R.id.tv_submit));
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JobSupport.tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     @Test
@@ -71,9 +71,9 @@ public class OrderRefundJobTest extends JobTest {
         submitAndConfirm(apply);
         JobSupport.await("reason message", () -> "Choose a reason".equals(ShadowToast.getTextOfLatestToast()));
 
-        apply.findViewById(R.id.rl_status).performClick();
+        JobSupport.tap(apply.findViewById(R.id.rl_status));
         pick(apply, "Refund only");
-        apply.findViewById(R.id.rl_reason).performClick();
+        JobSupport.tap(apply.findViewById(R.id.rl_reason));
         pick(apply, "Damaged item");
         submitAndConfirm(apply);
         JobSupport.await("apply screen closed", apply::isFinishing);
@@ -94,8 +94,8 @@ public class OrderRefundJobTest extends JobTest {
         RefundDetailsActivity detail = Robolectric.buildActivity(RefundDetailsActivity.class, opened).setup().get();
         View cancel = detail.findViewById(R.id.tv_cancel_refund);
         JobSupport.await("cancel button", cancel::isShown);
-        cancel.performClick();
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JobSupport.tap(cancel);
+        JobSupport.tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         // The stand-in closed the refund; the reloaded detail offers no cancel any more.
         JobSupport.await("cancel button gone", () -> !cancel.isShown());
     }

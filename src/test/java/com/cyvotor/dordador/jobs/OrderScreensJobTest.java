@@ -117,14 +117,14 @@ public class OrderScreensJobTest extends JobTest {
         ((EditText) form.findViewById(R.id.et_name)).setText("Nok");
         ((EditText) form.findViewById(R.id.et_phone)).setText("0899999999");
         ((EditText) form.findViewById(R.id.et_detail)).setText("7 Loi Kroh Rd");
-        form.findViewById(R.id.tv_province).performClick();
+        JobSupport.tap(form.findViewById(R.id.tv_province));
         Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
         shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent()
                 .putExtra(AddressConst.SEARCH_COUNTRY_CODE, "TH").putExtra(AddressConst.SEARCH_COUNTRY_NAME, "Thailand")
                 .putExtra(AddressConst.SEARCH_PROVINCE_CODE, "CNX").putExtra(AddressConst.SEARCH_PROVINCE_NAME, "Chiang Mai")
                 .putExtra(AddressConst.SEARCH_CITY_CODE, "CNX01").putExtra(AddressConst.SEARCH_CITY_NAME, "Mueang Chiang Mai")
                 .putExtra(AddressConst.SEARCH_POST_CODE, "50200"));
-        form.findViewById(R.id.tv_add_address).performClick();
+        JobSupport.tap(form.findViewById(R.id.tv_add_address));
         JobSupport.await("form closed", form::isFinishing);
         AddressListActivity book = JobSupport.open(AddressListActivity.class, null);
         JobSupport.awaitShows(book.getWindow().getDecorView(), "Nok", "7 Loi Kroh Rd");
@@ -138,7 +138,7 @@ public class OrderScreensJobTest extends JobTest {
         View page = coupons.getWindow().getDecorView();
         JobSupport.await("code field", () -> page.findViewById(R.id.et_password) != null && page.findViewById(R.id.et_password).isShown());
         ((EditText) page.findViewById(R.id.et_password)).setText("HELLO30");
-        page.findViewById(R.id.tv_exchange).performClick();
+        JobSupport.tap(page.findViewById(R.id.tv_exchange));
         // The list reloads from the stand-in, which now holds the coupon for the user.
         JobSupport.awaitShows(page, "Gift code 30 off");
     }
@@ -148,12 +148,12 @@ public class OrderScreensJobTest extends JobTest {
         // Job 53 from the address book's add button: saving with no name marks the name field red.
         AddressListActivity book = JobSupport.open(AddressListActivity.class, null);
         JobSupport.awaitShows(book.getWindow().getDecorView(), "Somchai");
-        book.findViewById(R.id.tv_add_address).performClick();
+        JobSupport.tap(book.findViewById(R.id.tv_add_address));
         JobSupport.await("edit dialog", () -> book.getSupportFragmentManager().findFragmentByTag("bussiness_edit_address") != null
                 && book.getSupportFragmentManager().findFragmentByTag("bussiness_edit_address").getView() != null);
         View dialog = book.getSupportFragmentManager().findFragmentByTag("bussiness_edit_address").getView();
         ((EditText) dialog.findViewById(R.id.et_phone)).setText("0899999999");
-        dialog.findViewById(R.id.tv_submit).performClick();
+        JobSupport.tap(dialog.findViewById(R.id.tv_submit));
         StartSupport.idle(200);
         assertEquals(Color.parseColor("#E71F19"), ((EditText) dialog.findViewById(R.id.et_full_name)).getCurrentHintTextColor());
         assertTrue(book.getSupportFragmentManager().findFragmentByTag("bussiness_edit_address").isAdded());

@@ -32,7 +32,7 @@ public class PhoneLoginJobTest extends JobTest {
                 .putExtra("mobile", JobSupport.MOBILE).putExtra("areaCode", JobSupport.AREA_CODE);
         NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class, intent).setup().get();
         ((EditText) login.findViewById(R.id.et_pwd)).setText(JobSupport.PASSWORD);
-        login.findViewById(R.id.tv_login).performClick();
+        JobSupport.tap(login.findViewById(R.id.tv_login));
 
         JobSupport.await("login finished", login::isFinishing);
         assertTrue(user.isLogin());

@@ -68,15 +68,15 @@ public class ProductCartEditJobsTest extends JobTest {
         JobSupport.await("total", () -> total.getText().toString().matches(".*[1-9].*"));
         String before = total.getText().toString();
 
-        line(cart, "Phone case").findViewById(R.id.iv_selected).performClick();
+        JobSupport.tap(line(cart, "Phone case").findViewById(R.id.iv_selected));
         JobSupport.await("total without the phone case", () -> !before.contentEquals(total.getText()));
 
-        bottom(cart, R.id.tv_edit).performClick();
+        JobSupport.tap(bottom(cart, R.id.tv_edit));
         StartSupport.idle(10);
-        line(cart, "Face cream").findViewById(R.id.iv_selected).performClick();
-        bottom(cart, R.id.tv_confirm).performClick();
+        JobSupport.tap(line(cart, "Face cream").findViewById(R.id.iv_selected));
+        JobSupport.tap(bottom(cart, R.id.tv_confirm));
         AlertDialog sure = (AlertDialog) ShadowDialog.getLatestDialog();
-        sure.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JobSupport.tap(sure.getButton(DialogInterface.BUTTON_POSITIVE));
         JobSupport.await("face cream gone", () -> line(cart, "Face cream") == null);
 
         // Opened again, the cart reads the lines from the stand-in.
@@ -94,7 +94,7 @@ public class ProductCartEditJobsTest extends JobTest {
         JobSupport.await("line", () -> line(cart, "Cotton T-shirt") != null);
         TextView attribute = line(cart, "Cotton T-shirt").findViewById(R.id.tv_attribute);
         assertEquals("White M", attribute.getText().toString());
-        line(cart, "Cotton T-shirt").findViewById(R.id.ll_attribute).performClick();
+        JobSupport.tap(line(cart, "Cotton T-shirt").findViewById(R.id.ll_attribute));
 
         FragmentManager fragments = cart.getSupportFragmentManager().findFragmentById(R.id.fl_container).getChildFragmentManager();
         JobSupport.await("sku sheet", () -> sheet(fragments) != null);
@@ -102,7 +102,7 @@ public class ProductCartEditJobsTest extends JobTest {
         JobSupport.await("size L", () -> JobSupport.texts(sheet).contains("L"));
         JobSupport.click(sheet, "L");
         StartSupport.idle(10);
-        sheet.findViewById(com.cyvotor.dordador.model.product.R.id.tv_right_btn).performClick();
+        JobSupport.tap(sheet.findViewById(com.cyvotor.dordador.model.product.R.id.tv_right_btn));
 
         JobSupport.await("White L", () -> line(cart, "Cotton T-shirt") != null
                 && "White L".contentEquals(((TextView) line(cart, "Cotton T-shirt").findViewById(R.id.tv_attribute)).getText()));
@@ -174,13 +174,13 @@ public class ProductCartEditJobsTest extends JobTest {
         View pay = bill.findViewById(com.cyvotor.dordador.model.product.R.id.tv_pay);
         money.setText("100");
         StartSupport.idle(600);
-        pay.performClick();
+        JobSupport.tap(pay);
         TextView error = bill.findViewById(com.cyvotor.dordador.model.product.R.id.tv_money_err);
         assertEquals("Enter an amount from 500.00 to 500.00", error.getText().toString());
 
         money.setText("500");
         StartSupport.idle(600);
-        Intent confirm = ProductScreens.started("Confirm", pay::performClick);
+        Intent confirm = ProductScreens.started("Confirm", () -> JobSupport.tap(pay));
         assertTrue(confirm.getComponent().getClassName().contains("Confirm"));
     }
 
@@ -211,7 +211,7 @@ public class ProductCartEditJobsTest extends JobTest {
         return null;
     }
 
-    /** The cart line (the row holding a count) of the product with this name, or null. */
+    /** The cart line (the row holding its select mark) of the product with this name, or null. */
     private static View line(CartActivity cart, String name) {
         StartSupport.idle(0);
         return line(cart.getWindow().getDecorView(), name);
@@ -223,7 +223,7 @@ public class ProductCartEditJobsTest extends JobTest {
         }
         if (view.getId() == R.id.tv_product_name && name.contentEquals(((TextView) view).getText())) {
             View row = view;
-            while (row.getParent() instanceof View && row.findViewById(R.id.tv_count) == null) {
+            while (row.getParent() instanceof View && row.findViewById(R.id.iv_selected) == null) {
                 row = (View) row.getParent();
             }
             return row;

@@ -66,17 +66,17 @@ public class ProductCartTopUpJobsTest extends JobTest {
         assertEquals("Mobile number", account.getHint().toString());
         View pay = prepaid.findViewById(com.cyvotor.dordador.model.product.R.id.tv_pay);
         TextView error = prepaid.findViewById(com.cyvotor.dordador.model.product.R.id.tv_account_err);
-        pay.performClick();
+        JobSupport.tap(pay);
         assertEquals("Please enter the mobile number", error.getText().toString());
 
         account.setText("12");
         StartSupport.idle(600);
-        pay.performClick();
+        JobSupport.tap(pay);
         JobSupport.await("wrong number", () -> "Please enter a valid mobile number".contentEquals(error.getText()));
 
         account.setText("0812345678");
         StartSupport.idle(600);
-        Intent confirm = ProductScreens.started("Confirm", pay::performClick);
+        Intent confirm = ProductScreens.started("Confirm", () -> JobSupport.tap(pay));
         assertTrue(confirm.getComponent().getClassName().contains("Confirm"));
     }
 
@@ -92,7 +92,7 @@ public class ProductCartTopUpJobsTest extends JobTest {
         View line = line(cart, "Jasmine rice 5kg");
         TextView count = line.findViewById(R.id.tv_count);
         assertEquals("1", count.getText().toString());
-        line.findViewById(R.id.iv_add_count).performClick();
+        JobSupport.tap(line.findViewById(R.id.iv_add_count));
         JobSupport.await("count 2", () -> "2".contentEquals(count.getText()));
 
         // Opened again, the cart reads the line from the stand-in.
@@ -131,7 +131,7 @@ public class ProductCartTopUpJobsTest extends JobTest {
         JobSupport.awaitShows(sheet, "Pick one for RM0");
         JobSupport.await("item", () -> sheet.findViewById(R.id.iv_add_cart) != null);
         String name = ((TextView) sheet.findViewById(R.id.tv_name)).getText().toString();
-        sheet.findViewById(R.id.iv_add_cart).performClick();
+        JobSupport.tap(sheet.findViewById(R.id.iv_add_cart));
         StartSupport.idle(200);
 
         CartActivity again = ProductScreens.open(CartActivity.class,

@@ -50,14 +50,14 @@ public class ProductToCartJobTest extends JobTest {
         ProductActivity product = page.get();
         View addCart = product.findViewById(R.id.tv_add_cart);
         JobSupport.await("product loaded", () -> addCart.getVisibility() == View.VISIBLE && JobSupport.shows(product.getWindow().getDecorView(), "Phone case"));
-        addCart.performClick();
+        JobSupport.tap(addCart);
         JobSupport.await("sku sheet", () -> sheet(product) != null && sheet(product).getView() != null);
         // Choose the product's one option, then the sheet's confirm button adds it.
         View sheetView = sheet(product).getView();
         JobSupport.awaitShows(sheetView, "Standard");
         JobSupport.click(sheetView, "Standard");
         StartSupport.idle(10);
-        sheetView.findViewById(R.id.tv_right_btn).performClick();
+        JobSupport.tap(sheetView.findViewById(R.id.tv_right_btn));
         JobSupport.await("sheet closed after adding", () -> sheet(product) == null);
 
         // The detail page goes to the background as the home screen comes up.
@@ -85,7 +85,7 @@ public class ProductToCartJobTest extends JobTest {
         View vouchers = dialog(product, CouponDialog.class).getDialog().getWindow().getDecorView();
         JobSupport.awaitShows(vouchers, "100 off over 999", "Collect");
         // The general voucher, the last row: the new-user one is refused to a buyer with orders.
-        lastClickable(vouchers, "Collect").performClick();
+        JobSupport.tap(lastClickable(vouchers, "Collect"));
         // The sheet closes and the page draws the voucher, then marks it collected.
         JobSupport.await("voucher sheet closed", () -> dialog(product, CouponDialog.class) == null);
         JobSupport.await("voucher collected", () -> ShadowToast.showedToast("Collected")

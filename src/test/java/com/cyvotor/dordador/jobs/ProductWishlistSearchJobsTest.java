@@ -46,7 +46,7 @@ public class ProductWishlistSearchJobsTest extends JobTest {
         ProductActivity product = ProductScreens.open(ProductActivity.class,
                 () -> CM.call(CProduct.class, p -> p.openProductDetail("", "2002", "", 0, 0)));
         JobSupport.awaitShows(product.getWindow().getDecorView(), "Power bank 10000mAh");
-        product.findViewById(com.cyvotor.dordador.model.product.R.id.ll_collect).performClick();
+        JobSupport.tap(product.findViewById(com.cyvotor.dordador.model.product.R.id.ll_collect));
         StartSupport.idle(200);
 
         CollectionListActivity wishlist = ProductScreens.open(CollectionListActivity.class,
@@ -57,7 +57,7 @@ public class ProductWishlistSearchJobsTest extends JobTest {
         JobSupport.click(page, "Power bank 10000mAh");
         JobSupport.click(page, "Delete");
         StartSupport.idle(10);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JobSupport.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         JobSupport.await("row deleted", () -> !JobSupport.shows(page, "Power bank 10000mAh"));
 
         // Opened again, the wishlist is read afresh from the stand-in.

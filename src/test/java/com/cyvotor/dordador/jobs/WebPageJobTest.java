@@ -60,7 +60,7 @@ public class WebPageJobTest extends WebJobTest {
         WebJobs.callApp(bridge, "ShowfingoMaster", "null");
         View master = WebJobs.dialogOf(page);
         JobSupport.awaitShows(master, "Malee", "66811112222");
-        master.findViewById(R.id.tv_copy_two).performClick();
+        JobSupport.tap(master.findViewById(R.id.tv_copy_two));
         assertEquals("66811112222", WebJobs.clipboard());
 
         WebJobs.forgetStarted();

@@ -87,7 +87,7 @@ public class WebShareJobTest extends WebJobTest {
         ViewGroup item = (ViewGroup) label.getParent();
         for (int i = 0; i < item.getChildCount(); i++) {
             if (item.getChildAt(i) instanceof ImageView) {
-                item.getChildAt(i).performClick();
+                JobSupport.tap(item.getChildAt(i));
             }
         }
     }
@@ -213,7 +213,7 @@ public class WebShareJobTest extends WebJobTest {
         ImageView qr = poster.findViewById(R.id.iv_qr);
         JobSupport.await("QR code drawn", () -> qr.getDrawable() instanceof BitmapDrawable);
         View picture = ((ViewGroup) poster.findViewById(R.id.rv_picture)).getChildAt(0);
-        picture.findViewById(R.id.rl_picture).performClick();
+        JobSupport.tap(picture.findViewById(R.id.rl_picture));
         assertEquals("至少需要一张图片", ShadowToast.getTextOfLatestToast());
     }
 

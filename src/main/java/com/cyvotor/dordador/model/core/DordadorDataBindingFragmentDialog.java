@@ -23,6 +23,9 @@ public abstract class DordadorDataBindingFragmentDialog<B extends ViewDataBindin
         if (root == null) {
             mBind = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
             root = mBind.getRoot();
+        } else if (root.getParent() instanceof ViewGroup) {
+            // shown again: the kept root leaves the closed dialog's window first
+            ((ViewGroup) root.getParent()).removeView(root);
         }
         return root;
     }

@@ -150,6 +150,7 @@ class ProductPresenter : DordadorMVVMPresenter<ProductView>() {
         shareBean.setShareTitle(product.name)
         shareBean.setShowTitle(product.name)
         shareBean.setShareDesc(product.sub_name)
+        shareBean.setShowDesc(product.sub_name)
         shareBean.setShareImage(product.cover)
         shareBean.setSharePrice(product.price_vip)
         shareBean.setSharedAmount(product.commission_self)
