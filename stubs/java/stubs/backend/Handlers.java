@@ -1146,7 +1146,8 @@ final class Handlers {
                     "pic", s(ch, "pic"), "channel_pic", s(ch, "pic"), "available", true, "is_show", true, "service_charge", s(ch, "service_charge")));
             return map("countryPayChannels", Collections.singletonList(map("country_code", s(o, "country_code"), "payChannel", chans)));
         });
-        on("PayService.JudgeCompositePayPermit", c -> map("is_permit", false));
+        // points may be combined with a channel; whether the balance covers them is the app's check
+        on("PayService.JudgeCompositePayPermit", c -> map("is_permit", true));
         on("PayService.MallPointsPay", c -> {
             Map<String, Object> o = order(c, c.s("order_no"));
             return map("pay_result_pb", map("order_no", s(o, "order_id"), "amount", s(o, "total"), "pay_status", 0, "country_code", s(o, "country_code")));

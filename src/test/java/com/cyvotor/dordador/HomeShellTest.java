@@ -122,7 +122,18 @@ public class HomeShellTest {
         for (int i = 0; i < 250 && home.getSupportFragmentManager().findFragmentByTag("app.upload") == null; i++) {
             StartSupport.idle(20);
         }
-        assertNotNull(home.getSupportFragmentManager().findFragmentByTag("app.upload"));
+        androidx.fragment.app.DialogFragment update = (androidx.fragment.app.DialogFragment) home.getSupportFragmentManager().findFragmentByTag("app.upload");
+        assertNotNull(update);
+        // Asked again (the Account tab's tools) while it shows, then after it was closed: the same dialog shows once more.
+        home.getPresenter().upVersion(true);
+        StartSupport.idle(500);
+        update.dismiss();
+        StartSupport.idle(20);
+        home.getPresenter().upVersion(true);
+        for (int i = 0; i < 250 && !update.isAdded(); i++) {
+            StartSupport.idle(20);
+        }
+        assertTrue(update.isAdded());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.cyvotor.dordador.jobs;
 
+import static org.junit.Assert.assertFalse;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 57 and 58: a coupon redeemed by code is given to the other seeded user by mobile number
@@ -62,6 +65,9 @@ public class OrderCouponGiftJobTest extends JobTest {
         });
         JobSupport.tap(sheet[0].findViewById(R.id.tv_allow));
         JobSupport.await("friend screen closed", friend::isFinishing);
+        // The success event reaches only coupon tabs whose views (and presenters) are still there.
+        String toast = String.valueOf(ShadowToast.getTextOfLatestToast());
+        assertFalse(toast, toast.contains("getView()"));
 
         // Job 58: the gift records list the receiver.
         CouponHandSelActivity records = Robolectric.buildActivity(CouponHandSelActivity.class,

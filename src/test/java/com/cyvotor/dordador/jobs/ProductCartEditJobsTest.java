@@ -111,15 +111,28 @@ public class ProductCartEditJobsTest extends JobTest {
                 && "White L".contentEquals(((TextView) line(again, "Cotton T-shirt").findViewById(R.id.tv_attribute)).getText()));
     }
 
-    /** The view with this id among the cart page's own views (the rows hold views of the same ids). */
+    /** The view with this id among the cart page's own views, outside its lists (the rows hold views of the same ids). */
     private static <T extends View> T bottom(CartActivity cart, int id) {
-        ViewGroup page = (ViewGroup) cart.getSupportFragmentManager().findFragmentById(R.id.fl_container).getView();
-        for (int i = 0; i < page.getChildCount(); i++) {
-            if (page.getChildAt(i).getId() == id) {
-                return (T) page.getChildAt(i);
+        View found = outsideLists(cart.getSupportFragmentManager().findFragmentById(R.id.fl_container).getView(), id);
+        if (found == null) {
+            throw new AssertionError("no view " + id);
+        }
+        return (T) found;
+    }
+
+    private static View outsideLists(View view, int id) {
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup && !(view instanceof androidx.recyclerview.widget.RecyclerView)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View hit = outsideLists(((ViewGroup) view).getChildAt(i), id);
+                if (hit != null) {
+                    return hit;
+                }
             }
         }
-        throw new AssertionError("no view " + id);
+        return null;
     }
 
     @Test

@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,6 +45,7 @@ import java.util.Map;
 
 /** Jobs 97-101: the share sheets, the product poster and the hand-off to the social apps. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class WebShareJobTest extends WebJobTest {
     private static final String SHARE = "{\"shareType\":\"%s\",\"shareUrl\":\"%s\",\"showTitle\":\"Gift packs\",\"shareTitle\":\"Gift packs\","
             + "\"showDesc\":\"Pick a gift\",\"shareDesc\":\"Pick a gift\",\"sharePrice\":\"199.00\",\"shareProductId\":\"1001\"}";
