@@ -34,6 +34,7 @@ public class OrderCouponGiftJobTest extends JobTest {
     @Test
     public void givenCouponShowsInTheGiftRecords() throws Exception {
         JobSupport.signIn();
+        JobSupport.loadWords();
         DordadorApp.FLAG = 0;
         CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CouponActivity.class)).setup().get();
@@ -44,7 +45,7 @@ public class OrderCouponGiftJobTest extends JobTest {
         JobSupport.awaitShows(page, "Gift code 30 off");
 
         // The row's gift button opens the share screen for this coupon.
-        JobSupport.tap(page.findViewById(R.id.tv_share));
+        JobSupport.click(page, "Gift");
         ShareCouponActivity share = Robolectric.buildActivity(ShareCouponActivity.class, JobSupport.awaitStarted(coupons, ShareCouponActivity.class)).setup().get();
         JobSupport.awaitShows(share.getWindow().getDecorView(), "Gift code 30 off");
         JobSupport.tap(share.findViewById(R.id.tv_share_friend));
