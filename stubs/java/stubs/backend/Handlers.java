@@ -715,7 +715,7 @@ final class Handlers {
                 out.add(map("productId", s(p, "product_id"), "productName", s(p, "name"), "productDesc", s(p, "desc"), "cover", s(p, "cover"),
                         "price", s(p, "price"), "priceVip", s(p, "price_vip"), "activePrice", f == null ? s(p, "price") : s(f, "activity_price"),
                         "commission", s(p, "commission"), "saleCount", s(p, "sales"), "hotSaleStatus", 1, "displayType", 1,
-                        "discountRate", f == null ? "0" : rate(d(f, "activity_price"), d(p, "price"))));
+                        "discountRate", f == null ? "" : rate(d(f, "activity_price"), d(p, "price"))));
             }
             return out;
         });

@@ -22,28 +22,33 @@ public class AcademyActivityBuyersShowTagBindingImpl extends AcademyActivityBuye
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Maps view ids to slots in the bindings array. Slot 0 is the root refreshView, so the ids
-        // take 1 to 3 and mapBindings is given a count of 4.
+        // Maps view ids to slots in the bindings array. Slot 0 is the root, so the ids take 1 to 4
+        // and mapBindings is given a count of 5.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_list, 1);
         sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.share_content, 3);
+        sViewsWithIds.put(R.id.refresh_view, 4);
     }
 
     public AcademyActivityBuyersShowTagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
     private AcademyActivityBuyersShowTagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots are passed in the parent's parameter order, not id order: rv_list is 1,
-        // share_content is 3, title is 2.
+        // Slots are passed in the parent's parameter order, not id order: refresh_view is 4,
+        // rv_list is 1, share_content is 3, title is 2.
         super(bindingComponent, root, 0
-            , (DordadorRefreshView) bindings[0]
+            , (DordadorRefreshView) bindings[4]
             , (RecyclerView) bindings[1]
             , (FrameLayout) bindings[3]
             , (DordadorTitle) bindings[2]
             );
         // Clears the root's layout tag before setRootTag stores this binding on it.
-        this.refreshView.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first pass runs executeBindings. With no variables, that
         // pass only clears the flag.
