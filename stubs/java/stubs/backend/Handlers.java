@@ -1758,16 +1758,19 @@ final class Handlers {
         });
         on("UserService.SaleDetailOrderList", c -> {
             List<Map<String, Object>> rows = new ArrayList<>();
+            double[] sums = new double[2];
             for (Map<String, Object> o : teamOrders(c.me())) {
                 Map<String, Object> buyer = b.find("users", "user_id", s(o, "user_id"));
                 Map<String, Object> l = L(o, "lines").get(0);
                 int st = i(o, "status") == 3 ? 1 : 0;
+                sums[st] += d(o, "total");
                 if (c.q.get("status") != null && c.i("status") != 0 && c.i("status") - 1 != st) continue;
                 rows.add(map("status", st, "nick_name", s(buyer, "nick_name"), "head_img", s(buyer, "head_img"), "product_title", s(l, "title"),
                         "product_cover", s(l, "cover"), "product_price", s(l, "price"), "count", i(l, "count"), "pay_time", s(o, "created"),
                         "finish_time", s(o, "receive_time"), "sale_amount", s(o, "total"), "sale_type", 1));
             }
-            return map("detailInfo", page(rows, c.q.get("page")));
+            return map("detailInfo", page(rows, c.q.get("page")), "to_valid_amount", money(sums[0]),
+                    "valid_amount", money(sums[1]), "invalid_amount", money(0));
         });
         on("UserBankService.AddUserBank UserBankService.ModifyUserBank", c -> {
             Map<String, Object> k = c.name.endsWith("ModifyUserBank") ? bank(c) : null;
