@@ -93,7 +93,8 @@ public class AcademyShakeJobsTest extends JobTest {
         ShakeView view = shake.findViewById(R.id.sv_content);
         // The winners' marquee runs.
         JobSupport.await("marquee", () -> view.mBind.flNextHint.tvInviteHint.getText().length() > 0);
-        // A first-time player has a free shake: the big hand starts its ten-second countdown.
+        // A first-time player has a free shake: once the game has said so, the big hand starts its ten-second countdown.
+        JobSupport.await("free shake", () -> view.mBind.flBigHand.getVisibility() == View.VISIBLE);
         JobSupport.tap(view.mBind.flBigHand);
         JobSupport.await("countdown", () -> JobSupport.texts(screen).contains("10"));
 
@@ -151,6 +152,7 @@ public class AcademyShakeJobsTest extends JobTest {
         ShakeView view = shake.findViewById(R.id.sv_content);
         JobSupport.awaitShows(shake.getWindow().getDecorView(), "Players in Thailand");
         JobSupport.await("marquee", () -> view.mBind.flNextHint.tvInviteHint.getText().length() > 0);
+        JobSupport.await("free shake", () -> view.mBind.flBigHand.getVisibility() == View.VISIBLE);
 
         // The game counts its seconds on RxJava's computation scheduler: here a clock the test moves.
         TestScheduler clock = new TestScheduler();
