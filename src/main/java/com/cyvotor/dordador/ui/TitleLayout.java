@@ -30,6 +30,7 @@ public class TitleLayout extends FrameLayout {
     private final LinearLayout right;
     private final TextView rightText;
     private final ImageView rightIcon;
+    private boolean darkBar;
 
     public TitleLayout(Context context) {
         this(context, null);
@@ -90,11 +91,16 @@ public class TitleLayout extends FrameLayout {
     /** Bar colour; a dark bar gets white title texts. */
     public void setAppBackground(int color) {
         setBackgroundColor(color);
-        boolean dark = (Color.red(color) * 299 + Color.green(color) * 587 + Color.blue(color) * 114) / 1000 < 128
-                && Color.alpha(color) > 0;
-        int textColor = dark ? Color.WHITE : Color.BLACK;
+        darkBar = dark(color);
+        int textColor = darkBar ? Color.WHITE : Color.BLACK;
         title.setTextColor(textColor);
         leftText.setTextColor(textColor);
+        rightText.setTextColor(textColor);
+    }
+
+    private static boolean dark(int color) {
+        return (Color.red(color) * 299 + Color.green(color) * 587 + Color.blue(color) * 114) / 1000 < 128
+                && Color.alpha(color) > 0;
     }
 
     public void setAppTitle(String text) {
@@ -134,8 +140,11 @@ public class TitleLayout extends FrameLayout {
         rightText.setVisibility(TextUtils.isEmpty(text) ? GONE : VISIBLE);
     }
 
+    /** A colour that would not show on the bar (dark on a dark bar) keeps the bar's text colour. */
     public void setRightTextColor(int color) {
-        rightText.setTextColor(color);
+        if (!darkBar || !dark(color)) {
+            rightText.setTextColor(color);
+        }
     }
 
     public void setViewsVisible(int flags) {
