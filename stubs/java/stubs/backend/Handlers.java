@@ -343,7 +343,8 @@ final class Handlers {
         });
         on("UserService.CheckIsNewUser", c -> map("is_new_user", b.all("orders", "user_id", s(c.me(), "user_id")).isEmpty()));
         on("UserTaskService.GetPdpaAgreementStatus", c -> map("forced_tips", false, "has_signed", true));
-        on("UserTaskService.MemberTrainingTaskList", c -> map("total", 0, "training_task", new ArrayList<>()));
+        // Every member has the week's training task.
+        on("UserTaskService.MemberTrainingTaskList", c -> map("total", 1, "training_task", List.of(b.db.get("trainingTask"))));
     }
 
     Map<String, Object> byKey(String key, int type) {
