@@ -112,7 +112,7 @@ final class Handlers {
                 "sub_name", s(p, "sub_name"), "desc", s(p, "desc"), "price", s(p, "price"),
                 "price_vip", s(p, "price_vip"), "commission", s(p, "commission"), "active_commission", s(p, "commission"),
                 "active_price", f == null ? "" : s(f, "activity_price"), "is_active", f != null, "is_sales", stock(p) > 0,
-                "grand_total_sales", i(p, "sales"), "discount_rate", f == null ? "0" : rate(d(f, "activity_price"), d(p, "price")),
+                "grand_total_sales", i(p, "sales"), "discount_rate", f == null ? "" : rate(d(f, "activity_price"), d(p, "price")),
                 "product_type", i(p, "product_type"));
     }
 
