@@ -512,6 +512,8 @@ public class HomeActivity extends BaseMvpFragmentActivity<HomeMessage, HomeView,
 
             if (fragment.isAdded()) {
                 transaction.show(fragment);
+                // the fade that added another tab left this one at alpha 0 when it hid
+                if (fragment.getView() != null) fragment.getView().setAlpha(1f);
             } else {
                 transaction.add(R.id.content, fragment);
                 transaction.show(fragment);

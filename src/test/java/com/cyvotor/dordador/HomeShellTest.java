@@ -80,11 +80,21 @@ public class HomeShellTest {
         HomeActivity home = startHome(new Intent());
         RadioGroup tabs = home.findViewById(R.id.radio_gp);
         assertEquals(0, home.selectTab);
-        assertTrue(shownTab(home) instanceof HomeFragment);
+        Fragment index = shownTab(home);
+        assertTrue(index instanceof HomeFragment);
 
         tabs.check(R.id.operations);
         assertEquals(1, home.selectTab);
         assertTrue(shownTab(home) instanceof PromoteFragment);
+        StartSupport.idle(500);
+
+        // Home shown a second time is drawn again: seen, on screen, with its words.
+        tabs.check(R.id.homepage_1);
+        StartSupport.idle(500);
+        assertEquals(android.view.View.VISIBLE, index.requireView().getVisibility());
+        assertEquals(1f, index.requireView().getAlpha(), 0f);
+        assertTrue(index.requireView().isShown() && index.requireView().getHeight() > 0);
+        tabs.check(R.id.operations);
 
         // The cart needs a signed-in user: the tab stays and the sign-in opens.
         drainStarted(home);

@@ -44,6 +44,7 @@ public class ProductToCartJobTest extends JobTest {
     @Test
     public void addToCartFromTheDetailPageShowsInTheCartTab() throws Exception {
         JobSupport.signIn();
+        JobSupport.loadWords();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductActivity.class)
                 .putExtra(ProductActivity.KEY_PRODUCT_ID, "2003");
         ActivityController<ProductActivity> page = Robolectric.buildActivity(ProductActivity.class, intent).setup();
@@ -55,8 +56,16 @@ public class ProductToCartJobTest extends JobTest {
         // Choose the product's one option, then the sheet's confirm button adds it.
         View sheetView = sheet(product).getView();
         JobSupport.awaitShows(sheetView, "Standard");
-        JobSupport.click(sheetView, "Standard");
-        StartSupport.idle(10);
+        JobSupport.click(sheetView.findViewById(R.id.rv_attr), "Standard");
+        StartSupport.idle(600);
+        // Tapped again, the option is off: the sheet's confirm asks for one and adds nothing.
+        JobSupport.click(sheetView.findViewById(R.id.rv_attr), "Standard");
+        StartSupport.idle(600);
+        JobSupport.tap(sheetView.findViewById(R.id.tv_right_btn));
+        JobSupport.await("asked to choose", () -> "Please select a variation".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(sheet(product) != null);
+        JobSupport.click(sheetView.findViewById(R.id.rv_attr), "Standard");
+        StartSupport.idle(600);
         JobSupport.tap(sheetView.findViewById(R.id.tv_right_btn));
         JobSupport.await("sheet closed after adding", () -> sheet(product) == null);
 

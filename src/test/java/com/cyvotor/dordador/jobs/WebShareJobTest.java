@@ -9,6 +9,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -217,6 +219,17 @@ public class WebShareJobTest extends WebJobTest {
         View picture = ((ViewGroup) poster.findViewById(R.id.rv_picture)).getChildAt(0);
         JobSupport.tap(picture.findViewById(R.id.rl_picture));
         assertEquals("至少需要一张图片", ShadowToast.getTextOfLatestToast());
+
+        // WhatsApp: the poster is saved to the album (saved off the main thread) and its album entry handed on.
+        Robolectric.setupContentProvider(WebShareTargetsJobTest.Album.class, MediaStore.AUTHORITY);
+        WebJobs.forgetStarted();
+        JobSupport.click(screen, "WhatsApp");
+        WebJobs.open(WebJobs.awaitStarted(ProxyActivity.class.getName()));
+        Intent send = WebJobs.awaitStarted(Intent.ACTION_SEND);
+        assertEquals("com.whatsapp", send.getPackage());
+        Uri saved = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(MediaStore.AUTHORITY, saved.getAuthority());
+        assertTrue(WebShareTargetsJobTest.Album.picture(saved).length() > 0);
     }
 
     /** Job 101: a WhatsApp share is handed to WhatsApp with the text the app built. */

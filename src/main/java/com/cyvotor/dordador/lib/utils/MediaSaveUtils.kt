@@ -34,17 +34,26 @@ object MediaSaveUtils {
         fetch(activity, url, "jpg", SaveImageListener(activity, callback))
     }
 
-    /** Saves a bitmap: fileCallback gets the saved file's path, uriCallback the album entry's uri. */
+    /**
+     * Saves a bitmap: fileCallback gets the saved file's path, uriCallback the album entry's uri (what the share
+     * hand-off parses). Callers save off the main thread, so both callbacks run on the main thread.
+     */
     @JvmStatic
     @JvmOverloads
     fun saveImage2Album(bitmap: Bitmap, fileCallback: SingleParameter<String?>?, uriCallback: SingleParameter<String?>? = null) {
         val activity = activity()
         if (activity == null) {
-            fileCallback?.call(null)
-            uriCallback?.call(null)
+            onMain(fileCallback)?.call(null)
+            onMain(uriCallback)?.call(null)
             return
         }
-        runBlocking { saveImageCoroutine(activity, bitmap, uriCallback, fileCallback) }
+        runBlocking { saveImageCoroutine(activity, bitmap, onMain(uriCallback), onMain(fileCallback)) }
+    }
+
+    private fun onMain(callback: SingleParameter<String?>?): SingleParameter<String?>? {
+        if (callback == null) return null
+        val main = Handler(Looper.getMainLooper())
+        return SingleParameter { value -> main.post { callback.call(value) } }
     }
 
     @JvmStatic

@@ -321,8 +321,8 @@ public class QrShareActivity extends BaseMvpFragmentActivity<ProductInfo, QrShar
         if (bitmap == null) {
             return;
         }
-        // Only the second callback continues to sharing, using the saved file's path. The first
-        // does nothing.
+        // Only the second callback continues to sharing, with the album entry's uri that the share hand-off
+        // parses. The first does nothing.
         MediaSaveUtils.saveImage2Album(bitmap, imagePath -> {
         }, imagePath -> {
             shareToChannel(index, imagePath);

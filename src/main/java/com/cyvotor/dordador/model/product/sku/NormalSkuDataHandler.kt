@@ -16,8 +16,8 @@ import java.io.Serializable
 
 /**
  * Renders one attribute row (e.g. colour) of the sku dialog for an InnerSkuInfo: the attribute name and its values.
- * Tapping a value selects it in the shared skuMap (tapping the selected value clears it), then the dialog is told to
- * work out the chosen sku again.
+ * Tapping a value selects it in the shared skuMap (tapping the selected value clears it, and the dialog then holds no
+ * sku), then the dialog is told to work out the chosen sku again.
  */
 class NormalSkuDataHandler(var view: SkuChooseView?) :
     MultiDataBindingAdapter.DataHandler<Serializable, ProductItemSkuChooseNormalBinding>(R.layout.product_item_sku_choose_normal) {
@@ -39,8 +39,11 @@ class NormalSkuDataHandler(var view: SkuChooseView?) :
         val showCover = properties.show_attr_cover == true
         binding.rvAttr.adapter = ValueAdapter(skuInfo, showCover) { value ->
             val attrId = properties.attr_id
-            skuInfo.skuMap[attrId] = if (skuInfo.skuMap[attrId] == value.value_id) "" else value.value_id
+            val cleared = skuInfo.skuMap[attrId] == value.value_id
+            skuInfo.skuMap[attrId] = if (cleared) "" else value.value_id
             notifyDataSetChanged()
+            // the presenter names a sku only once every value is chosen: a value cleared leaves none
+            if (cleared) view?.onSkuSelected(null)
             view?.triggerSkuChoose()
         }
     }
