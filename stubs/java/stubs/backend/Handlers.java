@@ -76,10 +76,18 @@ final class Handlers {
 
     /** The active flash-sale line of a product, or null. */
     Map<String, Object> flash(String productId) {
+        Map<String, Object> f = flashSale(productId);
+        if (f == null) return null;
+        for (Map<String, Object> it : L(f, "items")) if (s(it, "product_id").equals(productId)) return it;
+        return null;
+    }
+
+    /** The flash sale on now that has this product. */
+    Map<String, Object> flashSale(String productId) {
         long now = System.currentTimeMillis();
         for (Map<String, Object> f : b.list("flashSales")) {
             if (now < start(f) || now > end(f)) continue;
-            for (Map<String, Object> it : L(f, "items")) if (s(it, "product_id").equals(productId)) return it;
+            for (Map<String, Object> it : L(f, "items")) if (s(it, "product_id").equals(productId)) return f;
         }
         return null;
     }
@@ -250,6 +258,18 @@ final class Handlers {
         b.smsCodes.remove(c.s("mobile"));
     }
 
+    /** The SMS code sent to the user's own number (the app sends it without its leading digits), used once. */
+    void checkOwnSms(Backend.Call c, String given) {
+        String sms = null, sentTo = null;
+        for (Map.Entry<String, String> e : b.smsCodes.entrySet())
+            if (!e.getKey().isEmpty() && s(c.me(), "mobile").endsWith(e.getKey())) {
+                sms = e.getValue();
+                sentTo = e.getKey();
+            }
+        if (sms == null || !sms.equals(given)) throw new Backend.Err(1109, "Verification code is wrong");
+        b.smsCodes.remove(sentTo);
+    }
+
     Map<String, Object> newUser(Backend.Call c, String inviter) {
         Map<String, Object> parent = inviter.isEmpty() ? null : b.find("users", "invite_code", inviter);
         if (!inviter.isEmpty() && parent == null) throw new Backend.Err(1101, "Invite code is invalid");
@@ -311,6 +331,8 @@ final class Handlers {
         });
         on("UserService.UserSetMobile", c -> {
             checkSms(c, "sms_code");
+            // a change of number sends the old number's code too (a first bind has none)
+            if (!c.s("sms_code_old").isEmpty()) checkOwnSms(c, c.s("sms_code_old"));
             Map<String, Object> other = byMobile(c);
             if (other != null && other != c.me()) throw new Backend.Err(1108, "This mobile number is already registered");
             c.me().put("mobile", c.s("mobile"));
@@ -716,7 +738,7 @@ final class Handlers {
                 out.add(map("productId", s(p, "product_id"), "productName", s(p, "name"), "productDesc", s(p, "desc"), "cover", s(p, "cover"),
                         "price", s(p, "price"), "priceVip", s(p, "price_vip"), "activePrice", f == null ? s(p, "price") : s(f, "activity_price"),
                         "commission", s(p, "commission"), "saleCount", s(p, "sales"), "hotSaleStatus", 1, "displayType", 1,
-                        "discountRate", f == null ? "" : rate(d(f, "activity_price"), d(p, "price"))));
+                        "urlType", 2, "url", "PRODUCT_DETAILS", "discountRate", f == null ? "" : rate(d(f, "activity_price"), d(p, "price"))));
             }
             return out;
         });
@@ -973,10 +995,17 @@ final class Handlers {
                 double unit = unitPrice(p, k);
                 sub += unit * n;
                 grams += i(k, "weight") * n;
-                lines.add(map("productId", s(p, "product_id"), "skuId", s(k, "sku_id"), "skuCode", s(k, "sku_code"), "productName", s(p, "name"),
+                Map<String, Object> line = map("productId", s(p, "product_id"), "skuId", s(k, "sku_id"), "skuCode", s(k, "sku_code"), "productName", s(p, "name"),
                         "title", s(p, "name"), "cover", s(k, "cover").isEmpty() ? s(p, "cover") : s(k, "cover"), "attribute", attrText(k),
                         "count", n, "price", s(k, "price"), "priceVip", s(k, "price_vip"), "finalPrice", money(unit), "weight", i(k, "weight"),
-                        "type", i(p, "product_type"), "freightId", "1", "freightType", 1));
+                        "type", i(p, "product_type"), "freightId", "1", "freightType", 1);
+                Map<String, Object> sale = flashSale(s(p, "product_id"));
+                if (sale != null) {
+                    // a line on flash sale: its unit price and the sale it is bought in
+                    line.put("activityPrice", money(unit));
+                    line.put("activityId", s(sale, "activity_id"));
+                }
+                lines.add(line);
             }
             double ship = lines.isEmpty() ? 0 : freight(grams, sub);
             double off = 0;
@@ -1144,10 +1173,11 @@ final class Handlers {
             Map<String, Object> o = order(c, c.s("order_no"));
             List<Object> chans = new ArrayList<>();
             for (Map<String, Object> ch : b.list("payChannels")) chans.add(map("channel_code", s(ch, "channel_code"), "name", s(ch, "name"),
-                    "pic", s(ch, "pic"), "channel_pic", s(ch, "pic"), "available", true, "is_show", true, "service_charge", s(ch, "service_charge")));
+                    "pic", s(ch, "pic"), "channel_pic", s(ch, "pic"), "available", true, "is_show", true, "service_charge", s(ch, "service_charge"),
+                    "is_composite_pay_permit", true));
             return map("countryPayChannels", Collections.singletonList(map("country_code", s(o, "country_code"), "payChannel", chans)));
         });
-        // points may be combined with a channel; whether the balance covers them is the app's check
+        // points may be combined with any channel (each says so above); whether the balance covers them is the app's check
         on("PayService.JudgeCompositePayPermit", c -> map("is_permit", true));
         on("PayService.MallPointsPay", c -> {
             Map<String, Object> o = order(c, c.s("order_no"));
@@ -1511,15 +1541,7 @@ final class Handlers {
             return map("data", out);
         });
         on("WithdrawService.WithdrawApply", c -> {
-            // The SMS code sent to the user's number (the app sends it without its leading digits), used once.
-            String sms = null, sentTo = null;
-            for (Map.Entry<String, String> e : b.smsCodes.entrySet())
-                if (!e.getKey().isEmpty() && s(c.me(), "mobile").endsWith(e.getKey())) {
-                    sms = e.getValue();
-                    sentTo = e.getKey();
-                }
-            if (sms == null || !sms.equals(c.s("sms_code"))) throw new Backend.Err(1109, "Verification code is wrong");
-            b.smsCodes.remove(sentTo);
+            checkOwnSms(c, c.s("sms_code"));
             double[] r = income(c.me());
             double amt = Backend.dbl(c.q.get("cash_amount"));
             if (amt <= 0 || amt > r[0] - r[3]) throw new Backend.Err(1005, "Balance is not enough");
@@ -1758,20 +1780,28 @@ final class Handlers {
             return map("detail_list", page(rows, c.q.get("page")));
         });
         on("UserService.SaleDetailOrderList", c -> {
+            // The app's codes: status 1 pending, 2 valid (received), 3 expired, 0 any; sale type 1 a direct member's
+            // order, 2 one of their members', 0 any; reward_period one of GetPeriodList's weeks, by the order's time.
             List<Map<String, Object>> rows = new ArrayList<>();
-            double[] sums = new double[2];
+            double[] sums = new double[3];
+            Map<String, Object> per = null;
+            for (int k = 0; k < 8; k++) if (s(period(k), "period").equals(c.s("reward_period"))) per = period(k);
             for (Map<String, Object> o : teamOrders(c.me())) {
                 Map<String, Object> buyer = b.find("users", "user_id", s(o, "user_id"));
                 Map<String, Object> l = L(o, "lines").get(0);
-                int st = i(o, "status") == 3 ? 1 : 0;
+                int st = i(o, "status") == 3 ? 2 : 1;
+                int type = s(buyer, "parent_id").equals(s(c.me(), "user_id")) ? 1 : 2;
+                if (per != null && (d(o, "created") < d(per, "start_time") || d(o, "created") >= d(per, "end_time"))) continue;
+                if (c.i("sale_type") != 0 && c.i("sale_type") != type) continue;
                 sums[st] += d(o, "total");
-                if (c.q.get("status") != null && c.i("status") != 0 && c.i("status") - 1 != st) continue;
+                if (c.i("status") != 0 && c.i("status") != st) continue;
                 rows.add(map("status", st, "nick_name", s(buyer, "nick_name"), "head_img", s(buyer, "head_img"), "product_title", s(l, "title"),
                         "product_cover", s(l, "cover"), "product_price", s(l, "price"), "count", i(l, "count"), "pay_time", s(o, "created"),
-                        "finish_time", s(o, "receive_time"), "sale_amount", s(o, "total"), "sale_type", 1));
+                        "finish_time", st == 2 ? (s(o, "receive_time").isEmpty() ? s(o, "created") : s(o, "receive_time")) : "",
+                        "sale_amount", s(o, "total"), "sale_type", type));
             }
-            return map("detailInfo", page(rows, c.q.get("page")), "to_valid_amount", money(sums[0]),
-                    "valid_amount", money(sums[1]), "invalid_amount", money(0));
+            return map("detailInfo", page(rows, c.q.get("page")), "to_valid_amount", money(sums[1]),
+                    "valid_amount", money(sums[2]), "invalid_amount", money(0));
         });
         on("UserBankService.AddUserBank UserBankService.ModifyUserBank", c -> {
             Map<String, Object> k = c.name.endsWith("ModifyUserBank") ? bank(c) : null;
@@ -1793,7 +1823,8 @@ final class Handlers {
             return map("result", true, "success", true);
         });
         on("UserBankService.GetUserBankDetail", c -> map("data", withId(bank(c))));
-        on("PayService.PayBankList", c -> map("bank_info_pb", b.list("bankNames")));
+        // the banks of the country picked on the form (else the shop's)
+        on("PayService.PayBankList", c -> map("bank_info_pb", b.all("bankNames", "country_code", c.s("country_code").isEmpty() ? c.country : c.s("country_code"))));
         on("ShopIndexMallService.ShopInfo", c -> {
             Map<String, Object> shop = (Map<String, Object>) c.me().computeIfAbsent("shop", k -> map("shop_name", s(c.me(), "nick_name"), "headimg", s(c.me(), "head_img")));
             Map<String, Object> out = new LinkedHashMap<>(shop);

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The rules the affiliate jobs rest on: what withdraw and the e-sign pad refuse, and the words they refuse with. */
@@ -48,7 +49,7 @@ public class AffiliateRulesTest extends AffiliateJobTest {
         assertFalse(AffiliateSupport.page(withdraw).findViewById(R.id.view_success).isShown());
     }
 
-    /** A new bank account needs its bank first. */
+    /** A new bank account needs its bank first; the banks offered are the form's country's. */
     @Test
     public void addBankNeedsTheBank() throws Exception {
         JobSupport.signIn();
@@ -58,6 +59,13 @@ public class AffiliateRulesTest extends AffiliateJobTest {
         AffiliateSupport.settleClicks();
         JobSupport.tap(add.findViewById(R.id.submit));
         assertEquals(add.getString(R.string.bank_tip_input_bank), ShadowToast.getTextOfLatestToast());
+        // The form's country, Malaysia, offers its own banks: the first one picked.
+        AffiliateSupport.idle();
+        JobSupport.tap(add.findViewById(R.id.lin_pick));
+        JobSupport.tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        android.widget.TextView bank = add.findViewById(R.id.bankname);
+        JobSupport.await("bank picked", () -> bank.getText().length() > 0);
+        assertEquals("Maybank", bank.getText().toString());
     }
 
     /** The e-sign pad sends nothing while nothing is drawn. */

@@ -14,10 +14,13 @@ import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.app.beans.network.request.Add2CartReq;
 import com.cyvotor.dordador.lib.network.api.CartJsonApi;
 import com.cyvotor.dordador.app.beans.network.request.GetCartItemsReq;
+import com.cyvotor.dordador.lib.network.api.pb.PromotionApi;
 import com.cyvotor.dordador.lib.network.core.Network;
 import com.cyvotor.dordador.model.order.confirmv2.ConfirmV2Activity;
 import com.cyvotor.dordador.model.shoppingcart.shoppingcart.ShoppingCartFragment;
 import com.cyvotor.dordador.vp.order.SelectPayActivity;
+
+import com.dordador.selrilin.proto.mall.coupon.UserReceivingCouponReq;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +30,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 40: the cart's settle button confirms the order (amounts worked out from the cart lines),
+ * Jobs 40 and 59: the cart's settle button confirms the order (amounts worked out from the cart lines, flash-sale
+ * lines at their sale price, no voucher that the order would refuse),
  * submitting it opens payment, and the ordered lines leave the cart.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +45,14 @@ public class ConfirmOrderJobTest extends JobTest {
         line.setSkuId("200301");
         line.setCount(2);
         Network.api(CartJsonApi.class).add2Cart(line).execute();
+        // Two jeans on flash sale at 399.00 (550.00 off sale), and a voucher for orders over 999.00 that the sale
+        // prices don't reach.
+        Add2CartReq jeans = new Add2CartReq();
+        jeans.setProductId("1002");
+        jeans.setSkuId("100201");
+        jeans.setCount(2);
+        Network.api(CartJsonApi.class).add2Cart(jeans).execute();
+        Network.pb(PromotionApi.class).drawCoupon(new UserReceivingCouponReq.Builder().coupon_id("CP2").build()).execute();
 
         DordadorApp.FLAG = 0;
         ActivityController<HomeActivity> homePage = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
@@ -56,13 +68,14 @@ public class ConfirmOrderJobTest extends JobTest {
         homePage.pause().stop();
         ConfirmV2Activity confirm = Robolectric.buildActivity(ConfirmV2Activity.class, confirmIntent).setup().get();
         View page = confirm.getWindow().getDecorView();
-        // Two at 89.00 from the cart, the seeded 40.00 freight: 178.00 + 40.00.
-        JobSupport.awaitShows(page, "Phone case", "x 2", "RM 178.00", "RM 218.00");
+        // Two at 89.00 and two at 399.00 from the cart, free shipping over 499.00, no voucher: 178.00 + 798.00.
+        JobSupport.awaitShows(page, "Phone case", "x 2", "Denim jeans", "399.00", "RM 976.00");
+        assertTrue(JobSupport.texts(page).toString(), !JobSupport.shows(page, "550.00") && !JobSupport.shows(page, "-RM 100"));
         JobSupport.tap(confirm.findViewById(com.cyvotor.dordador.model.order.R.id.tv_submit));
         Intent pay = JobSupport.awaitStarted(confirm, SelectPayActivity.class);
         // Payment opens for the new order at the confirmed total; the ordered line left the cart.
         assertTrue(pay.getStringExtra("order_no").startsWith("SO"));
-        assertEquals("218.00", pay.getStringExtra("order_price"));
+        assertEquals("976.00", pay.getStringExtra("order_price"));
         assertTrue(Network.api(CartJsonApi.class).getCartItems(new GetCartItemsReq("")).execute().body().data.getCartGroupList().isEmpty());
     }
 

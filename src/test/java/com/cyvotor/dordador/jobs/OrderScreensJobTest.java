@@ -24,6 +24,7 @@ import com.cyvotor.dordador.vp.order.LogisticsActivity;
 import com.cyvotor.dordador.vp.order.OrderDetailsActivity;
 import com.cyvotor.dordador.vp.order.OrderNotesActivity;
 import com.cyvotor.dordador.vp.order.SelectPayActivity;
+import com.cyvotor.dordador.vp.h5.WebActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +55,15 @@ public class OrderScreensJobTest extends JobTest {
         // As order detail opens it for the unpaid order SO901 (job 44).
         SelectPayActivity pay = JobSupport.open(SelectPayActivity.class, new Intent().putExtra(BundleKeys.KEY_ORDER_NO, "SO901")
                 .putExtra(BundleKeys.KEY_ORDER_PRICE, "438.00").putExtra(BundleKeys.KEY_ORDER_COUNTRY, "TH"));
-        JobSupport.awaitShows(pay.getWindow().getDecorView(), "438.00");
+        View screen = pay.getWindow().getDecorView();
+        JobSupport.awaitShows(screen, "438.00", "PromptPay");
+        // The points, on by default, don't cover the order: a channel pays the rest.
+        assertTrue(!JobSupport.shows(screen, "Cash on delivery is not available"));
+        JobSupport.click(screen, "PromptPay");
+        StartSupport.idle(600);
+        JobSupport.tap(pay.findViewById(R.id.btn_submit));
+        Intent web = JobSupport.awaitStarted(pay, WebActivity.class);
+        assertTrue(web.getExtras().toString(), web.getExtras().toString().contains("channelType=PROMPTPAY&countryCode=TH&compositePay=true"));
     }
 
     @Test
@@ -62,7 +71,9 @@ public class OrderScreensJobTest extends JobTest {
         JobSupport.signIn();
         // As the order list opens it for SO901 (job 46).
         OrderDetailsActivity detail = JobSupport.open(OrderDetailsActivity.class, new Intent().putExtra(BundleKeys.KEY_ORDER_NO, "SO901"));
-        JobSupport.awaitShows(detail.getWindow().getDecorView(), "Cotton T-shirt", "99 Rama I Rd", "SO901", "438.00");
+        JobSupport.awaitShows(detail.getWindow().getDecorView(), "Cotton T-shirt", "99 Rama I Rd", "SO901", "438.00", "Apply for refund");
+        // Items not refunded offer a refund; none reads as applied for.
+        assertTrue(!JobSupport.shows(detail.getWindow().getDecorView(), "Refund applied"));
     }
 
     @Test

@@ -53,12 +53,10 @@ public class ProductToCartJobTest extends JobTest {
         JobSupport.await("product loaded", () -> addCart.getVisibility() == View.VISIBLE && JobSupport.shows(product.getWindow().getDecorView(), "Phone case"));
         JobSupport.tap(addCart);
         JobSupport.await("sku sheet", () -> sheet(product) != null && sheet(product).getView() != null);
-        // Choose the product's one option, then the sheet's confirm button adds it.
+        // The product's one option comes chosen. Tapped, it is off: the sheet's confirm asks for one and adds nothing;
+        // tapped again, it is chosen, and the confirm button adds it.
         View sheetView = sheet(product).getView();
         JobSupport.awaitShows(sheetView, "Standard");
-        JobSupport.click(sheetView.findViewById(R.id.rv_attr), "Standard");
-        StartSupport.idle(600);
-        // Tapped again, the option is off: the sheet's confirm asks for one and adds nothing.
         JobSupport.click(sheetView.findViewById(R.id.rv_attr), "Standard");
         StartSupport.idle(600);
         JobSupport.tap(sheetView.findViewById(R.id.tv_right_btn));

@@ -75,10 +75,16 @@ public class ProductWishlistSearchJobsTest extends JobTest {
                 () -> CM.call(CApp.class, app -> app.openSearchProduct("")));
         View page = search.getWindow().getDecorView();
         JobSupport.awaitShows(page, "Hot searches", "t-shirt", "earbuds");
-        EditText box = search.findViewById(R.id.et_search);
-        box.setText("earbuds");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // A hot word's chip searches for it; an empty box searches for the first hot word.
+        JobSupport.click(page, "earbuds");
         JobSupport.awaitShows(page, "Wireless earbuds");
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        JobSupport.awaitShows(page, "Cotton T-shirt");
+        box.setText("rice");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        JobSupport.awaitShows(page, "Jasmine rice 5kg");
     }
 
     @Test
