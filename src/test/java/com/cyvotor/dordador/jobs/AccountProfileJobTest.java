@@ -1,6 +1,7 @@
 package com.cyvotor.dordador.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -109,7 +110,18 @@ public class AccountProfileJobTest extends AccountJobTest {
         JobSupport.click(prompt.getDialog().getWindow().getDecorView(), "Choose an inviter");
         BindInviteCodeActivity bind = started(home, BindInviteCodeActivity.class);
         JobSupport.awaitShows(page(bind), "Malee", "IV0101");
-        JobSupport.click(page(bind), "Choose");
+        // A cell of the four-column grid shows its member's name, code and button whole; its button fills the field.
+        android.view.ViewGroup list = bind.findViewById(R.id.rv_list);
+        JobSupport.await("cells laid out", () -> list.getChildCount() > 0 && list.getChildAt(0).getWidth() > 0);
+        android.view.ViewGroup cell = (android.view.ViewGroup) list.getChildAt(0);
+        for (int id : new int[]{R.id.tv_name, R.id.tv_code, R.id.tv_btn}) {
+            android.widget.TextView word = cell.findViewById(id);
+            assertTrue(word.getText() + " cut", word.getWidth() - word.getTotalPaddingLeft() - word.getTotalPaddingRight()
+                    >= word.getPaint().measureText(word.getText().toString()));
+        }
+        JobSupport.tap(cell.findViewById(R.id.tv_btn));
+        assertEquals(((android.widget.TextView) cell.findViewById(R.id.tv_code)).getText().toString(),
+                ((android.widget.EditText) bind.findViewById(R.id.et_input)).getText().toString());
         JobSupport.click(page(bind), "Bind");
         JobSupport.await("bound", bind::isFinishing);
         assertEquals("IV0101", JobSupport.login(JobSupport.MOBILE, JobSupport.PASSWORD).user_info.parent_invite_code);

@@ -7,6 +7,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.cyvotor.dordador.HomeActivity;
 import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.StartSupport;
@@ -17,8 +19,10 @@ import com.cyvotor.dordador.model.mine.mine.NewMineFragment;
 import com.cyvotor.dordador.vp.home.my.language.CountryActivity;
 import com.cyvotor.dordador.vp.home.my.language.LanguageActivity;
 import com.cyvotor.dordador.vp.home.my.message.MessageActivity;
+import com.cyvotor.dordador.vp.home.my.setting.ChangePhoneStepOneActivity;
 import com.cyvotor.dordador.vp.home.my.setting.SetAboutActivity;
 import com.cyvotor.dordador.vp.home.my.setting.SetEmailActivity;
+import com.cyvotor.dordador.vp.home.my.setting.SetPhoneActivity;
 import com.cyvotor.dordador.vp.home.my.setting.SetSecurityActivity;
 import com.cyvotor.dordador.vp.home.my.setting.SettingActivity;
 import com.cyvotor.dordador.vp.login.ForgetPasswordActivity;
@@ -60,7 +64,7 @@ public class AccountSettingsJobTest extends AccountJobTest {
         HomeActivity home = home();
         JobSupport.tap(home.findViewById(R.id.my_4));
         JobSupport.await("account tab", () -> home.getSupportFragmentManager().findFragmentById(R.id.content) instanceof NewMineFragment);
-        JobSupport.awaitShows(home.getSupportFragmentManager().findFragmentById(R.id.content).getView(), "Somchai", "To pay", "To ship", "Total income", "Recommended for you");
+        JobSupport.awaitShows(home.getSupportFragmentManager().findFragmentById(R.id.content).getView(), "Somchai", "To pay", "To ship", "Group buy", "Total income", "Recommended for you");
     }
 
     @Test
@@ -85,7 +89,7 @@ public class AccountSettingsJobTest extends AccountJobTest {
         JobSupport.awaitShows(tab, "Somchai");
         JobSupport.click(tab, "Settings");
         SettingActivity settings = started(home, SettingActivity.class);
-        JobSupport.awaitShows(settings.getWindow().getDecorView(), "My profile", "Account security", "Clear cache", "Log out");
+        JobSupport.awaitShows(settings.getWindow().getDecorView(), "Settings", "My profile", "Account security", "Clear cache", "Log out");
         java.io.File cached = new java.io.File(settings.getCacheDir(), "picture.png");
         assertTrue(cached.createNewFile());
         JobSupport.click(settings.getWindow().getDecorView(), "Clear cache");
@@ -126,7 +130,7 @@ public class AccountSettingsJobTest extends AccountJobTest {
         user.loginSuccess();
         HomeActivity home = home();
         SetSecurityActivity security = open(home, SetSecurityActivity.class, app -> app.openSetSecurity(""));
-        JobSupport.awaitShows(security.getWindow().getDecorView(), "Phone", mobile, "Email", "Change password");
+        JobSupport.awaitShows(security.getWindow().getDecorView(), "Account security", "Phone", mobile, "Email", "Change password");
         JobSupport.click(security.getWindow().getDecorView(), "Change password");
         ForgetPasswordActivity password = started(security, ForgetPasswordActivity.class);
         // The signed-in user's number is filled in (without its first digits) and locked.
@@ -141,11 +145,46 @@ public class AccountSettingsJobTest extends AccountJobTest {
         assertEquals("101", JobSupport.login(mobile, "secret7").user_info.user_id);
     }
 
+    /** Job 66: a new number is taken only with the code sent to the old number too. */
+    @Test
+    public void phoneChangeNeedsTheOldNumbersCode() throws Exception {
+        // The third seeded user, so that the other tests' sign-in keeps its number.
+        String mobile = "0834567890";
+        JobSupport.signIn(mobile);
+        HomeActivity home = home();
+        SetSecurityActivity security = open(home, SetSecurityActivity.class, app -> app.openSetSecurity(""));
+        JobSupport.awaitShows(page(security), mobile);
+        JobSupport.tap(security.findViewById(R.id.phone));
+        ChangePhoneStepOneActivity step = started(security, ChangePhoneStepOneActivity.class);
+        JobSupport.tap(step.findViewById(R.id.tv_change));
+        JobSupport.await("old number's dialog", () -> step.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null));
+        View check = step.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DialogFragment)
+                .map(f -> ((DialogFragment) f).getDialog().getWindow().getDecorView()).findFirst().get();
+        JobSupport.tap(check.findViewById(R.id.tv_send_sms));
+        // The app sends the old number's code without its first digits.
+        JobSupport.await("old number's code sent", () -> backend.lastSmsCode(mobile.substring(2)) != null);
+        String oldCode = backend.lastSmsCode(mobile.substring(2));
+        String wrong = "135791".equals(oldCode) ? "246802" : "135791";
+        ((EditText) check.findViewById(R.id.et_input)).setText(wrong);
+        JobSupport.tap(check.findViewById(R.id.tv_confirm));
+        SetPhoneActivity set = started(step, SetPhoneActivity.class);
+        String newer = "0899000003";
+        ((EditText) set.findViewById(R.id.login_phoneedit)).setText(newer);
+        JobSupport.tap(set.findViewById(R.id.btn_send_num));
+        JobSupport.await("new number's code sent", () -> backend.lastSmsCode(newer) != null);
+        ((EditText) set.findViewById(R.id.login_codeedit)).setText(backend.lastSmsCode(newer));
+        ((EditText) set.findViewById(R.id.login_pwd)).setText("change123");
+        JobSupport.tap(set.findViewById(R.id.login_ok));
+        JobSupport.await("wrong old code refused", () -> "Verification code is wrong".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(mobile, JobSupport.login(mobile, JobSupport.PASSWORD).user_info.mobile);
+    }
+
     @Test
     public void languageSwitchBringsTheNewWords() {
         HomeActivity home = home();
         LanguageActivity languages = open(home, LanguageActivity.class, app -> app.openSetLanguage(""));
-        JobSupport.awaitShows(languages.getWindow().getDecorView(), "English", "ไทย");
+        JobSupport.awaitShows(languages.getWindow().getDecorView(), "Language", "English", "ไทย");
         JobSupport.click(languages.getWindow().getDecorView(), "ไทย");
         JobSupport.await("Thai words", () -> "หน้าแรก".equals(LanguageUtil.getTranslate("Tab_Index")));
         // Back to English: the words outlive this test.

@@ -48,11 +48,21 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class AffiliateJobsTest extends AffiliateJobTest {
-    /** 70: a member of level 1 gets the shop-owner introduction with the gift packages. */
+    /** 70: a member of level 1 gets the shop-owner introduction; on a phone, Become a member brings the gift packages up. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void affiliateTabIntroducesTheGiftPackages() throws Exception {
         JobSupport.signIn("0823456789");
-        JobSupport.awaitShows(AffiliateSupport.affiliateTab(), "Starter gift package");
+        View tab = AffiliateSupport.affiliateTab();
+        JobSupport.awaitShows(tab, "Starter gift package");
+        View gifts = (View) tab.findViewById(R.id.tv_hint5).getParent();
+        int[] top = new int[2], at = new int[2];
+        tab.findViewById(R.id.coordinator_layout).getLocationInWindow(top);
+        AffiliateSupport.settleClicks();
+        JobSupport.tap(tab.findViewById(R.id.btn_to_top));
+        AffiliateSupport.idle();
+        gifts.getLocationInWindow(at);
+        assertTrue("gift packages at " + (at[1] - top[1]), at[1] - top[1] < tab.getResources().getDisplayMetrics().density * 20);
     }
 
     /** 71: a member of level 3 gets the shop: invite code, income, team and the shop's products by tab. */
@@ -180,7 +190,19 @@ public class AffiliateJobsTest extends AffiliateJobTest {
         MySalesActivity sales = AffiliateSupport.started(MySalesActivity.class);
         JobSupport.awaitShows(AffiliateSupport.page(sales), "P1: ", "฿890");
         JobSupport.click(AffiliateSupport.page(sales), AffiliateSupport.textStarting(AffiliateSupport.page(sales), "P1: "));
-        JobSupport.awaitShows(AffiliateSupport.page(AffiliateSupport.started(SalesDetailActivity.class)), "Malee");
+        SalesDetailActivity detail = AffiliateSupport.started(SalesDetailActivity.class);
+        View page = AffiliateSupport.page(detail);
+        // Malee's received order is valid in P1: listed under the Valid filter, not under Pending nor in P0.
+        JobSupport.awaitShows(page, "Malee", "Valid", "Validity: ");
+        detail.requestWithFilter(0, 0, 2);
+        AffiliateSupport.idle();
+        JobSupport.awaitShows(page, "Valid/All/P1", "Malee");
+        detail.requestWithFilter(0, 0, 1);
+        AffiliateSupport.idle();
+        assertTrue(JobSupport.texts(page).toString(), !JobSupport.shows(page, "Malee"));
+        detail.requestWithFilter(0, 1, 0);
+        AffiliateSupport.idle();
+        assertTrue(JobSupport.texts(page).toString(), JobSupport.shows(page, "/P0") && !JobSupport.shows(page, "Malee"));
     }
 
     /** 82: the member card saves the LINE id, and shows it when opened again. */

@@ -84,6 +84,13 @@ public class ProductBrowseJobsTest extends JobTest {
                 () -> CM.call(CApp.class, app -> app.openProductDetailPhoto("", product)));
         View page = album.getWindow().getDecorView();
         JobSupport.awaitShows(page, "Save(0/3)");
+        // A picture tapped is picked, then Select all, in the bottom bar, picks the rest.
+        android.view.ViewGroup grid = album.findViewById(com.cyvotor.dordador.R.id.rv_img);
+        JobSupport.await("pictures", () -> grid.getChildCount() == 3);
+        View picture = grid.getChildAt(0).findViewById(com.cyvotor.dordador.R.id.iv_img);
+        JobSupport.tap(picture);
+        assertTrue("picture " + picture.getHeight() + " px high", picture.getHeight() >= 100 * picture.getResources().getDisplayMetrics().density);
+        JobSupport.awaitShows(page, "Save(1/3)");
         JobSupport.click(page, "Select all");
         JobSupport.awaitShows(page, "Save(3/3)");
     }
