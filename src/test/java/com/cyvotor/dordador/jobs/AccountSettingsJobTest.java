@@ -7,8 +7,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.DialogFragment;
-
 import com.cyvotor.dordador.HomeActivity;
 import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.StartSupport;
@@ -157,10 +155,7 @@ public class AccountSettingsJobTest extends AccountJobTest {
         JobSupport.tap(security.findViewById(R.id.phone));
         ChangePhoneStepOneActivity step = started(security, ChangePhoneStepOneActivity.class);
         JobSupport.tap(step.findViewById(R.id.tv_change));
-        JobSupport.await("old number's dialog", () -> step.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null));
-        View check = step.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DialogFragment)
-                .map(f -> ((DialogFragment) f).getDialog().getWindow().getDecorView()).findFirst().get();
+        View check = AffiliateSupport.dialog(step, R.id.tv_send_sms);
         JobSupport.tap(check.findViewById(R.id.tv_send_sms));
         // The app sends the old number's code without its first digits.
         JobSupport.await("old number's code sent", () -> backend.lastSmsCode(mobile.substring(2)) != null);

@@ -1,6 +1,6 @@
 package com.cyvotor.dordador.jobs;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -61,7 +61,7 @@ public class ProductToCartJobTest extends JobTest {
         StartSupport.idle(600);
         JobSupport.tap(sheetView.findViewById(R.id.tv_right_btn));
         JobSupport.await("asked to choose", () -> "Please select a variation".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(sheet(product) != null);
+        assertNotNull(sheet(product));
         JobSupport.click(sheetView.findViewById(R.id.rv_attr), "Standard");
         StartSupport.idle(600);
         JobSupport.tap(sheetView.findViewById(R.id.tv_right_btn));
