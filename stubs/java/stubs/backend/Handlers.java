@@ -92,6 +92,13 @@ final class Handlers {
         return null;
     }
 
+    /** A hot-sale product: its cover, price (the flash price while on sale) and discount. */
+    Map<String, Object> hotSaleProduct(Map<String, Object> p) {
+        Map<String, Object> f = flash(s(p, "product_id"));
+        return map("cover", s(p, "cover"), "activePrice", f == null ? s(p, "price") : s(f, "activity_price"),
+                "discountRate", f == null ? "" : rate(d(f, "activity_price"), d(p, "price")));
+    }
+
     /** Flash sales are seeded relative to the server's start: start/end are hours from then. */
     long start(Map<String, Object> f) {
         return started + (long) (d(f, "start_hours") * 3_600_000L);
@@ -364,7 +371,13 @@ final class Handlers {
             return bool(true);
         });
         on("UserService.CheckIsNewUser", c -> map("is_new_user", b.all("orders", "user_id", s(c.me(), "user_id")).isEmpty()));
-        on("UserTaskService.GetPdpaAgreementStatus", c -> map("forced_tips", false, "has_signed", true));
+        on("UserTaskService.GetPdpaAgreementStatus", c -> {
+            // A member whose record says the agreement is unsigned has until the deadline (hours from the start) to sign.
+            if (!Boolean.FALSE.equals(c.me().get("agreement_signed"))) return map("forced_tips", false, "has_signed", true);
+            long deadline = started + (long) (d(c.me(), "sign_deadline_hours") * 3_600_000L);
+            return map("forced_tips", false, "has_signed", false, "sign_countdown", String.valueOf(Math.max(0, deadline - System.currentTimeMillis())),
+                    "end_time", String.valueOf(deadline));
+        });
         // Every member has the week's training task.
         on("UserTaskService.MemberTrainingTaskList", c -> map("total", 1, "training_task", List.of(b.db.get("trainingTask"))));
     }
@@ -611,7 +624,13 @@ final class Handlers {
             return map("second_cate_product", out);
         });
         on("ProductService.ViewProduct", c -> map("product_info", detail(c, product(c.s("product_id")))));
-        on("ProductService.GetProductLiveInfo", c -> map("has_live", false, "is_live", false));
+        on("ProductService.GetProductLiveInfo", c -> {
+            // the live seeded on the product, until it ends; on from its start (hours from the stand-in's start)
+            Map<String, Object> l = b.find("lives", "product_id", c.s("product_id"));
+            long now = System.currentTimeMillis();
+            if (l == null || end(l) <= now) return map("has_live", false, "is_live", false);
+            return map("has_live", true, "is_live", start(l) <= now, "start_time", String.valueOf(start(l)), "live_url", s(l, "live_url"));
+        });
         on("ProductService.GetProductMarquee", c -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> o : b.list("orders"))
@@ -732,13 +751,23 @@ final class Handlers {
             return map("index", index, "flashSaleInfos", periods);
         });
         on("IActivityCoreService.ListHotSale", c -> {
+            // One entry a sale period not yet over: today's (status 1) and the coming one (status 2), each with its
+            // products; a period of one product is its card (display type 1), more show the period's cover and a grid.
+            long now = System.currentTimeMillis();
             List<Object> out = new ArrayList<>();
-            for (Map<String, Object> p : bestSellers().subList(0, Math.min(6, b.list("products").size()))) {
-                Map<String, Object> f = flash(s(p, "product_id"));
-                out.add(map("productId", s(p, "product_id"), "productName", s(p, "name"), "productDesc", s(p, "desc"), "cover", s(p, "cover"),
-                        "price", s(p, "price"), "priceVip", s(p, "price_vip"), "activePrice", f == null ? s(p, "price") : s(f, "activity_price"),
-                        "commission", s(p, "commission"), "saleCount", s(p, "sales"), "hotSaleStatus", 1, "displayType", 1,
-                        "urlType", 2, "url", "PRODUCT_DETAILS", "discountRate", f == null ? "" : rate(d(f, "activity_price"), d(p, "price"))));
+            for (Map<String, Object> h : b.list("hotSales")) {
+                if (end(h) < now) continue;
+                boolean on = start(h) <= now;
+                List<Object> products = new ArrayList<>();
+                for (Map<String, Object> it : L(h, "items")) products.add(hotSaleProduct(product(s(it, "product_id"))));
+                Map<String, Object> p = product(s(L(h, "items").get(0), "product_id"));
+                Map<String, Object> e = new LinkedHashMap<>(hotSaleProduct(p));
+                e.putAll(map("productId", s(p, "product_id"), "productName", s(p, "name"), "productDesc", s(p, "desc"), "price", s(p, "price"),
+                        "priceVip", s(p, "price_vip"), "commission", s(p, "commission"), "saleCount", s(p, "sales"), "activeId", s(h, "activity_id"),
+                        "hotSaleStatus", on ? 1 : 2, "countdownType", on ? 2 : 1, "countdownTime", String.valueOf((on ? end(h) : start(h)) - now),
+                        "displayType", products.size() == 1 ? 1 : 2, "hotSaleProductInfo", products, "urlType", 2, "url", "PRODUCT_DETAILS"));
+                if (products.size() > 1) e.put("cover", s(h, "cover"));
+                out.add(e);
             }
             return out;
         });
@@ -1062,13 +1091,18 @@ final class Handlers {
         }
     }
 
+    /** Orders paid and not yet closed (status 1-3) take a refund. */
+    boolean refundable(Map<String, Object> o) {
+        return i(o, "status") >= 1 && i(o, "status") <= 3;
+    }
+
     Map<String, Object> orderInfo(Map<String, Object> o) {
         List<Object> lines = new ArrayList<>();
         int n = 0;
         for (Map<String, Object> l : L(o, "lines")) {
             n += i(l, "count");
             lines.add(map("orderId", s(o, "order_id"), "productId", s(l, "product_id"), "skuId", s(l, "sku_id"), "num", i(l, "count"),
-                    "price", s(l, "price"), "priceVip", s(l, "price"), "refundId", s(l, "refund_id"), "productStatus", s(l, "refund_id").isEmpty() ? 0 : 1,
+                    "price", s(l, "price"), "priceVip", s(l, "price"), "refundId", s(l, "refund_id"), "productStatus", !s(l, "refund_id").isEmpty() ? 1 : refundable(o) ? 0 : -1,
                     "productType", 0, "orderProductExtend", map("skuCover", s(l, "cover"), "title", s(l, "title"), "skuAttr", s(l, "attr"))));
         }
         int st = i(o, "status");
@@ -1232,7 +1266,7 @@ final class Handlers {
         });
         on("AfterSaleService.ApplyForRefundV1", c -> {
             Map<String, Object> o = order(c, c.s("order_id"));
-            if (i(o, "status") != 1 && i(o, "status") != 2 && i(o, "status") != 3) throw new Backend.Err(905, "This order can't be refunded");
+            if (!refundable(o)) throw new Backend.Err(905, "This order can't be refunded");
             List<Map<String, Object>> items = new ArrayList<>();
             double amount = 0;
             String id = "RF" + b.nextId();
@@ -1575,6 +1609,8 @@ final class Handlers {
         on("UserTeamService.GetTeamOrders", c -> {
             List<Object> rows = new ArrayList<>();
             for (Map<String, Object> o : teamOrders(c.me())) {
+                // commission_status, as sales detail's status: 1 pending, 2 paid (the order received), 0 any
+                if (c.i("commission_status") != 0 && c.i("commission_status") != (i(o, "status") == 3 ? 2 : 1)) continue;
                 Map<String, Object> buyer = b.find("users", "user_id", s(o, "user_id"));
                 List<Object> items = new ArrayList<>();
                 for (Map<String, Object> l : L(o, "lines"))
@@ -1582,7 +1618,7 @@ final class Handlers {
                 rows.add(map("buyer_id", s(buyer, "user_id"), "nick_name", s(buyer, "nick_name"), "head_img", s(buyer, "head_img"), "commission_amount", money(commission(o)),
                         "commission_id", s(o, "order_id"), "create_time", s(o, "created"),
                         "team_order", map("order_id", s(o, "order_id"), "create_time", s(o, "created"), "pay_amount", s(o, "total"), "total_freight", s(o, "freight"),
-                                "country_code", s(o, "country_code"), "item", items, "receive_time", s(o, "receive_time"))));
+                                "country_code", s(o, "country_code"), "item", items, "receive_time", s(o, "receive_time"), "order_status", i(o, "status"))));
             }
             return map("team_order_detail", page((List) rows, c.q.get("page")));
         });
@@ -1811,6 +1847,9 @@ final class Handlers {
                 b.list("banks").add(k);
             }
             for (String f : new String[]{"account_name", "account_no", "mobile", "email", "bank_name", "bank_code"}) k.put(f, c.s(f));
+            // the account is in its bank's country, which the detail sends back to the form
+            Map<String, Object> named = b.find("bankNames", "bank_code", c.s("bank_code"));
+            k.put("country_code", named == null ? "" : s(named, "country_code"));
             return map("result", true, "success", true);
         });
         on("UserBankService.DeleteUserBank", c -> {

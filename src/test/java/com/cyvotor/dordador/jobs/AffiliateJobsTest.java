@@ -14,7 +14,6 @@ import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.app.constant.services.CApp;
 import com.cyvotor.dordador.app.constant.services.CMine;
 import com.cyvotor.dordador.app.constant.services.CPreferredService;
-import com.cyvotor.dordador.app.constant.services.CUser;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.model.mine.card.CardActivity;
 import com.cyvotor.dordador.model.mine.income.MyIncomeActivity;
@@ -136,11 +135,27 @@ public class AffiliateJobsTest extends AffiliateJobTest {
         AffiliateSupport.host();
         CM.get(CApp.class).openTeamOrder("");
         TeamOrderActivity orders = AffiliateSupport.started(TeamOrderActivity.class);
-        JobSupport.awaitShows(AffiliateSupport.page(orders), "Malee", "Wireless earbuds");
-        JobSupport.click(AffiliateSupport.page(orders), "Malee");
+        JobSupport.awaitShows(AffiliateSupport.page(orders), "Malee", "Wireless earbuds", "Completed");
+        // Each tab lists the orders in its commission state: the received order's is paid, none is pending.
+        JobSupport.click(AffiliateSupport.page(orders), "Commission pending");
+        JobSupport.awaitShows(tab(orders, 1), "No team orders yet");
+        assertFalse(JobSupport.shows(tab(orders, 1), "Malee"));
+        JobSupport.click(AffiliateSupport.page(orders), "Commission paid");
+        JobSupport.awaitShows(tab(orders, 2), "Malee", "Completed");
+        JobSupport.click(tab(orders, 2), "Malee");
         TeamMemberDetailsActivity detail = AffiliateSupport.started(TeamMemberDetailsActivity.class);
         JobSupport.awaitShows(AffiliateSupport.page(detail), "Malee");
         assertFalse(detail.isFinishing());
+    }
+
+    /** The page of the team orders' tab at this position. */
+    private static View tab(TeamOrderActivity orders, int position) {
+        for (androidx.fragment.app.Fragment f : orders.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt("position") == position && f.getView() != null) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no tab " + position);
     }
 
     /** 77: my team shows its members. */
@@ -247,15 +262,20 @@ public class AffiliateJobsTest extends AffiliateJobTest {
         JobSupport.await("saved LINE link", () -> "https://line.me/somchai".equals(((EditText) again.findViewById(R.id.et_line)).getText().toString()));
     }
 
-    /** 85: an AM (level 4) gets the AM agreement page. */
+    /** 85: an AM (level 4) who hasn't signed sees in my income the time left to sign; Sign, as the sign call, opens the AM agreement. */
     @Test
     public void signContractOpensTheAgreementOfTheLevel() throws Exception {
-        JobSupport.signIn();
-        CUser user = CM.get(CUser.class);
-        user.updateUserInfo(user.getUserInfo().newBuilder().member_level(4).build());
+        JobSupport.signIn("0856789012");
         AffiliateSupport.host();
-        CM.get(CApp.class).openSignContract("");
+        CM.get(CApp.class).openRevenue("");
+        MyIncomeActivity income = AffiliateSupport.started(MyIncomeActivity.class);
+        // the seeded 72 hours, in days and time
+        JobSupport.awaitShows(AffiliateSupport.page(income), "Sign the agreement 2d 23:");
+        JobSupport.click(AffiliateSupport.page(income), "Sign");
         Activity web = AffiliateSupport.started(WebActivity.class);
+        assertTrue(String.valueOf(web.getIntent().getExtras()), String.valueOf(web.getIntent().getExtras()).contains("agreement/member"));
+        CM.get(CApp.class).openSignContract("");
+        web = AffiliateSupport.started(WebActivity.class);
         assertTrue(String.valueOf(web.getIntent().getExtras()), String.valueOf(web.getIntent().getExtras()).contains("agreement/member"));
     }
 

@@ -11,6 +11,7 @@ import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.app.constant.services.CApp;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.vp.home.my.AddBankActivity;
+import com.cyvotor.dordador.vp.home.my.MybankActivity;
 import com.cyvotor.dordador.vp.home.my.UserSignaturePadActivity;
 import com.cyvotor.dordador.vp.home.my.WithdrawCashActivity;
 
@@ -66,6 +67,21 @@ public class AffiliateRulesTest extends AffiliateJobTest {
         android.widget.TextView bank = add.findViewById(R.id.bankname);
         JobSupport.await("bank picked", () -> bank.getText().length() > 0);
         assertEquals("Maybank", bank.getText().toString());
+
+        // Saved, then opened again from the list, the account keeps its country.
+        ((EditText) add.findViewById(R.id.name)).setText("5140001234");
+        ((EditText) add.findViewById(R.id.bank_num)).setText("Somchai");
+        ((EditText) add.findViewById(R.id.phone)).setText("0123456789");
+        ((EditText) add.findViewById(R.id.bank_email)).setText("somchai@example.com");
+        AffiliateSupport.settleClicks();
+        JobSupport.tap(add.findViewById(R.id.submit));
+        JobSupport.await("saved", add::isFinishing);
+        CM.get(CApp.class).openMyBank("", 0);
+        MybankActivity banks = AffiliateSupport.started(MybankActivity.class);
+        JobSupport.awaitShows(AffiliateSupport.page(banks), "Maybank");
+        JobSupport.click(AffiliateSupport.page(banks), "Maybank");
+        AddBankActivity edit = AffiliateSupport.started(AddBankActivity.class);
+        JobSupport.awaitShows(AffiliateSupport.page(edit), "Malaysia", "5140001234");
     }
 
     /** The e-sign pad sends nothing while nothing is drawn. */

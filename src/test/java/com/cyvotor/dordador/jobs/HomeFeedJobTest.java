@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.cyvotor.dordador.HomeActivity;
 import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.StartSupport;
@@ -32,8 +35,17 @@ public class HomeFeedJobTest extends JobTest {
         // a hot-sale product.
         JobSupport.awaitShows(page, "Categories", "Electronics", "Denim jeans", "399.00", "Jasmine rice 5kg");
 
-        // A hot-sale card opens its product's page.
-        TextView name = page.findViewById(com.cyvotor.dordador.model.home.R.id.tv_single_name);
+        // Coming soon pages to the coming sale's product and its countdown; Hot today back to today's card,
+        // which opens its product's page.
+        ViewPager2 sales = page.findViewById(com.cyvotor.dordador.model.home.R.id.viewpager);
+        JobSupport.await("hot-sale periods", () -> sales.getAdapter() != null && sales.getAdapter().getItemCount() == 2);
+        JobSupport.click(page, "Coming soon");
+        JobSupport.await("coming page", () -> sales.getCurrentItem() == 1);
+        JobSupport.awaitShows(sales, "Running shoes", "Starts in", "Preview");
+        JobSupport.click(page, "Hot today");
+        RecyclerView pages = (RecyclerView) sales.getChildAt(0);
+        JobSupport.await("today's page", () -> sales.getCurrentItem() == 0 && pages.getLayoutManager().findViewByPosition(0) != null);
+        TextView name = pages.getLayoutManager().findViewByPosition(0).findViewById(com.cyvotor.dordador.model.home.R.id.tv_single_name);
         JobSupport.await("hot-sale card", () -> name.getText().toString().contains("Phone case"));
         View card = name;
         while (!card.isClickable()) {

@@ -11,6 +11,11 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.cyvotor.dordador.R;
+import com.cyvotor.dordador.app.beans.network.ConfirmDTO;
+import com.cyvotor.dordador.app.beans.network.ProductInfo;
+import com.cyvotor.dordador.app.beans.network.request.ConfirmOrderReq;
+import com.cyvotor.dordador.lib.network.api.OrderJsonApi;
+import com.cyvotor.dordador.lib.network.core.Network;
 import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.model.mine.address.AddressConst;
 import com.cyvotor.dordador.model.mine.address.AddressListActivity;
@@ -33,6 +38,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * Jobs 43, 44, 46, 47, 48, 49, 52, 53, 54, 55, 56: each screen opened with the extras its caller passes, showing
@@ -74,6 +80,20 @@ public class OrderScreensJobTest extends JobTest {
         JobSupport.awaitShows(detail.getWindow().getDecorView(), "Cotton T-shirt", "99 Rama I Rd", "SO901", "438.00", "Apply for refund");
         // Items not refunded offer a refund; none reads as applied for.
         assertTrue(!JobSupport.shows(detail.getWindow().getDecorView(), "Refund applied"));
+
+        // An unpaid order's lines offer none.
+        ProductInfo line = new ProductInfo();
+        line.setProductId("2003");
+        line.setSkuId("200301");
+        line.setCount(1);
+        ConfirmDTO shop = new ConfirmDTO();
+        shop.setProductList(Collections.singletonList(line));
+        ConfirmOrderReq order = new ConfirmOrderReq();
+        order.setItemList(Collections.singletonList(shop));
+        String unpaid = Network.api(OrderJsonApi.class).submitOrder(order).execute().body().data.getOrderId();
+        OrderDetailsActivity unpaidDetail = JobSupport.open(OrderDetailsActivity.class, new Intent().putExtra(BundleKeys.KEY_ORDER_NO, unpaid));
+        JobSupport.awaitShows(unpaidDetail.getWindow().getDecorView(), "Phone case", unpaid);
+        assertTrue(!JobSupport.shows(unpaidDetail.getWindow().getDecorView(), "Apply for refund"));
     }
 
     @Test

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 24, 25, 27 (the guarantee and delivery sheets), 28, 29, 30 and 31: categories, a category's products, the flash sale, the product album and the orphan screens. */
+/** Jobs 24, 25, 27 (the guarantee and delivery sheets), 28, 29, 30, 31 and 107: categories, a category's products, the flash sale, the product album, the orphan screens and a product's live. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class ProductBrowseJobsTest extends JobTest {
@@ -116,6 +116,27 @@ public class ProductBrowseJobsTest extends JobTest {
         });
         JobSupport.awaitShows(sheet[0].getDialog().getWindow().getDecorView(), "On-time delivery", "7-day returns",
                 "Return it within 7 days of arrival for any reason");
+    }
+
+    /** 107: a product with a live coming shows its time in a float above the buy bar, which opens the live page. */
+    @Test
+    public void theProductsLiveFloatOpensTheLive() throws Exception {
+        JobSupport.signIn();
+        ProductScreens.home();
+        ProductActivity product = ProductScreens.open(ProductActivity.class,
+                () -> CM.call(CProduct.class, p -> p.openProductDetail("", "1003", "", 0, 0)));
+        View page = product.getWindow().getDecorView();
+        JobSupport.awaitShows(page, "Running shoes", "Live at ");
+        android.widget.TextView time = product.findViewById(com.cyvotor.dordador.model.product.R.id.tv_live);
+        assertTrue(time.getText().toString(), time.getText().toString().matches("Live at \\d\\d:\\d\\d \\d\\d/\\d\\d"));
+        View live = (View) time.getParent().getParent();
+        View buyBar = (View) product.findViewById(com.cyvotor.dordador.model.product.R.id.ll_chat).getParent();
+        int[] at = new int[2], bar = new int[2];
+        live.getLocationOnScreen(at);
+        buyBar.getLocationOnScreen(bar);
+        assertTrue("float " + at[1] + "+" + live.getHeight() + ", buy bar at " + bar[1], at[1] + live.getHeight() <= bar[1] && live.getWidth() < page.getWidth() / 2);
+        Intent web = ProductScreens.started("WebActivity", () -> JobSupport.tap(live));
+        assertTrue(web.getStringExtra("url"), web.getStringExtra("url").endsWith("h5/live/1003"));
     }
 
     @Test

@@ -108,7 +108,7 @@ class MyIncomeActivity : DordadorMVVMActivity<MineActivityMyIncomeBinding, Incom
     inner class MyCount(millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval), MCHelper {
         override fun onTick(millisUntilFinished: Long) {
             CM.call(CApp::class.java) { app ->
-                mBind.tvUserProtocol.text = lReplace("myIncomePage_signReminder", app.transferLongToTimeStr(millisUntilFinished)
+                mBind.tvUserProtocol.text = lReplace("myIncomePage_signReminder", app.transferLongToTimeStr(millisUntilFinished / 1000)
                 )
             }
         }
