@@ -761,7 +761,7 @@ final class Handlers {
                 List<Object> products = new ArrayList<>();
                 for (Map<String, Object> it : L(h, "items")) products.add(hotSaleProduct(product(s(it, "product_id"))));
                 Map<String, Object> p = product(s(L(h, "items").get(0), "product_id"));
-                Map<String, Object> e = new LinkedHashMap<>(hotSaleProduct(p));
+                Map<String, Object> e = new LinkedHashMap<>((Map<String, Object>) products.get(0));
                 e.putAll(map("productId", s(p, "product_id"), "productName", s(p, "name"), "productDesc", s(p, "desc"), "price", s(p, "price"),
                         "priceVip", s(p, "price_vip"), "commission", s(p, "commission"), "saleCount", s(p, "sales"), "activeId", s(h, "activity_id"),
                         "hotSaleStatus", on ? 1 : 2, "countdownType", on ? 2 : 1, "countdownTime", String.valueOf((on ? end(h) : start(h)) - now),
@@ -1498,6 +1498,11 @@ final class Handlers {
         return out;
     }
 
+    /** A team order's commission (and sales detail's) state: 2 paid (valid) once the order is received, else 1 pending. */
+    int commissionState(Map<String, Object> o) {
+        return i(o, "status") == 3 ? 2 : 1;
+    }
+
     double commission(Map<String, Object> o) {
         double c = 0;
         for (Map<String, Object> l : L(o, "lines")) {
@@ -1609,8 +1614,8 @@ final class Handlers {
         on("UserTeamService.GetTeamOrders", c -> {
             List<Object> rows = new ArrayList<>();
             for (Map<String, Object> o : teamOrders(c.me())) {
-                // commission_status, as sales detail's status: 1 pending, 2 paid (the order received), 0 any
-                if (c.i("commission_status") != 0 && c.i("commission_status") != (i(o, "status") == 3 ? 2 : 1)) continue;
+                // commission_status: 0 any, else the order's state (1 pending, 2 paid)
+                if (c.i("commission_status") != 0 && c.i("commission_status") != commissionState(o)) continue;
                 Map<String, Object> buyer = b.find("users", "user_id", s(o, "user_id"));
                 List<Object> items = new ArrayList<>();
                 for (Map<String, Object> l : L(o, "lines"))
@@ -1825,7 +1830,7 @@ final class Handlers {
             for (Map<String, Object> o : teamOrders(c.me())) {
                 Map<String, Object> buyer = b.find("users", "user_id", s(o, "user_id"));
                 Map<String, Object> l = L(o, "lines").get(0);
-                int st = i(o, "status") == 3 ? 2 : 1;
+                int st = commissionState(o);
                 int type = s(buyer, "parent_id").equals(s(c.me(), "user_id")) ? 1 : 2;
                 if (per != null && (d(o, "created") < d(per, "start_time") || d(o, "created") >= d(per, "end_time"))) continue;
                 if (c.i("sale_type") != 0 && c.i("sale_type") != type) continue;
