@@ -869,6 +869,7 @@ final class Handlers {
         return map("cartItemId", s(l, "cart_item_id"), "productId", s(p, "product_id"), "skuId", s(k, "sku_id"), "skuCode", s(k, "sku_code"),
                 "name", s(p, "name"), "cover", s(k, "cover").isEmpty() ? s(p, "cover") : s(k, "cover"), "price", s(k, "price"),
                 "priceVip", s(k, "price_vip"), "commission", s(p, "commission"), "activityPrice", f == null ? "" : s(f, "activity_price"),
+                "discountRate", rate(unitPrice(p, k), d(k, "price")),
                 "activityId", f == null ? "" : s(flashOf(s(p, "product_id")), "activity_id"), "activeStatus", f == null ? 0 : 1, "activeType", f == null ? 0 : 3,
                 "itemNumber", i(l, "count"), "selected", i(l, "selected"), "shelveStatus", 1, "salestatus", i(k, "stock") > 0 ? 1 : 2,
                 "attribute", attrText(k), "weight", i(k, "weight"), "freightId", "1", "freightType", 1, "productType", i(p, "product_type"),
@@ -1573,10 +1574,12 @@ final class Handlers {
                     rows.add(map("user_id", s(c.me(), "user_id"), "amount", s(w, "amount"), "detail_type", "2", "source_type", "2", "create_time", s(w, "time"), "source_desc", "Withdrawal"));
             return map("total", rows.size(), "data", rows);
         });
-        // The app reads an account's id as "id".
+        // The app reads an account's id as "id", and takes the first account as the default one.
         on("UserBankService.GetUserBankList", c -> {
             List<Object> out = new ArrayList<>();
-            for (Map<String, Object> k : b.all("banks", "user_id", s(c.me(), "user_id"))) out.add(withId(k));
+            List<Map<String, Object>> all = b.all("banks", "user_id", s(c.me(), "user_id"));
+            all.sort((x, y) -> i(y, "is_default") - i(x, "is_default"));
+            for (Map<String, Object> k : all) out.add(withId(k));
             return map("data", out);
         });
         on("WithdrawService.WithdrawApply", c -> {
@@ -1953,9 +1956,9 @@ final class Handlers {
     void game() {
         on("IProductService.GetByCountryCode", c -> b.list("gamePrizes"));
         on("IActivityService.GetCurrent", c -> {
-            long round = 3_600_000L, now = System.currentTimeMillis();
-            return map("activityId", now / round, "preActivityId", now / round - 1, "nextTime", ((now / round + 1) * round - now) / 1000,
-                    "currentTimeMsg", new java.text.SimpleDateFormat("HH:00").format(new java.util.Date(now)), "showMiss", false);
+            long round = 3_600_000L, now = System.currentTimeMillis(), next = (now / round + 1) * round;
+            return map("activityId", now / round, "preActivityId", now / round - 1, "nextTime", (next - now) / 1000,
+                    "currentTimeMsg", new java.text.SimpleDateFormat("HH:00").format(new java.util.Date(next)), "showMiss", false);
         });
         on("IShakeService.Init", c -> String.valueOf(shakes(c.me()).size()));
         on("IActivityDetailService.FirstShake", c -> shakes(c.me()).isEmpty());

@@ -29,7 +29,9 @@ import com.cyvotor.dordador.model.game.shakehistory.ShakeHistoryActivity;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
@@ -187,6 +189,9 @@ public class AcademyShakeJobsTest extends JobTest {
         String expected = String.valueOf(Integer.parseInt(goldBefore) + 60);
         JobSupport.await("gold collected", () -> expected.equals(view.mBind.tvIntegral.getText().toString()));
         assertEquals(expected, gold());
+        // The hour's free shake used, the game names the hour its next round starts, as its countdown does.
+        String next = new SimpleDateFormat("HH:00").format(new Date((System.currentTimeMillis() / 3_600_000L + 1) * 3_600_000L));
+        JobSupport.await("next round", () -> view.mBind.flNextHint.tvNextPoolHint.getText().toString().endsWith("\n" + next));
         leave(game);
     }
 

@@ -10,6 +10,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.app.constant.services.CApp;
 import com.cyvotor.dordador.app.constant.services.CMine;
@@ -31,6 +34,10 @@ import com.cyvotor.dordador.vp.home.my.income.AccountBalanceActivity;
 import com.cyvotor.dordador.vp.home.my.setting.MyQrCodeActivity;
 import com.cyvotor.dordador.vp.home.my.team.TeamOrderActivity;
 import com.cyvotor.dordador.vp.home.my.team.TeamSearchActivity;
+import com.dordador.selrilin.proto.core.polypay.AddUserBankReq;
+import com.dordador.selrilin.proto.core.polypay.PolypayBooleanResp;
+import com.prinetor.http.retrofit.HttpManager;
+import com.prinetor.http.retrofit.model.ApiCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,7 +96,7 @@ public class AffiliateJobsTest extends AffiliateJobTest {
         JobSupport.awaitShows(AffiliateSupport.page(AffiliateSupport.started(AccountBalanceActivity.class)), "Commission", "+45.00");
     }
 
-    /** 74: a withdrawal with the SMS code is applied to the default account and the balance drops. */
+    /** 74: a withdrawal with the SMS code is applied to the account picked in the bank list and the balance drops. */
     @Test
     public void withdrawWithTheSmsCode() throws Exception {
         JobSupport.signIn();
@@ -97,6 +104,26 @@ public class AffiliateJobsTest extends AffiliateJobTest {
         CM.get(CApp.class).openWithdrawCash("");
         WithdrawCashActivity withdraw = AffiliateSupport.started(WithdrawCashActivity.class);
         JobSupport.awaitShows(AffiliateSupport.page(withdraw), "Bangkok Bank", "45.00");
+        boolean[] added = new boolean[1];
+        HttpManager.getInstance().request(new AddUserBankReq.Builder().bank_code("MBB").bank_name("Maybank").account_name("Somchai")
+                .account_no("5140001234").build(), "selrilin-polypay", "UserBankService.AddUserBank", PolypayBooleanResp.class,
+                withdraw, false, new ApiCallback<PolypayBooleanResp>() {
+                    @Override
+                    public void onSuccess(PolypayBooleanResp data) {
+                        added[0] = true;
+                    }
+                });
+        JobSupport.await("account added", () -> added[0]);
+        AffiliateSupport.settleClicks();
+        JobSupport.tap(withdraw.findViewById(R.id.bank_layout));
+        MybankActivity banks = AffiliateSupport.started(MybankActivity.class);
+        JobSupport.awaitShows(AffiliateSupport.page(banks), "Maybank");
+        JobSupport.click(AffiliateSupport.page(banks), "Maybank");
+        JobSupport.await("picked", banks::isFinishing);
+        // Back on Withdraw, which reads the bank list again as it comes to the front.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(withdraw);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(withdraw);
+        JobSupport.awaitShows(AffiliateSupport.page(withdraw), "Maybank", "5140001234");
         ((EditText) withdraw.findViewById(R.id.edit_c_edit)).setText("20");
         AffiliateSupport.settleClicks();
         JobSupport.tap(withdraw.findViewById(R.id.btn_text));
@@ -115,7 +142,7 @@ public class AffiliateJobsTest extends AffiliateJobTest {
         JobSupport.awaitShows(AffiliateSupport.page(ledger), "-20.00");
     }
 
-    /** 75: deleting the only bank account leaves the list empty. */
+    /** 75: deleting the bank accounts (the withdraw test adds one) leaves the list empty. */
     @Test
     public void bankAccountIsDeleted() throws Exception {
         JobSupport.signIn();
@@ -123,8 +150,13 @@ public class AffiliateJobsTest extends AffiliateJobTest {
         CM.get(CApp.class).openMyBank("", 0);
         MybankActivity banks = AffiliateSupport.started(MybankActivity.class);
         JobSupport.awaitShows(AffiliateSupport.page(banks), "Bangkok Bank");
-        JobSupport.click(AffiliateSupport.page(banks), "Delete");
-        JobSupport.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        RecyclerView list = banks.findViewById(R.id.rv_bank);
+        for (int left = list.getAdapter().getItemCount(); left > 0; left--) {
+            JobSupport.click(AffiliateSupport.page(banks), "Delete");
+            JobSupport.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+            int fewer = left - 1;
+            JobSupport.await("an account deleted", () -> list.getAdapter().getItemCount() == fewer);
+        }
         JobSupport.await("no accounts", () -> banks.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
     }
 

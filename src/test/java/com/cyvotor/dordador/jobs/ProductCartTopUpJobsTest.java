@@ -82,7 +82,8 @@ public class ProductCartTopUpJobsTest extends JobTest {
 
     @Test
     public void theCartPageAddsToALinesCount() throws Exception {
-        JobSupport.signIn();
+        // Niran has no orders yet: a new user's lines show their discount.
+        JobSupport.signIn("0834567890");
         Network.api(CartJsonApi.class).add2Cart(new Add2CartReq("3001", "", 1)).execute();
         ProductScreens.home();
         CartActivity cart = ProductScreens.open(CartActivity.class,
@@ -92,6 +93,7 @@ public class ProductCartTopUpJobsTest extends JobTest {
         View line = line(cart, "Jasmine rice 5kg");
         TextView count = line.findViewById(R.id.tv_count);
         assertEquals("1", count.getText().toString());
+        JobSupport.awaitShows(cart.getWindow().getDecorView(), "6%OFF");
         JobSupport.tap(line.findViewById(R.id.iv_add_count));
         JobSupport.await("count 2", () -> "2".contentEquals(count.getText()));
 

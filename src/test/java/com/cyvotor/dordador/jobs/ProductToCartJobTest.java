@@ -1,9 +1,11 @@
 package com.cyvotor.dordador.jobs;
 
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +19,7 @@ import com.cyvotor.dordador.model.product.product.coupon.CouponDialog;
 import com.cyvotor.dordador.model.product.sku.SkuChooseDialog;
 import com.cyvotor.dordador.app.constant.services.CProduct;
 import com.cyvotor.dordador.base.CM;
+import com.cyvotor.dordador.mc.sdk.ui.ShareDialog;
 import com.cyvotor.dordador.model.shoppingcart.shoppingcart.ShoppingCartFragment;
 
 import org.junit.After;
@@ -97,6 +100,23 @@ public class ProductToCartJobTest extends JobTest {
         JobSupport.await("voucher sheet closed", () -> dialog(product, CouponDialog.class) == null);
         JobSupport.await("voucher collected", () -> ShadowToast.showedToast("Collected")
                 && JobSupport.texts(page).stream().filter("Collected"::equals).count() == collected + 1);
+    }
+
+    /** Jobs 26 and 97: the page's menu shares the product; a level-3 member's sheet is headed by what the share earns. */
+    @Test
+    public void theProductPagesMenuSharesWithTheMembersAmount() throws Exception {
+        JobSupport.signIn();
+        ProductScreens.home();
+        ProductActivity product = ProductScreens.open(ProductActivity.class,
+                () -> CM.call(CProduct.class, p -> p.openProductDetail("", "2003", "", 0, 0)));
+        JobSupport.awaitShows(product.getWindow().getDecorView(), "Phone case");
+        JobSupport.tap(product.findViewById(R.id.iv_menu));
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        JobSupport.awaitShows(menu.getContentView(), "Home", "Messages", "Share");
+        JobSupport.click(menu.getContentView(), "Share");
+        JobSupport.await("share sheet", () -> dialog(product, ShareDialog.class) != null);
+        View sheet = dialog(product, ShareDialog.class).getDialog().getWindow().getDecorView();
+        JobSupport.awaitShows(sheet, "Share and earn 5.00");
     }
 
     private static View lastClickable(View view, String text) {

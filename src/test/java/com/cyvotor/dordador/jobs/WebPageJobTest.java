@@ -83,6 +83,9 @@ public class WebPageJobTest extends WebJobTest {
         web.dispatch("", "{\"type\":\"getUserInfo\"}", "cb_info");
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("\\\"userId\\\":\\\"100\\\""));
 
+        web.dispatch("", "{\"type\":\"copyToClipboard\",\"data\":\"RICE-REF-5KG\"}", "");
+        assertEquals("RICE-REF-5KG", WebJobs.clipboard());
+
         web.dispatch("", "{\"type\":\"jumpToCart\"}", "");
         assertTrue(detail.isFinishing());
     }

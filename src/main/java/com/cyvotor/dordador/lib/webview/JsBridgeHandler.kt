@@ -249,7 +249,7 @@ class JsBridgeHandler : BridgeHandler {
         if (null == data) {
             return
         }
-        ClipboardUtils.copyText(gson.toJson(data), true)
+        ClipboardUtils.copyText(data as? String ?: gson.toJson(data), true)
     }
 
     private fun sendUserInfo(callback: CallBackFunction?) {
