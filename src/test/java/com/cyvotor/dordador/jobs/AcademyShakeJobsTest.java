@@ -71,7 +71,13 @@ public class AcademyShakeJobsTest extends JobTest {
         return openShakeGame(country, null);
     }
 
-    private static HomeActivity openShakeGame(String country, String shareCode) {
+    private static HomeActivity openShakeGame(String country, String shareCode) throws InterruptedException {
+        // In an hour's last minute the game counts down to the next round instead of offering the free shake, so
+        // a game is opened clear of it.
+        long toNextRound = 3_600_000L - System.currentTimeMillis() % 3_600_000L;
+        if (toNextRound < 120_000L) {
+            Thread.sleep(toNextRound + 1000);
+        }
         // The host has no media codecs: the game's sounds play as silent clips of one second.
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         SpUtils.putString("sp_country_name", country);
