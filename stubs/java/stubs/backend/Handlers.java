@@ -397,6 +397,12 @@ final class Handlers {
         return b.all("addresses", "user_id", s(u, "user_id"));
     }
 
+    /** A user's addresses or bank accounts, the default one first. */
+    List<Map<String, Object>> defaultFirst(List<Map<String, Object>> all) {
+        all.sort((x, y) -> i(y, "is_default") - i(x, "is_default"));
+        return all;
+    }
+
     Map<String, Object> address(Backend.Call c, String id) {
         Map<String, Object> a = b.find("addresses", "address_id", id);
         if (a == null || !s(a, "user_id").equals(s(c.me(), "user_id"))) throw new Backend.Err(1145, "Address not found");
@@ -441,8 +447,7 @@ final class Handlers {
         });
         on("UserAddressService.GetAddressDetail", c -> map("address_detail", address(c, c.s("address_id"))));
         on("UserAddressService.GetAddressListByPage", c -> {
-            List<Map<String, Object>> all = addresses(c.me());
-            all.sort((x, y) -> i(y, "is_default") - i(x, "is_default"));
+            List<Map<String, Object>> all = defaultFirst(addresses(c.me()));
             return map("total", all.size(), "address_detail", page(all, c.q.get("page")));
         });
         on("UserAddressService.GetUserDefaultAddress", c -> map("address_detail", defaultAddress(c.me())));
@@ -1577,9 +1582,7 @@ final class Handlers {
         // The app reads an account's id as "id", and takes the first account as the default one.
         on("UserBankService.GetUserBankList", c -> {
             List<Object> out = new ArrayList<>();
-            List<Map<String, Object>> all = b.all("banks", "user_id", s(c.me(), "user_id"));
-            all.sort((x, y) -> i(y, "is_default") - i(x, "is_default"));
-            for (Map<String, Object> k : all) out.add(withId(k));
+            for (Map<String, Object> k : defaultFirst(b.all("banks", "user_id", s(c.me(), "user_id")))) out.add(withId(k));
             return map("data", out);
         });
         on("WithdrawService.WithdrawApply", c -> {
