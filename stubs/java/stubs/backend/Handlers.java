@@ -1310,6 +1310,12 @@ final class Handlers {
             m.put("apply_time", s(r, "created"));
             m.put("reason", s(r, "reason"));
             m.put("is_view_cancel_return", i(r, "status") <= 3);
+            // A bank refund names the account it goes to.
+            Map<String, Object> k = b.find("banks", "user_bank_id", s(r, "bank_id"));
+            if (i(r, "refund_type") == 0 && k != null) {
+                m.put("refund_card_holder", s(k, "account_name"));
+                m.put("refund_card_no", s(k, "account_no"));
+            }
             return m;
         });
         on("AfterSaleService.GetAfterSaleHistory", c -> map("historyItem", refund(c, c.s("refund_id")).get("history")));
@@ -1938,9 +1944,11 @@ final class Handlers {
             return map("giftGivingCouponRecord", page(rows, c.q.get("page")), "total", rows.size());
         });
         on("RecommendProductService.FreightWeightRecommend", c -> {
-            List<Map<String, Object>> light = new ArrayList<>();
-            for (Map<String, Object> p : b.list("products")) if (i(L(p, "skus").get(0), "weight") <= Math.max(c.i("remain_weight"), 1)) light.add(p);
-            return map("recommend_product_info", cards(page(light, c.q.get("page"))));
+            // GetFreightAdvice's remain_weight is the amount still missing: products that ship and cover it.
+            List<Map<String, Object>> enough = new ArrayList<>();
+            for (Map<String, Object> p : b.list("products"))
+                if (i(p, "product_type") != 9 && unitPrice(p, L(p, "skus").get(0)) >= c.i("remain_weight")) enough.add(p);
+            return map("recommend_product_info", cards(page(enough, c.q.get("page"))));
         });
         on("UserLoginService.PointConvertData", c -> map());
     }

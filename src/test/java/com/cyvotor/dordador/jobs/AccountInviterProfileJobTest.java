@@ -13,6 +13,7 @@ import android.os.Parcelable;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 
 import com.cyvotor.dordador.HomeActivity;
@@ -93,6 +94,9 @@ public class AccountInviterProfileJobTest extends AccountJobTest {
         JobSupport.tap(one.findViewById(R.id.tv_next));
         MoreCountryTwoActivity two = started(one, MoreCountryTwoActivity.class);
         JobSupport.awaitShows(page(two), "Thailand");
+        // The chosen country's row carries the check mark.
+        ImageView chosen = two.findViewById(R.id.iv_select);
+        assertTrue(chosen.isShown() && chosen.getDrawable() != null);
         JobSupport.tap(two.findViewById(R.id.tv_next));
         JobSupport.await("notice viewed", two::isFinishing);
         assertFalse(JobSupport.login(mobile, JobSupport.PASSWORD).open_multi_country_notice);

@@ -2,6 +2,7 @@ package com.cyvotor.dordador.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -78,13 +80,15 @@ public class AffiliateJobsTest extends AffiliateJobTest {
         JobSupport.awaitShows(AffiliateSupport.affiliateTab(), "IV0100", "45.00", "Fashion", "Cotton T-shirt");
     }
 
-    /** 72: my income shows the balance from the seeded commission. */
+    /** 72: my income shows the balance from the seeded commission, with the points mark after "Available balance". */
     @Test
     public void myIncomeShowsTheBalance() throws Exception {
         JobSupport.signIn();
         AffiliateSupport.host();
         CM.get(CApp.class).openRevenue("");
-        JobSupport.awaitShows(AffiliateSupport.page(AffiliateSupport.started(MyIncomeActivity.class)), "45.00", "Total income");
+        MyIncomeActivity income = AffiliateSupport.started(MyIncomeActivity.class);
+        JobSupport.awaitShows(AffiliateSupport.page(income), "45.00", "Total income");
+        assertNotNull(((ImageView) income.findViewById(R.id.iv_rate)).getDrawable());
     }
 
     /** 73: the balance ledger lists the commission of the finished team order. */

@@ -32,7 +32,7 @@ import java.util.Arrays;
 /**
  * Jobs 49 to 51: a refund applied for on the apply screen (item status and reason picked, the
  * default bank account) shows in the refund history and the legacy refund list, and its detail
- * cancels it; submitting with no reason picked shows the code's own message.
+ * names the account and cancels it; submitting with no reason picked shows the code's own message.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
@@ -75,6 +75,8 @@ public class OrderRefundJobTest extends JobTest {
         pick(apply, "Refund only");
         JobSupport.tap(apply.findViewById(R.id.rl_reason));
         pick(apply, "Damaged item");
+        // To the bank account rather than the points account the form starts with.
+        JobSupport.tap(apply.findViewById(R.id.cx_bank));
         submitAndConfirm(apply);
         JobSupport.await("apply screen closed", apply::isFinishing);
 
@@ -92,6 +94,8 @@ public class OrderRefundJobTest extends JobTest {
         Intent opened = shadowOf(history).getNextStartedActivity();
         assertEquals(RefundDetailsActivity.class.getName(), opened.getComponent().getClassName());
         RefundDetailsActivity detail = Robolectric.buildActivity(RefundDetailsActivity.class, opened).setup().get();
+        // The refund goes to the default account: its holder over its number.
+        JobSupport.awaitShows(detail.getWindow().getDecorView(), "Somchai\n1234567890");
         View cancel = detail.findViewById(R.id.tv_cancel_refund);
         JobSupport.await("cancel button", cancel::isShown);
         JobSupport.tap(cancel);

@@ -1,6 +1,7 @@
 package com.cyvotor.dordador.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -117,6 +118,8 @@ public class ProductCartTopUpJobsTest extends JobTest {
         BuyTogetherActivity addOn = ProductScreens.open(BuyTogetherActivity.class,
                 () -> CM.call(CApp.class, app -> app.openBuyTogetherActivity("", "1", advice)));
         JobSupport.awaitShows(addOn.getWindow().getDecorView(), "You may also like", "for free shipping", "Sold ");
+        // Top-ups and bills don't ship, so they add nothing towards free shipping.
+        assertFalse(JobSupport.shows(addOn.getWindow().getDecorView(), "top-up"));
     }
 
     @Test
