@@ -209,7 +209,7 @@ public class CAppImpl implements CApp{
                 }
                 Intent i = new Intent(context, BackGroundService.class);
                 i.putExtra("userName", name);
-                i.putExtra("passWord", "123456");
+                i.putExtra("passWord", pwd);
                 context.startService(i);
             }
         }catch (Exception e){
@@ -667,7 +667,7 @@ public class CAppImpl implements CApp{
 
     @Override
     public void openSetPwdActivity(String spmParams,int from) {
-        // This method falls back to the application context but does not add
+        // This method falls back to the application context and then adds
         // FLAG_ACTIVITY_NEW_TASK before starting the activity.
         Context context = DordadorActivityLifecycle.lastActivity();
         if (context == null){
@@ -680,6 +680,9 @@ public class CAppImpl implements CApp{
         // under KEY_FROM_SET_PASSWORD.
         bundle.putInt(BundleKeys.KEY_FROM_SET_PASSWORD, from);
         intent.putExtras(bundle);
+        if (!(context instanceof Activity)) {
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         context.startActivity(intent);
     }
 
