@@ -142,6 +142,7 @@ import com.timmy.tdialog.base.BindViewHolder;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -332,7 +333,7 @@ public class HomeActivity extends BaseMvpFragmentActivity<HomeMessage, HomeView,
 
             String deepLink = data.getQuery();
             if (deepLink != null && !deepLink.startsWith("http")) {
-                deepLink = deepLink.substring(4);
+                deepLink = deepLink.substring(Math.min(4, deepLink.length()));
             }
             if (deepLink != null && deepLink.length() > 0) {
                 handlerAdvertiseInfo(deepLink);
@@ -604,9 +605,11 @@ public class HomeActivity extends BaseMvpFragmentActivity<HomeMessage, HomeView,
 
     private int initWelcomeCallCount = 0;
 
+    private Disposable splashTimer;
+
     //广告倒计时
     private void intervalSkip(final String time, final int finalCount) {
-        Flowable.intervalRange(0, 4, 0, 1, TimeUnit.SECONDS)
+        splashTimer = Flowable.intervalRange(0, 4, 0, 1, TimeUnit.SECONDS)
                 .onBackpressureDrop()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aLong -> updateSkipCountdown(aLong))
@@ -1239,6 +1242,9 @@ public class HomeActivity extends BaseMvpFragmentActivity<HomeMessage, HomeView,
     @Override
     protected void onDestroy() {
         NotificationUtil.clearNotifacation();
+        if (splashTimer != null) {
+            splashTimer.dispose();
+        }
         super.onDestroy();
         unRegisterNetReceiver();
     }
@@ -1347,6 +1353,7 @@ public class HomeActivity extends BaseMvpFragmentActivity<HomeMessage, HomeView,
                 } else {
                     super.onBackPressed();
                 }
+                return true;
             }
         }
         return super.onKeyDown(keyCode, event);
