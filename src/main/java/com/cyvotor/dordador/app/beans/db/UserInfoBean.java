@@ -484,7 +484,9 @@ public class UserInfoBean implements Serializable, Parcelable {
             this.parentInviteCode = bean.parentInviteCode;
             this.parentCountryAreaCode = bean.parentCountryAreaCode;
             this.parentEmail = bean.parentEmail;
+            this.firebaseId = bean.firebaseId;
             this.showMemberLevel = bean.showMemberLevel;
+            this.isNewUser = bean.isNewUser;
         }
 
         /**
