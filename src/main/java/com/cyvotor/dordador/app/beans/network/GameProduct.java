@@ -31,8 +31,8 @@ public class GameProduct {
                 left == product.left &&
                 right == product.right &&
                 canDrop == product.canDrop &&
-                name.equals(product.name) &&
-                icon.equals(product.icon) &&
+                Objects.equals(name, product.name) &&
+                Objects.equals(icon, product.icon) &&
                 Objects.equals(content, product.content) &&
                 Objects.equals(prizeId, product.prizeId);
     }
