@@ -51,7 +51,7 @@ public class HtmlDataInfo implements Parcelable {
 
 	protected HtmlDataInfo(Parcel in) {
 		this.type = in.readString();
-		this.data = in.readParcelable(Object.class.getClassLoader());
+		this.data = in.readParcelable(HtmlDataInfo.class.getClassLoader());
 	}
 
 	public static final Parcelable.Creator<HtmlDataInfo> CREATOR = new Parcelable.Creator<HtmlDataInfo>() {
