@@ -9,14 +9,14 @@ import com.cyvotor.dordador.app.constant.callback.BaseCallback;
 
 import java.util.Map;
 import java.util.UUID;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 public class CCM {
     /**
      * Each entry is removed the first time it is looked up, so a callback can be fetched only
      * once.
      */
-    private static Map<String, BaseCallback> callbacks = new WeakHashMap<>();
+    private static Map<String, BaseCallback> callbacks = new HashMap<>();
 
     private static String generateCallId() {
         // Yields 32 lowercase hex characters once the dashes are stripped.
