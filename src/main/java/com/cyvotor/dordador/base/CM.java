@@ -13,19 +13,21 @@ import com.cyvotor.dordador.base.utils.ProcessUtils;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class CM {
     /**
      * A key mapped to null records a failed creation. get then returns null without retrying.
      */
     private static Map<Class<? extends CBaseInterface>, Object> instances = new HashMap<>();
-    private static Map<String, Map<String, Class<?>>> routes = new HashMap<>();
-    private static boolean initialized = false;
+    private static Map<String, Map<String, Class<?>>> routes = new ConcurrentHashMap<>();
+    private static volatile boolean initialized = false;
     private static Application application;
     private static final String TAG = "Components Manager";
     private static RouteMap remoteRouteMap;
@@ -41,7 +43,12 @@ public class CM {
                     // Every call through the proxy is logged with its arguments, result and
                     // elapsed milliseconds. For example, a call from 1000 to 1015 logs 15 ms.
                     long beforeTime = System.currentTimeMillis();
-                    Object obj = method.invoke(target, args);
+                    Object obj;
+                    try {
+                        obj = method.invoke(target, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
                     long afterTime = System.currentTimeMillis();
                     // Methods without parameters pass null here, which Arrays.asList cannot print.
                     if (args == null) {
