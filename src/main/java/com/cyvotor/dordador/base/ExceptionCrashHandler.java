@@ -92,6 +92,7 @@ public class ExceptionCrashHandler implements Thread.UncaughtExceptionHandler {
                 .append("Throwable toString: ").append(ex.toString()).append("\n").append("Throwable StackTrace: ").append(Arrays.asList(ex.getStackTrace()).toString()).append("\n").append("Throwable: ").append(stackTraceToString(ex));
         File exFile = application.getExternalFilesDir("crash");
         if (exFile == null) {
+            defaultHandler.uncaughtException(thread, ex);
             return;
         }
         if (!exFile.exists()) {
