@@ -117,7 +117,7 @@ public class LOG {
      * @param tag tag
      * @param msg msg
      */
-    public static void write2File(String tag, String msg) {
+    public static synchronized void write2File(String tag, String msg) {
         if (fileStream == null) {
             // Until CM.init sets the application, every write is dropped because no stream can be
             // opened.
