@@ -255,7 +255,7 @@ class RouteRequest implements CMRoute {
     private void parseUri(Uri uri) {
         if (uri.getScheme().startsWith("dordador")) {
             String fullPath = uri.toString();
-            int s0 = fullPath.indexOf("dordador://") + 8;
+            int s0 = fullPath.indexOf("dordador://") + "dordador://".length();
             int e0 = fullPath.indexOf(".");
             int e1 = fullPath.indexOf("?", e0);
             if (e1 < 0) e1 = fullPath.indexOf("/", e0);
@@ -413,6 +413,8 @@ class RouteRequest implements CMRoute {
         try {
             activityClz = classMap.get(modelName).get(businessName);
         } catch (Exception e) {
+            LOG.fe("mn:" + modelName + ",bn:" + businessName + "; 路由目标不存在");
+            reset();
             return;
         }
         Intent intent = new Intent(CM.mainApplication(), activityClz)
