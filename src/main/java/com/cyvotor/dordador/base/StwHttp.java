@@ -120,6 +120,7 @@ public class StwHttp {
     }
 
     public RequestCall getResponse(final BaseHttpConfig conf, final boolean retry) {
+        final int ownerHash = lastOwnerHash;
         if (conf.getStwMvpView() != null) {
             conf.getStwMvpView().ShowLoading(conf);
         }
@@ -141,6 +142,7 @@ public class StwHttp {
                     mGetBuilder.addHeader(key, mapHeader.get(key));
                 }
             }
+            mGetBuilder.url(conf.getUrl());
             if (conf.getMap() != null) {
                 StringBuffer sbUrl = new StringBuffer();
                 for (String str : conf.getMap().keySet()){
@@ -195,10 +197,13 @@ public class StwHttp {
                     }
                     // Removes the trailing comma and the closing quote of the last value, and the
                     // next line puts the quote back; e.g. {"a":"1", becomes {"a":"1 and then
-                    // {"a":"1"}. The map needs at least one entry: with none the start index is -1
-                    // and delete throws.
-                    sbUrl.delete(sbUrl.length()-2, sbUrl.length());
-                    sbUrl.append("\"}");
+                    // {"a":"1"}. An empty map is sent as {}.
+                    if (conf.getMap().isEmpty()) {
+                        sbUrl.append("}");
+                    } else {
+                        sbUrl.delete(sbUrl.length()-2, sbUrl.length());
+                        sbUrl.append("\"}");
+                    }
                     String strjson = sbUrl.toString();
                     poststrBuilder = poststrBuilder.content(strjson);
                 }
@@ -264,6 +269,7 @@ public class StwHttp {
                         && conf.isGetFromChache() && NetUtils
                         .getNetWorkState(AppVariables.getInstance().getApplicationContext()) != -1 && conf.isRetry()){
                     conf.setGetFromChache(false);
+                    lastOwnerHash = ownerHash;
                     getResponse(conf, true);
                     return;
                 }
@@ -272,6 +278,7 @@ public class StwHttp {
                 // second one.
                 if (conf.isRetry() && !retry) {
                     LogStw.e(".", "Retry");
+                    lastOwnerHash = ownerHash;
                     getResponse(conf, true);
                     return;
                 }
