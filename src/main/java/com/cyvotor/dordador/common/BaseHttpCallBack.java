@@ -144,7 +144,7 @@ public class BaseHttpCallBack<T> extends StringCallback implements IStwHttpCall 
                 lifeView.ShowLoaded(null);
             }
             StwErronJson jsonStwError = new Gson().fromJson(error, StwErronJson.class);
-            if (jsonStwError.getMessage().equals("error") || jsonStwError.getMessage().equals("success")) {
+            if (jsonStwError.getMessage() == null || jsonStwError.getMessage().equals("error") || jsonStwError.getMessage().equals("success")) {
                 onDataFailed(jsonStwError);
                 if (lifeView != null) {
                     lifeView.setShowError(jsonStwError.getData());
