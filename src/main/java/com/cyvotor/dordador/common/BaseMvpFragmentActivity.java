@@ -770,7 +770,7 @@ public abstract class BaseMvpFragmentActivity<M, V extends BaseMvpView<M>, P ext
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        spm = getIntent().getStringExtra("KEY_SPM_PARAMS");
+        spm = intent.getStringExtra("KEY_SPM_PARAMS");
         setSPM(intent);
     }
 

@@ -105,9 +105,8 @@ public abstract class DordadorHelperActivity<M, V extends DordadorView<M>, P ext
     @CallSuper
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // getIntent() still returns the launch intent unless setIntent was called, so the path
-        // restarts from that value rather than growing on the current one.
-        spm = getIntent().getStringExtra("KEY_SPM_PARAMS");
+        // The path restarts from the new intent's value rather than growing on the current one.
+        spm = intent.getStringExtra("KEY_SPM_PARAMS");
         setSPM(intent);
     }
 
