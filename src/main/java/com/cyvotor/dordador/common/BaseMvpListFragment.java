@@ -77,7 +77,7 @@ public abstract class BaseMvpListFragment<M, V extends BaseMvpView<M>, P extends
             adapter.addList(stringList);
         } else
             adapter.putList(stringList);
-        if (!optionHeadVisiableWhenNoData())
+        if (!optionHeadVisiableWhenNoData() && mRecyclerView != null)
             mRecyclerView.setVisibility(View.GONE);
         if (mRecyclerView != null) {
             if (isloadmore) {
@@ -93,7 +93,8 @@ public abstract class BaseMvpListFragment<M, V extends BaseMvpView<M>, P extends
     @Override
     public void NoticeNoMoreData() {
         closeRefreshing();
-        mRecyclerView.setIsnomore(true);
+        if (mRecyclerView != null)
+            mRecyclerView.setIsnomore(true);
     }
 
     @Override
