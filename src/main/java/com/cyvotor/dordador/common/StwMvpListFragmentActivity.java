@@ -95,7 +95,6 @@ public abstract class StwMvpListFragmentActivity<M, V extends BaseMvpView<M>, P 
         switch (setRecyclerType()) {
             case TYPE_STAGGEREDGRID:
                 initStaggeredLayout(StaggeredGridLayoutManager.VERTICAL);
-                initLinearLayout(0);
                 break;
             case TYPE_STAGGEREDGRID_HORIZONTAL:
                 initStaggeredLayout(StaggeredGridLayoutManager.HORIZONTAL);
