@@ -118,6 +118,12 @@ public class StwPresenter<V extends BaseMvpView> extends BasePresenter<V> {
     }
 
     public void DoHttp(BaseHttpConfig config, BaseMvpView view) {
+        if (view != null) {
+            config.setStwMvpView(view);
+            if (config.getBack() != null && config.getBack().getHttpLifeView() == null) {
+                config.getBack().setView(view);
+            }
+        }
         StwHttp.getInstance(this).getResponse(config);
     }
 
@@ -141,8 +147,12 @@ public class StwPresenter<V extends BaseMvpView> extends BasePresenter<V> {
                 @Override
                 public void onFailed(String msg) {
                     lifeView.ShowLoaded(config);
-                    StwErronJson json = new Gson().fromJson(msg, StwErronJson.class);
-                    lifeView.setShowError(json.getData());
+                    try {
+                        StwErronJson json = new Gson().fromJson(msg, StwErronJson.class);
+                        lifeView.setShowError(json.getData());
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
 
                 @Override
