@@ -50,6 +50,10 @@ public abstract class ApiJsonResponse<T extends ApiJsonResp> implements Callback
 
     @Override
     public final void onResponse(@NotNull Call<T> call, Response<T> response) {
+        if (!response.isSuccessful()) {
+            onFailure(call, new Exception("HTTP " + response.code() + " " + response.message()));
+            return;
+        }
         try {
             success(response.body());
         } catch (Exception e) {
