@@ -281,8 +281,8 @@ class PBBusinessInterceptor :Interceptor {
                     val actualType =
                             type.actualTypeArguments[0]
                     if (actualType is Class<*>) {
-                        val field = actualType.getField("ADAPTER")
-                        val adapter = field[actualType]
+                        val field = actualType.fields.firstOrNull { it.name == "ADAPTER" }
+                        val adapter = field?.get(actualType)
                         if (adapter is ProtoAdapter<*>) {
                             val tProtoAdapter =
                                     adapter
