@@ -137,7 +137,7 @@ public class GlideUtils {
             GlideRequest<Drawable> request = getRequest(imageView.getContext(), object);
             request.placeholder(R.drawable.ic_placeholder_rectangle).
                     fitCenter()
-                    .error(R.drawable.ic_placeholder_rectangle).transform(new RoundedCornersTransformation(DPUtils.dp2px(radius), 0)).into(imageView);
+                    .error(R.drawable.ic_placeholder_rectangle).transform(new FitCenter(), new RoundedCornersTransformation(DPUtils.dp2px(radius), 0)).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -176,7 +176,7 @@ public class GlideUtils {
 
     public static void loadImage(Object object, ImageView imageView, boolean raw) {
         try {
-            GlideRequest<Drawable> request = getRequest(imageView.getContext(), (raw ? object : initUrl(object)));
+            GlideRequest<Drawable> request = raw ? GlideApp.with(imageView.getContext()).load(object).format(format(object)) : getRequest(imageView.getContext(), object);
             request.placeholder(R.drawable.ic_placeholder_rectangle)
                     .error(R.drawable.ic_placeholder_rectangle).transforms(new CenterCrop()).into(imageView);
         } catch (Exception e) {
