@@ -33,13 +33,15 @@ public class ImageTextLoader {
         this.text = text;
         this.images = images;
 
-        // With a null or empty array nothing loads and the text is never set.
+        // With a null or empty array nothing loads and the plain text is set directly.
         if (images != null && images.length > 0) {
             this.imageCount = images.length;
             this.pendingCount = images.length;
             drawables = new HashMap<>();
 
             loadImages();
+        } else {
+            textView.setText(text);
         }
     }
 
@@ -49,8 +51,8 @@ public class ImageTextLoader {
     }
 
     private void applySpans() {
-        // Only the last image to arrive builds the text. A failed load never counts down, so the
-        // spans are set only when every image loads.
+        // Only the last image to arrive builds the text. A failed load also counts down, so the
+        // spans are set once every image has either loaded or failed.
         if (--pendingCount == 0) {
             StringBuilder builder = new StringBuilder();
             for (int i = 0; i < imageCount; i++) {
@@ -64,8 +66,8 @@ public class ImageTextLoader {
             float textSize = textView.getTextSize();
             for (int i = 0; i < imageCount; i++) {
                 Drawable drawable = drawables.get(i);
-                // One image that is not a bitmap leaves the whole text unset.
-                if (!(drawable instanceof BitmapDrawable)) return;
+                // An image that is missing or not a bitmap is skipped and its place stays blank.
+                if (!(drawable instanceof BitmapDrawable)) continue;
 
                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
 
@@ -102,6 +104,7 @@ public class ImageTextLoader {
                 @Override
                 public void onLoadFailed(@Nullable Drawable errorDrawable) {
                     super.onLoadFailed(errorDrawable);
+                    applySpans();
                 }
 
                 @Override
