@@ -35,7 +35,7 @@ public class LG {
                 continue;
             }
             if(!element.getClassName().contains( TAG)){
-                String className = element.getFileName();
+                String className = String.valueOf(element.getFileName());
                 String methodName = element.getMethodName();
                 int lineNumber = element.getLineNumber();
                 tag =  String.format("%s_%s_%s line:%d",
@@ -70,7 +70,7 @@ public class LG {
                 continue;
             }
             if(!element.getClassName().contains( TAG)){
-                String className = element.getFileName();
+                String className = String.valueOf(element.getFileName());
                 String methodName = element.getMethodName();
                 int lineNumber = element.getLineNumber();
                 tag =  String.format("%s_%s_%s line:%d",
