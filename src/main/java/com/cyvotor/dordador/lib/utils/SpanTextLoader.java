@@ -63,8 +63,8 @@ public class SpanTextLoader {
             Span span = spans.get(cur);
             if(span.type == 1){
                 int start = spannableStringBuilder.length();
-                int end   = start + text.length();
-                spannableStringBuilder.append(text);
+                int end   = start + span.text.length();
+                spannableStringBuilder.append(span.text);
                 spannableStringBuilder.setSpan( new BackgroundColorSpan(span.backgroundColor), start, end,  Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableStringBuilder.setSpan( new ForegroundColorSpan(span.textColor), start, end,  Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 renderSpans(view,text,spannableStringBuilder,spans,cur+1);
@@ -82,6 +82,7 @@ public class SpanTextLoader {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 if(!(resource instanceof BitmapDrawable)){
+                    renderSpans(view,text,spannableStringBuilder,spans,cur+1);
                     return;
                 }
                 BitmapDrawable bitmapDrawable = (BitmapDrawable) resource;
