@@ -11,7 +11,7 @@ public class TextViewUtils {
         if (tv == null) {
             return;
         }
-        tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         tv.invalidate();
     }
 
