@@ -13,7 +13,7 @@ public class ToastTool {
 
     public static void showToast(Context ctx, String msg, int duration) {
         // 非主线程时切换到主线程显示
-        if (!Thread.currentThread().getName().contains("main")) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
             // Reposts the same call to the main looper, because Toast must be created on the main
             // thread.
             mainHandler.post(() -> showToast(ctx, msg, duration));

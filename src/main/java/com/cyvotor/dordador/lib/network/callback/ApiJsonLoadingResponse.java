@@ -56,10 +56,10 @@ public class ApiJsonLoadingResponse<T extends ApiJsonResp> implements Callback<T
         }
         if (context != null) {
             if (showLoading) {
-                // A thread whose name contains "main" is taken as the UI thread and shows the
+                // The main looper's thread is the UI thread and shows the
                 // dialog at once. Any other thread posts the show to the UI thread, so dialog is
                 // assigned only when that post runs.
-                if (Thread.currentThread().getName().contains("main")) {
+                if (Looper.myLooper() == Looper.getMainLooper()) {
                     dialog = AppLoadingDialog.createView(context);
                     dialog.show();
                 } else {

@@ -55,9 +55,9 @@ public abstract class ApiPBLoadingResponse<T extends Parcelable> implements Call
         }
         if (context != null) {
             if (showLoading) {
-                // Threads whose name contains "main" show the dialog directly. Others post it to
+                // The main looper's thread shows the dialog directly. Others post it to
                 // the UI thread, where dialog is assigned later.
-                if (Thread.currentThread().getName().contains("main")) {
+                if (Looper.myLooper() == Looper.getMainLooper()) {
                     dialog = AppLoadingDialog.createView(context);
                     dialog.show();
                 } else {
