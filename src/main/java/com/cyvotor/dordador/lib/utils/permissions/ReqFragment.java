@@ -50,7 +50,7 @@ public class ReqFragment extends Fragment {
         // permissions and externalManager must be set before the fragment is attached. With no
         // permissions it removes itself and the callback is never called.
         if (this.permissions == null || this.permissions.size() == 0) {
-            externalManager.beginTransaction().hide(this).remove(this).commit();
+            (externalManager != null ? externalManager : getFragmentManager()).beginTransaction().hide(this).remove(this).commit();
             return;
         }
         String[] perms = new String[permissions.size()];
@@ -68,7 +68,9 @@ public class ReqFragment extends Fragment {
         super.onDestroy();
         // Dropping the callback and manager here means no result is delivered after destruction.
         reqCallback = null;
-        permissions.clear();
+        if (permissions != null) {
+            permissions.clear();
+        }
         externalManager = null;
     }
 
