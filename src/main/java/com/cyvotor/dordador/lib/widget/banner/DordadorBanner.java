@@ -47,11 +47,11 @@ public class DordadorBanner extends DordadorProportionFragment implements Lifecy
      * String unique to this instance. The scroll thread holds its monitor for its whole loop.
      */
     private final String lock = "lock." + hashCode();
-    private boolean stopped;
+    private volatile boolean stopped;
     /**
      * Starts true so auto-scroll runs even when no lifecycle owner is registered.
      */
-    private boolean resumed = true;
+    private volatile boolean resumed = true;
 
     private ViewDordadorBannerBinding binding;
 
@@ -120,6 +120,9 @@ public class DordadorBanner extends DordadorProportionFragment implements Lifecy
         indicatorAdapter = null;
         pageChangeListener = null;
         lifecycleOwner = null;
+        if (autoScrollTask != null) {
+            autoScrollTask.cancelled = true;
+        }
         autoScrollTask = null;
     }
 
@@ -349,7 +352,7 @@ public class DordadorBanner extends DordadorProportionFragment implements Lifecy
             if (position > 0 && position < getItemCount() - 1) {
                 actualPosition = position - 1;
             } else if (position == 0) {
-                actualPosition = getItemCount() - 2;
+                actualPosition = getItemCount() - 3;
             } else {
                 actualPosition = 0;
             }
@@ -387,6 +390,7 @@ public class DordadorBanner extends DordadorProportionFragment implements Lifecy
     private class AutoScrollTask implements Runnable {
 
         private int elapsedSeconds;
+        private volatile boolean cancelled;
 
         public AutoScrollTask() {
             elapsedSeconds = 0;
@@ -405,7 +409,7 @@ public class DordadorBanner extends DordadorProportionFragment implements Lifecy
         @Override
         public void run() {
             synchronized (lock) {
-                while (!stopped) {
+                while (!stopped && !cancelled) {
                     try {
                         // Ticks once per second, so the interval has whole-second granularity.
                         Thread.sleep(1000L);
