@@ -21,15 +21,13 @@ public class DordadorProportionImageView extends DordadorImageView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Computed once from the first width giving a non-zero height, then reused. Width 720 at
+        // Computed from the current width on every measure. Width 720 at
         // 9/16 gives 405.
-        if (height == 0) {
-            int width = MeasureSpec.getSize(widthMeasureSpec);
-            float proportionHeight = width * proportion;
-            height = (int) proportionHeight;
-            LG.fi("width: {0}, height: {1}", width, height);
-        }
-        // The incoming height spec is ignored; the cached height is forced EXACTLY.
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        float proportionHeight = width * proportion;
+        height = (int) proportionHeight;
+        LG.fi("width: {0}, height: {1}", width, height);
+        // The incoming height spec is ignored; the computed height is forced EXACTLY.
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
     }
 
