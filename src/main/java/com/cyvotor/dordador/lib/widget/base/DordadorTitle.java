@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -67,7 +68,7 @@ public class DordadorTitle extends FrameLayout {
 		}
 
 		if (titleSize > 0) {
-			titleView.setTextSize(titleSize);
+			titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
 		}
 
 		// -1 means the attribute was absent, so the layout's own back image stays.
