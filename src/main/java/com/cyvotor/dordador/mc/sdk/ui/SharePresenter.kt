@@ -68,9 +68,9 @@ class SharePresenter : DordadorMVVMPresenter<ShareView>(), MCHelper {
         if (shareInfo.shareImage.isNullOrEmpty()) {
             shareInfo.shareImage = "https://cdn.shop.example/webassets/shop-share-img.png"
         }
-        // Keeps only the first character of the trimmed type, so " 2abc" becomes "2". This throws
-        // if shareType is blank.
-        shareInfo.shareType = shareInfo.shareType.trim().substring(0, 1)
+        // Keeps only the first character of the trimmed type, so " 2abc" becomes "2". A blank
+        // shareType becomes empty.
+        shareInfo.shareType = shareInfo.shareType.trim().take(1)
     }
 
     /**
