@@ -361,7 +361,9 @@ public class StatisticsHelper implements Runnable {
 
     public void post(Runnable runnable) {
         try {
-            taskList.add(runnable);
+            synchronized (listLock) {
+                taskList.add(runnable);
+            }
         } catch (Exception e) {
             post(runnable);
         }
