@@ -70,8 +70,9 @@ class LoginUserManager {
 
             // postValue delivers on the main thread later, so the bean is not visible through
             // getValue straight away.
-            userInfoLiveData.postValue(new UserInfoBean.Builder(userInfoPb).builder());
-            saveUserInfo();
+            final UserInfoBean userInfoBean = new UserInfoBean.Builder(userInfoPb).builder();
+            userInfoLiveData.postValue(userInfoBean);
+            saveUserInfo(userInfoBean);
         }
     }
 
@@ -97,7 +98,8 @@ class LoginUserManager {
                 bais = new ByteArrayInputStream(Base64Utils.decode(userKey));
                 ois = new ObjectInputStream(bais);
                 UserInfoBean userInfoBean = (UserInfoBean) ois.readObject();
-                userInfoLiveData.postValue(userInfoBean);
+                // runs only from the constructor, before any observer exists
+                userInfoLiveData = new MutableLiveData<>(userInfoBean);
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
@@ -124,8 +126,10 @@ class LoginUserManager {
      * is kept.
      */
     private void saveUserInfo() {
-        UserInfoBean userInfoBean = getUserInfoBean();
+        saveUserInfo(getUserInfoBean());
+    }
 
+    private void saveUserInfo(UserInfoBean userInfoBean) {
         if (userInfoBean != null) {
             ByteArrayOutputStream baos = null;
             ObjectOutputStream oos = null;
