@@ -77,7 +77,6 @@ public class BuyersShowFragment extends DordadorDataBindingFragment<AcademyFragm
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
                 int position = parent.getChildAdapterPosition(view);
-                hasTopic=true;
                 if (!hasTopic) {
                     outRect.left = position % 2 == 0 ? DPUtils.dp2px(7.5f) : 0;
                     outRect.right = position % 2 == 0 ? 0 : DPUtils.dp2px(7.5f);
