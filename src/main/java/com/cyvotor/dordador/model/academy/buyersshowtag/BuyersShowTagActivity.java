@@ -59,6 +59,14 @@ public class BuyersShowTagActivity
      */
     private boolean canload;
     /**
+     * True while a load-more request is waiting for its response.
+     */
+    private boolean loadingMore;
+    /**
+     * A refresh asked for while a load-more was in flight. It runs once that response arrives.
+     */
+    private boolean refreshPending;
+    /**
      * Articles already logged as impressions. It is cleared whenever page 1 is reloaded.
      */
     private List<ArticleListView> mStatisticsList = new ArrayList<>();
@@ -170,6 +178,7 @@ public class BuyersShowTagActivity
                     // With 21 items (header plus 20), that means position 16 or later.
                     if (positions1[1] >= (mMultiDataBindingAdapter.getItemCount() - 5)) {
                         canload = false;
+                        loadingMore = true;
                         getPresenter().getFeedList(topic, tag, page++);
                     }
                 }
@@ -186,6 +195,10 @@ public class BuyersShowTagActivity
 
     private void refresh() {
         // Same reset as the first load, so onFeedListGet sees page == 2 and replaces the list.
+        if (loadingMore) {
+            refreshPending = true;
+            return;
+        }
         page = 1;
         canload = false;
         getPresenter().getFeedList(topic, tag, page++);
@@ -195,6 +208,12 @@ public class BuyersShowTagActivity
     public void onFeedListGet(List<ArticleListView> list, Integer integer) {
         // page == 2 means this response answers a page-1 request, so old items and impression
         // records are dropped. A null placeholder is then added for the header at position 0.
+        loadingMore = false;
+        if (refreshPending) {
+            refreshPending = false;
+            refresh();
+            return;
+        }
         if (page == 2) {
             mMultiDataBindingAdapter.clearData();
             mStatisticsList.clear();
