@@ -56,10 +56,10 @@ class BuyersShowTagHandler extends MultiDataBindingAdapter.DataHandler<ArticleLi
         if (articleListView.coverPic_width != null && articleListView.coverPic_high != null) {
             // scal is width divided by height. The 0.001 keeps a zero or missing height from
             // dividing by zero. Example: a 600x300 cover gives about 2, so a 502px column yields
-            // about 1004px.
+            // about 251px.
             scal = (PBGet.get(articleListView.coverPic_width, 0) * 1.0f) / (PBGet.get(articleListView.coverPic_high, 0) + 0.001f);
         }
-        float h = picWidth * scal;
+        float h = picWidth / scal;
         ViewGroup.LayoutParams params = mBind.ivCover.getLayoutParams();
         params.height = (int) h;
         mBind.ivCover.setLayoutParams(params);
