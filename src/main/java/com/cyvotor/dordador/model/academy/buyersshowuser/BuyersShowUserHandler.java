@@ -37,10 +37,12 @@ public class BuyersShowUserHandler extends MultiDataBindingAdapter.DataHandler<A
     BuyersShowUserView view;
     private int picWidth;
     /**
-     * Keyed by adapter position. A position is seeded from is_collect on its first bind, and after
-     * that it flips only when the server accepts a change.
+     * Keyed by adapter position. A position is seeded from is_collect when it is first bound to an
+     * article, and after that it flips only when the server accepts a change.
      */
     private Map<Integer, Boolean> idxList;
+    /** The article each position's like state was seeded from. */
+    private final Map<Integer, ArticleListView> idxData = new HashMap<>();
 
     BuyersShowUserHandler(BuyersShowUserView view) {
         super(R.layout.academy_item_buser_show_user);
@@ -58,11 +60,11 @@ public class BuyersShowUserHandler extends MultiDataBindingAdapter.DataHandler<A
         float spn = 1.0f;
         if (data.coverPic_width != null && data.coverPic_high != null) {
             // Width over height, where 0.001 avoids division by zero. For example, 600x800 gives
-            // about 0.75, so a 502px column gets a 376px-high cover.
+            // about 0.75, so a 502px column gets a 669px-high cover.
             spn = PBGet.get(data.coverPic_width, 0) * 1.0f / (PBGet.get(data.coverPic_high, 0) + 0.001f);
         }
         ViewGroup.LayoutParams layoutParams = binding.ivCover.getLayoutParams();
-        layoutParams.height = (int) (picWidth * spn);
+        layoutParams.height = (int) (picWidth / spn);
         binding.ivCover.setLayoutParams(layoutParams);
         // An empty URL is passed when there is no cover picture.
         GlideUtils.loadRoundedCornersImage(
@@ -80,9 +82,10 @@ public class BuyersShowUserHandler extends MultiDataBindingAdapter.DataHandler<A
         } else {
             binding.llTag.setVisibility(View.GONE);
         }
-        // Later rebinds of the same position keep any local toggle and ignore is_collect.
-        if (idxList.get(idx) == null) {
+        // Later rebinds of the same article at this position keep any local toggle and ignore is_collect.
+        if (idxList.get(idx) == null || idxData.get(idx) != data) {
             idxList.put(idx, PBGet.get(data.is_collect, 0) == 1);
+            idxData.put(idx, data);
         }
         binding.ivPrise.setImageResource(idxList != null && idxList.get(idx) ? R.drawable.ic_like_small : R.drawable.ic_un_like_small);
         Runnable runnable = () -> onPriseClick(data, idx, binding);
