@@ -55,6 +55,10 @@ public final class CheckViewDefaults {
             // The error view takes the container's index in the same parent, which keeps the
             // layout order. The container is detached until showNormalView puts it back.
             ViewGroup viewGroup = (ViewGroup) $this.getContainer().getParent();
+            if (viewGroup == null) {
+                // Already detached and replaced; the current error view stays in place.
+                return;
+            }
             final View view = layoutInflater.inflate(R.layout.view_network_error, viewGroup, false);
             int childCount = viewGroup.getChildCount();
             int index = viewGroup.indexOfChild($this.getContainer());
