@@ -129,6 +129,7 @@ public abstract class DordadorFragmentDialog<M, V extends DordadorView<M>, P ext
     public void onDestroy() {
         super.onDestroy();
         views.clear();
+        root = null;
         presenter = null;
         if (presenterMap != null) {
             presenterMap.clear();
