@@ -39,6 +39,7 @@ public abstract class DordadorHelperFragment<M, V extends DordadorView<M>, P ext
      * the ViewModel.
      */
     private void setSpm() {
+        this.spm = null;
         if (getArguments() != null) {
             String spm = getArguments().getString("KEY_SPM_PARAMS");
             this.spm = spm;
@@ -47,7 +48,7 @@ public abstract class DordadorHelperFragment<M, V extends DordadorView<M>, P ext
                 this.spm = null;
             }
         }
-        // With no arguments and no activity, the field keeps its previous value.
+        // With no arguments and no activity, the path starts empty.
         if (
                 this.spm != null
                         ||
@@ -97,7 +98,7 @@ public abstract class DordadorHelperFragment<M, V extends DordadorView<M>, P ext
         setSpm();
         //注册事件总线
         enableEventBus = getClass().getAnnotation(EnableEventBus.class) != null;
-        if (enableEventBus) {
+        if (enableEventBus && !EventBus.getDefault().isRegistered(this)) {
             // Throws if the class has no @Subscribe methods.
             EventBus.getDefault().register(this);
         }
