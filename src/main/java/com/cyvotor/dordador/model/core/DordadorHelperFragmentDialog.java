@@ -30,6 +30,7 @@ public abstract class DordadorHelperFragmentDialog<M, V extends DordadorView<M>,
      * every step.
      */
     private void setSpm() {
+        spm = null;
         if (getArguments() != null) {
             spm = getArguments().getString("KEY_SPM_PARAMS");
             if (TextUtils.isEmpty(spm)) {
