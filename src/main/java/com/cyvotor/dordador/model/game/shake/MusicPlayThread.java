@@ -105,6 +105,7 @@ class MusicPlayThread implements LifecycleObserver {
         // The previous effect is stopped before it is replaced, so rapid repeats do not overlap.
         if (null != goldDropPlayer) {
             goldDropPlayer.stop();
+            goldDropPlayer.release();
         }
         goldDropPlayer = MediaPlayer.create(CM.mainApplication(), R.raw.gold_drop_music);
         // MediaPlayer.create returns null when the resource cannot be prepared.
@@ -154,23 +155,28 @@ class MusicPlayThread implements LifecycleObserver {
         activity.getLifecycle().removeObserver(this);
         if (null != normalPlayer) {
             normalPlayer.stop();
+            normalPlayer.release();
         }
         normalPlayer = null;
 
         if (null != countdownPlayer) {
             countdownPlayer.stop();
+            countdownPlayer.release();
         }
         countdownPlayer = null;
         if (null != playPlayer) {
             playPlayer.stop();
+            playPlayer.release();
         }
         playPlayer = null;
         if (null != goldDropPlayer) {
             goldDropPlayer.stop();
+            goldDropPlayer.release();
         }
         goldDropPlayer = null;
         if (null != prizePoolScrollMusic) {
             prizePoolScrollMusic.stop();
+            prizePoolScrollMusic.release();
         }
         prizePoolScrollMusic = null;
     }
