@@ -323,6 +323,9 @@ public class ShakeActivity extends DordadorDataBindingActivity<GameActivityShake
         if (!isCanShake && gameInfo.nextTime != null && gameInfo.nextTime > 60) {
             // For example, nextTime 300 fires after 240 s, 60 s before the round. take(1) makes it
             // a single tick.
+            if (null != gameCountdownDisposable) {
+                gameCountdownDisposable.dispose();
+            }
             gameCountdownDisposable = Observable.interval(gameInfo.nextTime - 60, TimeUnit.SECONDS)
                     .take(1)
                     .subscribeOn(AndroidSchedulers.mainThread())
@@ -458,5 +461,14 @@ public class ShakeActivity extends DordadorDataBindingActivity<GameActivityShake
 
     private void onLeaveConfirmed(DialogInterface dialog, int which) {
         realFinish(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (null != gameCountdownDisposable) {
+            gameCountdownDisposable.dispose();
+        }
+        gameCountdownDisposable = null;
+        super.onDestroy();
     }
 }
