@@ -228,8 +228,8 @@ public class ShakePresenter extends DordadorPresenter<ShakeView> {
                             }
                             // real prizes among the first five are moved to the middle of the list
                             List<GameProduct> mustRemove = new ArrayList<>();
-                            // The list must hold at least five prizes here.
-                            for (int i = 0; i < 5; i++) {
+                            // The list may hold fewer than five prizes here.
+                            for (int i = 0; i < 5 && i < prizes.size(); i++) {
                                 GameProduct product = prizes.get(i);
                                 if (product.real == 1) {
                                     mustRemove.add(product);
@@ -239,7 +239,7 @@ public class ShakePresenter extends DordadorPresenter<ShakeView> {
                                 prizes.removeAll(mustRemove);
                                 // Example: 10 prizes with 2 real ones in the first five leave 8,
                                 // and the real ones go back in at index 3.
-                                prizes.addAll(prizes.size() / 2 - 1, mustRemove);
+                                prizes.addAll(Math.max(0, prizes.size() / 2 - 1), mustRemove);
                             }
                             call(view -> view.onPrizePoolInfoGet(resp.data));
                         }
