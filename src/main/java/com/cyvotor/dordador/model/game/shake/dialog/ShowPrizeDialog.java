@@ -121,6 +121,12 @@ public class ShowPrizeDialog {
         this.dialog = null;
         mBind = null;
         if(productViews != null) {
+            for (GameItemDialogShowPrizeBinding viewBinding : productViews) {
+                Object tag = viewBinding.ivProduct.getTag(R.id.animator);
+                if (tag instanceof ValueAnimator) {
+                    ((ValueAnimator) tag).cancel();
+                }
+            }
             productViews.clear();
         }
         productViews = null;
@@ -240,11 +246,15 @@ public class ShowPrizeDialog {
             public void onAnimationEnd(Animator animator) {
                 anim.removeListener(this);
                 viewBinding.getRoot().setVisibility(View.GONE);
-                mBind.flContainer.removeView(viewBinding.getRoot());
+                if (mBind != null) {
+                    mBind.flContainer.removeView(viewBinding.getRoot());
+                }
                 // The last product starts last, so its end closes the dialog. showPrizeDismiss is
                 // called only when isLastBag was set.
                 if(index == products.size() - 1){
-                    dialog.dismiss();
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    }
                     if(isLastBag && context != null){
                         context.showPrizeDismiss();
                     }
