@@ -36,6 +36,7 @@ class ElementDropThread {
     private static RecyclerListener mRecyclerListener;
     private static ShakeView shakeView;
     private static boolean isDestroy;
+    private volatile boolean destroyed;
     static boolean resume;
 
     ElementDropThread(GameShakeContentBinding bind, ShakeView view, RecyclerListener listener) {
@@ -52,7 +53,7 @@ class ElementDropThread {
     private final Runnable mCalculationTargetThread = new Runnable() {
         @Override
         public void run() {
-            while (!isDestroy) {
+            while (!isDestroy && !destroyed) {
                 // Queued elements wait here, polled every 100 ms, until setRegions has supplied
                 // regions.
                 if (regions != null && !needCalculationElements.isEmpty()) {
@@ -87,7 +88,10 @@ class ElementDropThread {
                             targetY = region.rect.top;
                             // The product goes to the region's bag as soon as the target is
                             // chosen, before its drop animation starts.
-                            shakeView.addProduct2Bag(region, product);
+                            ShakeView view = shakeView;
+                            if (view != null) {
+                                view.addProduct2Bag(region, product);
+                            }
                             break;
                         } else if (product.real != 1 &&
                                 (region.userType == -2 ||
@@ -166,6 +170,7 @@ class ElementDropThread {
 
     void onDestroy() {
         mRecyclerListener = null;
+        destroyed = true;
         isDestroy = true;
         mBind = null;
         shakeView = null;
