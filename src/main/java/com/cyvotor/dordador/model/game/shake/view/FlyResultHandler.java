@@ -89,7 +89,7 @@ public class FlyResultHandler {
         // Only six slots exist. Once idx reaches points.size(), further non-gold prizes are
         // skipped and not counted in viewSize, so flyFinish() can still reach zero.
         for (GameProduct game : productList) {
-            if(idx>=points.size()){
+            if(game.prizeType != 2 && idx>=points.size()){
                 continue;
             }
             // viewSize counts every flying view. Each one calls flyFinish() exactly once when it
@@ -159,6 +159,10 @@ public class FlyResultHandler {
     }
 
     private static void goldFlyToTop(GameProduct game, GameShakeContentBinding mBind, View gold, ShakeView shakeView, ShakeViewHandler shakeViewHandler) {
+        if (!gold.isEnabled()) {
+            return;
+        }
+        gold.setEnabled(false);
         // Cancels the 3 s auto-fly so this coin only runs the fly-to-top path once from here.
         gold.removeCallbacks((Runnable) gold.getTag(R.id.runnable));
         FrameLayout.LayoutParams parent = (FrameLayout.LayoutParams) gold.getLayoutParams();
@@ -197,7 +201,9 @@ public class FlyResultHandler {
             }
         });
         anim.start();
-        lastGold = gold;
+        if (lastGold == gold) {
+            lastGold = null;
+        }
     }
 
     private static void flyToPosition(GameProduct game, ShakeRegionInfo shakeInfo, ShakeView shakeView, ShakeViewHandler shakeViewHandler, GameShakeContentBinding mBind, Point point) {
@@ -330,6 +336,10 @@ public class FlyResultHandler {
         // The coupon's fly-to-top lives in its click handler, so the automatic trigger and a user
         // tap share one path.
         ClickUtil.setClick(item, () -> {
+            if (!item.isEnabled()) {
+                return;
+            }
+            item.setEnabled(false);
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) item.getLayoutParams();
             int start_x1 = lp.leftMargin;
             int start_y1 = lp.topMargin;
