@@ -24,7 +24,7 @@ class GoldDropThread {
      * so a new instance restarts a destroyed one.
      */
     public static boolean resume;
-    private static boolean isDestroy;
+    private static volatile boolean isDestroy;
     private final int screenWidth;
     private final int screenHeight;
 
@@ -32,7 +32,7 @@ class GoldDropThread {
     private ShakeView shakeView;
     private List<GoldBean> golds;
     private static List<View> cacheViews;
-    private boolean isPlaying;
+    private volatile boolean isPlaying;
 
     private ShakeRegionInfo[] regionInfo;
 
@@ -183,9 +183,15 @@ class GoldDropThread {
                     break;
                 }
                 gold.y += step;
-                FrameLayout.LayoutParams parent = (FrameLayout.LayoutParams) gold.view.getLayoutParams();
-                parent.leftMargin = gold.x;
-                parent.topMargin = gold.y;
+                final View view = gold.view;
+                final int x = gold.x;
+                final int y = gold.y;
+                view.post(() -> {
+                    FrameLayout.LayoutParams parent = (FrameLayout.LayoutParams) view.getLayoutParams();
+                    parent.leftMargin = x;
+                    parent.topMargin = y;
+                    view.setLayoutParams(parent);
+                });
                 try {
                     Thread.sleep(1);
                 } catch (InterruptedException e) {
