@@ -284,6 +284,7 @@ class ScrollAxisThread implements Runnable {
                         moveItem.x = findLastX() + DPUtils.dp2px(88);
                         // Hands the element this item carried back to the listener.
                         mElementRecyclerListener.elementFreed(moveItem.el);
+                        moveItem.el = null;
                         //执行回收动作
                         if (needRecycleView != null && !isDestroy) {
                             shakeView.post(() -> recycleView(needRecycleView));
@@ -303,7 +304,8 @@ class ScrollAxisThread implements Runnable {
                     }
                 }
 
-            } catch (Exception ignore) {
+            } catch (Exception e) {
+                LG.logE("scroll axis layout pass failed: " + e);
             }
 
             try {
