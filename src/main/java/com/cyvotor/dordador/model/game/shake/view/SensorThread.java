@@ -46,8 +46,8 @@ class SensorThread implements Runnable {
         this.mPrizePoolInfo = prizePoolInfo;
         this.mShakeViewHandler = shakeViewHandler;
         this.regions = regions;
-        ThreadUtils.start(this);
         startTime = SystemClock.elapsedRealtime();
+        ThreadUtils.start(this);
     }
 
     private void showElement(ElementBean el, View view) {
@@ -68,16 +68,19 @@ class SensorThread implements Runnable {
     private synchronized void handlerPrizePointInfo() {
         if (mPrizePoolInfo != null && mPrizePoolInfo.points != null && !mPrizePoolInfo.points.isEmpty()) {
             List<GameProduct> points = mPrizePoolInfo.points;
-            // Points are cleared so each batch is handed out once.
-            mPrizePoolInfo.points = null;
             List<ShakeRegionInfo> regionInfos = new ArrayList<>();
             for (ShakeRegionInfo region : regions) {
-                // Only regions with userType -1 or 1 receive products. If none exist, nextInt(0)
-                // throws.
+                // Only regions with userType -1 or 1 receive products. If none exist, the points
+                // wait for a later pass.
                 if (region.userType == -1 || region.userType == 1) {
                     regionInfos.add(region);
                 }
             }
+            if (regionInfos.isEmpty()) {
+                return;
+            }
+            // Points are cleared so each batch is handed out once.
+            mPrizePoolInfo.points = null;
             for (GameProduct pointInfo : points) {
                 int i = new Random().nextInt(regionInfos.size());
                 ShakeRegionInfo region;
@@ -94,9 +97,9 @@ class SensorThread implements Runnable {
     private void startScaleAlphaAnim(ElementBean el) {
         /*执行动画 然后 开始第二重计划*/
         View view = el.view;
-        // Pivot values are pixels, so scaling happens about a point near the top-left corner.
-        view.setPivotX(0.5f);
-        view.setPivotY(0.1f);
+        // Pivot values are pixels, so they are taken as fractions of the view's size.
+        view.setPivotX(view.getWidth() * 0.5f);
+        view.setPivotY(view.getHeight() * 0.1f);
         // Shrinks to 60% over 200 ms. The drop is queued at once, not after the animation ends.
         ValueAnimator anim = ValueAnimator.ofFloat(1, 0.6f);
         anim.setDuration(200);
