@@ -136,8 +136,8 @@ public class ShakeView extends FrameLayout {
         } else {
             hintKey = "shake_41";
         }
-        mBind.tvPlayUser.setText(this.language.get(hintKey) + "：" + playNum);
-        mBind.flContinueGame.tvHint.setText(this.language.replace("shake_133", playNum));
+        mBind.tvPlayUser.setText(language.get(hintKey) + "：" + playNum);
+        mBind.flContinueGame.tvHint.setText(language.replace("shake_133", playNum));
     }
 
 
