@@ -257,6 +257,7 @@ public class CategoryProductFragment extends DordadorMVVMFragment<HomeCategoryPr
         mAdapter.clearData();
         mAdapter.notifyDataSetChanged();
         page = 1;
+        canLoadMore = false;
         if(childCategory != null){
             getPresenter().requestByChildCategory(childCategory, category, page ++);
         }else {
