@@ -739,7 +739,7 @@ final class Handlers {
             if (next == null) return null;
             boolean on = start(next) <= now;
             return map("activityProcessStatus", on ? 1 : 2, "countdownTime", String.valueOf((on ? end(next) : start(next)) - now),
-                    "systemTime", "0", "simpleSpuInfos", flashLines(next));
+                    "systemTime", String.valueOf(now), "simpleSpuInfos", flashLines(next));
         });
         on("IActivityCoreService.ListFlashSaleDetail", c -> {
             long now = System.currentTimeMillis();

@@ -77,14 +77,18 @@ class HomeFlashSaleHandler extends MultiDataBindingAdapter.DataHandler<ModelDeta
         // The countdown time must parse as a long, or parseLong throws NumberFormatException.
         binding.cvCountdown.start(Long.parseLong(info.getCountdownTime()));
 
-        // On reattach, the countdown restarts from countdownTime minus service time minus
-        // systemTime; for example, 100000 − 20000 − 5000 gives 75000. On detach, the countdown
-        // stops.
-        binding.cvCountdown.addOnAttachStateChangeListener(
+        // On reattach, the countdown restarts from countdownTime minus the time elapsed since
+        // systemTime (service time minus systemTime); for example, 100000 − (20000 − 5000) gives
+        // 85000. On detach, the countdown stops.
+        Object oldListener = binding.cvCountdown.getTag();
+        if (oldListener instanceof View.OnAttachStateChangeListener) {
+            binding.cvCountdown.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) oldListener);
+        }
+        View.OnAttachStateChangeListener countdownListener =
                 new View.OnAttachStateChangeListener() {
                     @Override
                     public void onViewAttachedToWindow(View v) {
-                        long countdownTime = Long.parseLong(info.getCountdownTime()) - TimeUtils.getServiceTime() - Long.parseLong(info.getSystemTime());
+                        long countdownTime = Long.parseLong(info.getCountdownTime()) - (TimeUtils.getServiceTime() - Long.parseLong(info.getSystemTime()));
                         binding.cvCountdown.start(countdownTime);
                     }
 
@@ -92,8 +96,9 @@ class HomeFlashSaleHandler extends MultiDataBindingAdapter.DataHandler<ModelDeta
                     public void onViewDetachedFromWindow(View v) {
                         binding.cvCountdown.stop();
                     }
-                }
-        );
+                };
+        binding.cvCountdown.setTag(countdownListener);
+        binding.cvCountdown.addOnAttachStateChangeListener(countdownListener);
     }
 
     @Override
