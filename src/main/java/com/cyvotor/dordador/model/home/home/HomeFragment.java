@@ -178,7 +178,7 @@ public class HomeFragment extends DordadorMVVMFragment<HomeFragmentHomeBinding, 
         mBind.flPin.animate()
                 .setDuration(300)
                 .alpha(1)
-                .translationX(1)
+                .translationX(0)
                 .start();
     }
 
