@@ -90,12 +90,12 @@ class HomeHotSaleHandler extends MultiDataBindingAdapter.DataHandler<ModelDetail
             }
 
             // Paging happens only when both lists exist. With any other count, a tap never pages
-            // and only shows the toast for the tapped tab.
+            // and shows the toast for the tapped tab only when that tab's list is missing.
             if (list.size() == 2) {
                 if (index != binding.viewpager.getCurrentItem()) {
                     binding.viewpager.setCurrentItem(index);
                 }
-            } else {
+            } else if (list.isEmpty() || list.get(0).getHotSaleStatus() != (index == 0 ? 1 : 2)) {
                 if (index == 0) {
                     ToastTool.showShortToast(holder.getCtx(), language.get("HomePage_nullTodayHotSale"));
                 } else {
@@ -108,7 +108,11 @@ class HomeHotSaleHandler extends MultiDataBindingAdapter.DataHandler<ModelDetail
         ClickUtil.setClick(binding.tvToday, listener);
         ClickUtil.setClick(binding.tvSoon, listener);
 
-        binding.viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        Object oldCallback = binding.viewpager.getTag();
+        if (oldCallback instanceof ViewPager2.OnPageChangeCallback) {
+            binding.viewpager.unregisterOnPageChangeCallback((ViewPager2.OnPageChangeCallback) oldCallback);
+        }
+        ViewPager2.OnPageChangeCallback pageCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 if (list.size() > 1) {
@@ -120,7 +124,9 @@ class HomeHotSaleHandler extends MultiDataBindingAdapter.DataHandler<ModelDetail
                     }
                 }
             }
-        });
+        };
+        binding.viewpager.setTag(pageCallback);
+        binding.viewpager.registerOnPageChangeCallback(pageCallback);
 
         ViewPagerAdapter adapter = new ViewPagerAdapter(list);
         // The pages share this handler's spm, so their click logs and jumps carry the same spm.
@@ -175,6 +181,11 @@ class HomeHotSaleHandler extends MultiDataBindingAdapter.DataHandler<ModelDetail
         protected void convert(@NotNull Context context, @NotNull SuperHolder holder, @NotNull HomeItemHomeHotSaleItemBinding binding, @NotNull HomeHostSaleResp.HotSaleInfo data, int position) {
             CLanguage language = CM.get(CLanguage.class);
 
+            Object timer = binding.tvSales.getTag();
+            if (timer instanceof CountDownTimer) {
+                ((CountDownTimer) timer).cancel();
+            }
+
             UserInfoPb info = CM.get(CUser.class).getUserInfo();
 
             // Display type 1 uses the single product layout, and any other value uses the multiple
@@ -211,7 +222,7 @@ class HomeHotSaleHandler extends MultiDataBindingAdapter.DataHandler<ModelDetail
                         binding.tvSales.setText((type == 1 ? language.get("HomePage_StartOf") : language.get("HomePage_EndOf")) + " " + TimeUtils.second2TimeStr(time / 1000));
                         // Ticks every 1000 ms until the time runs out. onFinish does nothing, so
                         // the last tick's text stays.
-                        new CountDownTimer(time, 1000) {
+                        binding.tvSales.setTag(new CountDownTimer(time, 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 String timeStr = TimeUtils.second2TimeStr(millisUntilFinished / 1000);
@@ -222,7 +233,7 @@ class HomeHotSaleHandler extends MultiDataBindingAdapter.DataHandler<ModelDetail
                             public void onFinish() {
 
                             }
-                        }.start();
+                        }.start());
                     }
                 }
 
@@ -258,11 +269,12 @@ class HomeHotSaleHandler extends MultiDataBindingAdapter.DataHandler<ModelDetail
                 if (data.getHotSaleProductInfo() == null || data.getHotSaleProductInfo().size() < 3) {
                     binding.rvList.setVisibility(View.GONE);
                 } else {
-                    // The layout manager doubles as a flag, so the grid is set up only on the
-                    // first bind of this view. Later binds keep the adapter created then.
+                    // The layout manager doubles as a flag, so the grid layout is set up only on the
+                    // first bind of this view. Every bind sets a new adapter for its own entry.
                     if (binding.rvList.getLayoutManager() == null) {
                         binding.rvList.setNestedScrollingEnabled(false);
                         binding.rvList.setLayoutManager(new GridLayoutManager(holder.getCtx(), 3));
+                    }
                         binding.rvList.setAdapter(new DordadorDataBindingAdapter<HomeHostSaleResp.HotSaleProductInfo, HomeItemHomeHotSaleProductBinding>(data.getHotSaleProductInfo(), R.layout.home_item_home_hot_sale_product) {
 
                             @Override
@@ -290,7 +302,6 @@ class HomeHotSaleHandler extends MultiDataBindingAdapter.DataHandler<ModelDetail
                                 });
                             }
                         });
-                    }
                 }
             }
 
