@@ -346,6 +346,7 @@ public class HomePresenter extends DordadorMVVMPresenter<HomeView> implements MC
                         @Override
                         protected void success(ApiJsonResp<ModelDetail> detailRespApiJsonResp) {
                             super.success(detailRespApiJsonResp);
+                            if (detailRespApiJsonResp.data == null) return;
                             detailRespApiJsonResp.data.setModel(modelInfo);
                             // The banner goes straight to the view and never into the adapter,
                             // matching the slot left out in getHomeSort.
