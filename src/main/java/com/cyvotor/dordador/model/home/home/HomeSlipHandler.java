@@ -5,6 +5,7 @@ import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.OvershootInterpolator;
 import android.widget.FrameLayout;
@@ -31,7 +32,9 @@ import com.cyvotor.dordador.model.core.databinding.ItemSlipSlipBinding;
 import com.cyvotor.dordador.model.core.databinding.ItemSlipSlipFullScreenBinding;
 import com.cyvotor.dordador.model.home.R;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Binds the list item whose model group code matches. On the first app open it also lays a
@@ -41,10 +44,15 @@ class HomeSlipHandler extends MultiDataBindingAdapter.DataHandler<ModelDetail, I
 
     private HomeView host;
     /**
-     * Becomes true after the first bind. Only that first bind sets margins and height, and it
-     * defers product binding with a post.
+     * Becomes true after the first bind. Only a bind of a view without the computed height sets
+     * margins and height, and it defers product binding with a post.
      */
     private boolean isInit;
+
+    /**
+     * Bound views whose animators are cancelled when the handler is detached.
+     */
+    private final Set<ItemSlipSlipBinding> boundContents = new HashSet<>();
 
     /**
      * Item height from the first bind. The overlay copy uses it so its card matches the list
@@ -59,6 +67,13 @@ class HomeSlipHandler extends MultiDataBindingAdapter.DataHandler<ModelDetail, I
 
     private void bindProducts(final List products, final ItemSlipSlipBinding content) {
         bindUI(products, content, null);
+    }
+
+    private static void cancelTagAnimator(final View view) {
+        final Object tag = view.getTag(R.id.animator);
+        if (tag instanceof ValueAnimator) {
+            ((ValueAnimator) tag).cancel();
+        }
     }
 
     /**
@@ -143,6 +158,7 @@ class HomeSlipHandler extends MultiDataBindingAdapter.DataHandler<ModelDetail, I
             // Kept on the views so the next bind of the same views can cancel them.
             content.ivProduct.setTag(R.id.animator, productsAnimator);
             content.ivScale.setTag(R.id.animator, iconAnimator);
+            boundContents.add(content);
         }
     }
 
@@ -231,6 +247,9 @@ class HomeSlipHandler extends MultiDataBindingAdapter.DataHandler<ModelDetail, I
                     bindUI(products, fullScreen.content, () -> {
                         // 将整个 View 都移除
                         root.removeView(fullScreen.getRoot());
+                        cancelTagAnimator(fullScreen.content.ivProduct);
+                        cancelTagAnimator(fullScreen.content.ivScale);
+                        boundContents.remove(fullScreen.content);
                     });
                 }
             }
@@ -242,6 +261,11 @@ class HomeSlipHandler extends MultiDataBindingAdapter.DataHandler<ModelDetail, I
         super.onDetachedFromRecyclerView(recyclerView);
         // Clearing host stops pending retries, since showFullScreenView needs a non-null host.
         host = null;
+        for (final ItemSlipSlipBinding bound : boundContents) {
+            cancelTagAnimator(bound.ivProduct);
+            cancelTagAnimator(bound.ivScale);
+        }
+        boundContents.clear();
     }
 
     @Override
@@ -256,7 +280,8 @@ class HomeSlipHandler extends MultiDataBindingAdapter.DataHandler<ModelDetail, I
                         @NonNull final ModelDetail modelDetail, final int position) {
         // ext is expected to hold the product list.
         final List products = (List) modelDetail.ext;
-        if (isInit) {
+        final ViewGroup.LayoutParams currentParams = content.getRoot().getLayoutParams();
+        if (isInit && currentParams != null && currentParams.height == viewHeight) {
             bindUI(products, content, null);
         } else {
             final ViewGroup.LayoutParams layoutParams = content.getRoot().getLayoutParams();
