@@ -271,6 +271,7 @@ public class NoticeInfo implements Parcelable {
         dest.writeString(this.dordadorMasterHeadImg);
         dest.writeString(this.dordadorMasterWechatId);
         dest.writeString(this.dordadorMasterWhatsApp);
+        dest.writeString(this.productId);
     }
 
     /**
@@ -298,6 +299,7 @@ public class NoticeInfo implements Parcelable {
         this.dordadorMasterHeadImg = in.readString();
         this.dordadorMasterWechatId = in.readString();
         this.dordadorMasterWhatsApp = in.readString();
+        this.productId = in.readString();
     }
 
     /**
