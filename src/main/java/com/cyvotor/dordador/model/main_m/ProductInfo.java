@@ -95,6 +95,7 @@ public class ProductInfo implements Parcelable {
         productCategory = in.readString();
         productDesc = in.readString();
         productImgCover = in.readString();
+        productsRotationNew = in.createStringArrayList();
     }
 
     public static Creator<ProductInfo> getCREATOR() {
@@ -350,5 +351,6 @@ public class ProductInfo implements Parcelable {
         parcel.writeString(productCategory);
         parcel.writeString(productDesc);
         parcel.writeString(productImgCover);
+        parcel.writeStringList(productsRotationNew);
     }
 }
