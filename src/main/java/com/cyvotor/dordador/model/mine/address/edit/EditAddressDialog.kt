@@ -364,6 +364,7 @@ class EditAddressDialog : DordadorMVVMFragmentDialog<MineDialogEditAddressBindin
     }
 
     private fun openSelectPage(type: Int) {
+        if (!::countryCode.isInitialized || !::countryName.isInitialized) return
         CM.begin().host(this).model("CMine")
             .business("bussiness_select_address")
             .addParam(AddressConst.SEARCH_TYPE, type)
