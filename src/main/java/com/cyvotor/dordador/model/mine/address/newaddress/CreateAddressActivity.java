@@ -233,7 +233,7 @@ public class CreateAddressActivity extends DordadorDataBindingActivity<MineActiv
                 mBind.tvCity.setHintTextColor(getResources().getColor(R.color.colorPrimary));
                 mBind.dividerCity.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                 return false;
-            } else if (android.text.TextUtils.isEmpty(addressInfo.state_code)) {
+            } else if (android.text.TextUtils.isEmpty(addressInfo.postcode)) {
                 mBind.etPost.setHintTextColor(getResources().getColor(R.color.colorPrimary));
                 mBind.dividerPost.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                 return false;
