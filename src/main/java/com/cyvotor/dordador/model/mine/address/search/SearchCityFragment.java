@@ -78,6 +78,7 @@ public class SearchCityFragment extends DordadorDataBindingFragment<FragmentSear
         // Loading cities leaves search mode, so clicking an item navigates instead of returning a
         // result.
         isSearching = false;
+        mBind.tvSearchEmpty.setVisibility(View.GONE);
         addressList.clear();
         if (data.size() > 0) {
             // Only the first state in the response is used, and its cities fill the list.
@@ -85,8 +86,8 @@ public class SearchCityFragment extends DordadorDataBindingFragment<FragmentSear
             for (GetAddressResp.CityInfo cityInfo : currentProv.city) {
                 addressList.add(new AddressCodeBean(cityInfo.city_name, cityInfo.city_code));
             }
-            adapter.notifyDataSetChanged();
         }
+        adapter.notifyDataSetChanged();
     }
 
     @Override
