@@ -74,6 +74,7 @@ public class SearchCountryFragment extends DordadorDataBindingFragment<FragmentS
         // Choosing code "SG" returns the country straight away as the activity result.
         if (addressBean.getCode().equals("SG")) {
             finishPage(addressBean.getName(), addressBean.getCode());
+            return;
         }
         if (getActivity() instanceof SelectView) {
             SelectView activity = (SelectView)getActivity();
