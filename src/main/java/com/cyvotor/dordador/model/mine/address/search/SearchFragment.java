@@ -80,7 +80,7 @@ public class SearchFragment extends DordadorDataBindingFragment<FragmentSearchBi
         }
         // 初始化搜索栏
         ((FragmentSearchBinding) this.mBind).svSearch.setVisibility(searchType > 1 ? View.VISIBLE : View.GONE);
-        ((FragmentSearchBinding) this.mBind).tvSearchEmpty.setVisibility(searchType > 1 ? View.VISIBLE : View.GONE);
+        ((FragmentSearchBinding) this.mBind).tvSearchEmpty.setVisibility(View.GONE);
         // Country selection offers no search, since its list is fixed.
         if (searchType > 1) {
             ((FragmentSearchBinding) this.mBind).llSearch.setVisibility(View.VISIBLE);
@@ -145,8 +145,9 @@ public class SearchFragment extends DordadorDataBindingFragment<FragmentSearchBi
     private void clearQueryAndGoBack(TextView searchText, View v) {
         if (searchText != null) {
             searchText.setText("");
+        } else {
+            goBack();
         }
-        goBack();
     }
 
     /**
@@ -420,6 +421,7 @@ public class SearchFragment extends DordadorDataBindingFragment<FragmentSearchBi
      */
     private void goBack() {
         // This does not move to an earlier step; it reloads the current one.
+        ((FragmentSearchBinding) this.mBind).tvSearchEmpty.setVisibility(View.GONE);
         initData();
     }
 
@@ -477,6 +479,10 @@ public class SearchFragment extends DordadorDataBindingFragment<FragmentSearchBi
         this.respCount++;
         // 最后一个返回的结果才接受并渲染页面
         if (this.respCount != this.reqCount) {
+            return;
+        }
+        // A response for a query that has since been cleared is not shown.
+        if (((FragmentSearchBinding) this.mBind).svSearch.getQuery().length() == 0) {
             return;
         }
         // A null result leaves the current list and isSearching as they were.
