@@ -138,6 +138,7 @@ public class SearchPostFragment extends DordadorDataBindingFragment<FragmentSear
 
     private void initData() {
         addressList.clear();
+        adapter.notifyDataSetChanged();
         // The city lookup needs both values. Without them the list stays empty.
         if (countryCode != null && provName != null) {
             getPresenter().getCityInfo(countryCode, provName);
@@ -304,6 +305,7 @@ public class SearchPostFragment extends DordadorDataBindingFragment<FragmentSear
                 }
             }
         }
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -311,8 +313,9 @@ public class SearchPostFragment extends DordadorDataBindingFragment<FragmentSear
         respCount++;
         // Only the response that brings respCount level with reqCount is shown. For example, after
         // typing "1", "12", "123", reqCount is 3 and the first two responses are dropped.
-        // Responses are counted by arrival, not matched to their request.
-        if (reqCount != respCount) {
+        // Responses are counted by arrival, not matched to their request. A response that arrives
+        // after the search text was cleared is dropped as well.
+        if (reqCount != respCount || mBind.svSearch.getQuery().length() == 0) {
             return;
         }
 
