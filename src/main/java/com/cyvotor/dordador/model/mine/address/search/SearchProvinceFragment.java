@@ -268,6 +268,7 @@ public class SearchProvinceFragment extends DordadorDataBindingFragment<Fragment
 
         // Leaving search mode, so item codes are state codes again.
         isSearching = false;
+        mBind.tvSearchEmpty.setVisibility(View.GONE);
         addressList.clear();
         for (GetAddressResp.StateInfo state : stateList) {
             addressList.add(new AddressCodeBean(state.state_name, state.state_code));
@@ -287,6 +288,11 @@ public class SearchProvinceFragment extends DordadorDataBindingFragment<Fragment
 
         // Null means the request failed. The current list is left as it was.
         if (postList == null) {
+            return;
+        }
+
+        // The text was cleared meanwhile, so the state list stays.
+        if (mBind.svSearch.getQuery().length() == 0) {
             return;
         }
 
