@@ -32,6 +32,7 @@ public class SelectAddressActivity extends DordadorDataBindingActivity<ActivityS
     private FragmentFactoryImpl fragmentFactory;
     private FragmentManager.OnBackStackChangedListener mOnBackStackChangedListener =  () -> {
         // fragment对于back栈的变化监听
+        lastFragment = getSupportFragmentManager().findFragmentById(R.id.fv_container);
         updateTitle();
     };
 
