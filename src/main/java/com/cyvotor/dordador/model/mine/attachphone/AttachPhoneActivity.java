@@ -80,6 +80,8 @@ public class AttachPhoneActivity extends DordadorDataBindingActivity<MineActivit
 
     private SocialBindBean info;
 
+    private Disposable countdownDisposable;
+
     @Override
     protected int getLayoutId() {
         return R.layout.mine_activity_attach_phone;
@@ -238,7 +240,7 @@ public class AttachPhoneActivity extends DordadorDataBindingActivity<MineActivit
             countryAreaCode = 6;
         } else if (language.contains("sg")) {
             countryAreaCode = 65;
-        } else if (language.contains("id")) {
+        } else if (language.contains("id") || language.contains("in")) {
             countryAreaCode = 62;
         } else if (language.contains("th")) {
             countryAreaCode = 66;
@@ -499,6 +501,7 @@ public class AttachPhoneActivity extends DordadorDataBindingActivity<MineActivit
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        countdownDisposable = d;
 
                     }
 
@@ -616,6 +619,9 @@ public class AttachPhoneActivity extends DordadorDataBindingActivity<MineActivit
 
     @Override
     protected void onDestroy() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
         super.onDestroy();
         // Detaches the watchers that initViews attached to the same three fields.
         mBind.etPhone.removeTextChangedListener(phoneWatcher);

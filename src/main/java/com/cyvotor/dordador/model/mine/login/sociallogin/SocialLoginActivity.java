@@ -111,7 +111,7 @@ public abstract class SocialLoginActivity<B extends ViewDataBinding, M, V extend
             countryAreaCode = 6;
         } else if (language.contains("sg")) {
             countryAreaCode = 65;
-        } else if (language.contains("id")) {
+        } else if (language.contains("id") || language.contains("in")) {
             countryAreaCode = 62;
         } else if (language.contains("th")) {
             countryAreaCode = 66;
