@@ -30,11 +30,11 @@ public class CardPresenter extends DordadorPresenter<CardView> implements MCHelp
             if (infoBean != null) {
                 parentInviteCode = infoBean.parentInviteCode;
             }
-            // Execution continues after finishAct, so the request below is sent with an empty
-            // invite code.
+            // Without an inviter code the view is closed and no request is sent.
             if (TextUtils.isEmpty(parentInviteCode)) {
                 //直接关闭
                 call(CardView::finishAct);
+                return;
             }
         }
         Network.pb(MemberApi.class).getMyCard(new GetMyCardReq.Builder()
