@@ -19,6 +19,7 @@ class IncomePresenter : DordadorMVVMPresenter<IncomeView>(), MCHelper {
         for (index in it.commission_group.indices) {
             val type = PBGet.get(it.commission_group[index].type, CommissionGroupDtoPb.DEFAULT_TYPE)
             val result = PBGet.get(it.commission_group[index].amount, "")
+            if (result.isEmpty()) continue
             // Groups at or below 1% of sum_income get no slice. For example, amount 5 of 1000 is
             // 0.5%, so it is skipped.
             if (result.toFloat() / it.sum_income.toFloat() * 100 <= 1) {
