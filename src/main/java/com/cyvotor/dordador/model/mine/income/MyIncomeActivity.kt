@@ -81,6 +81,7 @@ class MyIncomeActivity : DordadorMVVMActivity<MineActivityMyIncomeBinding, Incom
             // minutes, updating once per second.
             if (!TextUtils.isEmpty(resp.sign_countdown)) {
                 countdown = resp.sign_countdown.toLong()
+                myCount?.cancel()
                 myCount = MyCount(countdown, 1000L)
                 myCount!!.start()
             }
@@ -121,6 +122,12 @@ class MyIncomeActivity : DordadorMVVMActivity<MineActivityMyIncomeBinding, Incom
 
     override fun getLayoutId(): Int {
         return R.layout.mine_activity_my_income
+    }
+
+    override fun onDestroy() {
+        myCount?.cancel()
+        myCount = null
+        super.onDestroy()
     }
 
     fun initClicks() {
