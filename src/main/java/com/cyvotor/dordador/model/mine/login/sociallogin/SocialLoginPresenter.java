@@ -253,7 +253,9 @@ public class SocialLoginPresenter extends DordadorPresenter<SocialLoginView> imp
                         }
                 );
                 // The area code is saved as text, so 44 is stored as "44".
-                SpUtils.putString(getActivity(), "sp_country", response.user_info.country_area_code + "");
+                if (response.user_info != null) {
+                    SpUtils.putString(getActivity(), "sp_country", response.user_info.country_area_code + "");
+                }
                 getView().socialLoginSucc(response);
             }
         });
