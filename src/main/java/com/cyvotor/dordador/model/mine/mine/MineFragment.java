@@ -252,11 +252,12 @@ public class MineFragment extends DordadorDataBindingFragment<MineFragmentMineBi
     }
 
     private void initData() {
-        // One expected response for the banner; the logged-in branch adds three more. Adding a
+        // One expected response for the banner; each branch below adds three more. Adding a
         // request whose callback calls loadFinish means adjusting these counts, or the spinner
         // stops early or never stops.
         reqCount = 1;
         pageIndex = 1;
+        canLoadMore = false;
         getPresenter().getBanner();
         getPresenter().refreshUserInfo(isLogin);
         if (isLogin) {
@@ -274,6 +275,7 @@ public class MineFragment extends DordadorDataBindingFragment<MineFragmentMineBi
             }
         } else {
             mBind.viewContent.flSales.setVisibility(View.GONE);
+            reqCount += 3;
             // Cleared in this order so pdpa is null before onMyTaskProgressGet(null) runs. That
             // makes the task card and marquee fall into their hidden branches instead of using a
             // previous user's agreement status.
@@ -316,11 +318,12 @@ public class MineFragment extends DordadorDataBindingFragment<MineFragmentMineBi
         // Depends on pdpa from onPdpaAgreementStatusGet arriving first; while pdpa is null the
         // task card stays hidden. When shown, the card takes the place of the sign reminder
         // marquee.
-        if (pdpa != null && PBGet.get(pdpa.has_signed, false) && resp != null) {
+        if (pdpa != null && PBGet.get(pdpa.has_signed, false) && resp != null
+                && resp.training_task != null && !resp.training_task.isEmpty()) {
             viewMarquee.setVisibility(View.GONE);
             int fl_task = R.id.fl_task;
             setVisible(fl_task, View.VISIBLE);
-            // Only the first training task is read, so training_task must hold at least one entry.
+            // Only the first training task is read; an empty training_task keeps the card hidden.
             // A missing percentage shows as "0%".
             String s = PBGet.get(resp.training_task.get(0).percentage_progress, "0");
             setTranslateReplace(R.id.tv_task_progress, "PSshop_PS_Completed", s + "%");
