@@ -52,7 +52,7 @@ class MineSalesHandler {
                     val salesMin = PBGet.get(data.min_rank_amount,"0").toDouble().toLong()
                     val salesMax = PBGet.get(data.max_rank_amount,"0").toDouble().toLong()
                     // Example: sales 3500, min 2000, max 5000 gives (1500 / 3000) * 100 = 50.
-                    val position = (((sales - salesMin) * 1.0f / (salesMax - salesMin)) * 100).toInt()
+                    val position = (((sales - salesMin) * 1.0f / (salesMax - salesMin)) * 100).toInt().coerceAtLeast(0)
                     mBind.viewContent.tvSalesProgress.progress = position
 
                     changeProgressView(mBind,position)
