@@ -147,8 +147,8 @@ public class NewMineFragment extends DordadorDataBindingFragment<MineFragmentNew
         mAdapter.clearData();
         initList();
         // Counts the callbacks that call loadFinish before the refresh spinner stops: 1 for the
-        // banner, plus 3 more when logged in. The sales, tools, recommend and PDPA callbacks never
-        // call loadFinish, so they are not counted.
+        // banner, plus 3 more for the order, income and task callbacks. The sales, tools, recommend
+        // and PDPA callbacks never call loadFinish, so they are not counted.
         reqCount = 1;
         pageIndex = 1;
         // Resets the exposure record so products are logged again after a reload.
@@ -169,6 +169,7 @@ public class NewMineFragment extends DordadorDataBindingFragment<MineFragmentNew
             // The logged-out path feeds null into each callback so its slot shows an empty state.
             // The PDPA status is nulled before task progress is evaluated, which keeps the task
             // card and marquee hidden.
+            reqCount += 3;
             onOrderUnreadCountGet(null);
             onMyAccountSummaryGet(null);
             onPdpaAgreementStatusGet(null);
@@ -325,10 +326,10 @@ public class NewMineFragment extends DordadorDataBindingFragment<MineFragmentNew
     @Override
     public void onMyTaskProgressGet(MemberTrainingTaskListResp resp) {
         // The task card shows only when a PDPA status has arrived, is signed, and the task
-        // response is non-null. A null pdpa counts as unsigned, so task progress that arrives
+        // response is non-null with at least one task. A null pdpa counts as unsigned, so task progress that arrives
         // before the PDPA status stays hidden. onPdpaAgreementStatusGet only stores the status and
         // does not re-run this check.
-        if (!PBGet.get(pdpa == null ? null : pdpa.has_signed, false) || resp == null) {
+        if (!PBGet.get(pdpa == null ? null : pdpa.has_signed, false) || resp == null || resp.training_task.isEmpty()) {
             taskVisible(false);
             // The signing reminder marquee needs member level above 3 (a missing level defaults to
             // 1) and a received PDPA status that is unsigned.
