@@ -35,6 +35,7 @@ import java.io.Serializable;
  */
 public class UserHeaderHandler extends MultiDataBindingAdapter.DataHandler<Serializable, MineUserItemHeaderBinding> implements MCHelper {
     NewMineView view;
+    private ObjectAnimator signInAnimator;
 
     public UserHeaderHandler(NewMineView view) {
         super(R.layout.mine_user_item_header);
@@ -227,6 +228,9 @@ public class UserHeaderHandler extends MultiDataBindingAdapter.DataHandler<Seria
         // Posted so getWidth() returns the measured width. Run directly during bind, the width
         // could still be 0 and the view would not move.
         tvSignin.post(() -> {
+            if (signInAnimator != null) {
+                signInAnimator.cancel();
+            }
             int width = tvSignin.getWidth();
             // Keyframes −width → 0 → −width: the view slides in from its own width to the left,
             // then back out. The interpolator makes it pause near 0 mid-cycle.
@@ -237,6 +241,7 @@ public class UserHeaderHandler extends MultiDataBindingAdapter.DataHandler<Seria
             // end keyframes, so there is no visible jump.
             animator.setRepeatMode(ValueAnimator.RESTART);
             animator.setInterpolator(new SignInInterpolator());
+            signInAnimator = animator;
             animator.start();
         });
     }
