@@ -91,7 +91,7 @@ public class UserIncomeHandler extends MultiDataBindingAdapter.DataHandler<Seria
             binding.ivRate.setImageDrawable(null);
         }
         // Counts may have changed since the last bind, so the cells are redrawn each time.
-        adapter.notifyDataSetChanged();
+        binding.rvList.getAdapter().notifyDataSetChanged();
     }
 
     @Override
