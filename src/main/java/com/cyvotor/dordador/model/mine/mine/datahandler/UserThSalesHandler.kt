@@ -87,7 +87,7 @@ class UserThSalesHandler : MultiDataBindingAdapter.DataHandler<Serializable, Min
         } else {
             // Builds a fraction from the digits, so 7 becomes 0.07 and 45 becomes 0.45, then
             // scales it by the parent width.
-            pro = if (progress < 10) "0.0$progress".toFloat() else "0.$progress".toFloat()
+            pro = if (progress <= 0) 0f else if (progress < 10) "0.0$progress".toFloat() else "0.$progress".toFloat()
             pro *= width
         }
         lp.leftMargin = pro.toInt()
