@@ -50,6 +50,10 @@ public class MySalesActivity extends DordadorDataBindingActivity<MineActivityMyS
      * scroll-triggered request runs at a time.
      */
     private boolean canLoadMore = true;;
+    /** Requests sent whose response has not arrived yet. */
+    private int pendingRequests = 0;
+    /** Responses still to arrive for requests sent before the last refresh; they are dropped. */
+    private int staleResponses = 0;
 
     @Override
     protected int getLayoutId() {
@@ -192,6 +196,7 @@ public class MySalesActivity extends DordadorDataBindingActivity<MineActivityMyS
                 // a last visible index of 8 triggers the request.
                 if (canLoadMore && newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItemPosition >= adapter.getItemCount() - 2) {
                     canLoadMore = false;
+                    pendingRequests++;
                     getPresenter().getMySaleHistory(pageId++);
                 }
             }
@@ -202,8 +207,10 @@ public class MySalesActivity extends DordadorDataBindingActivity<MineActivityMyS
         // A pull-to-refresh restarts at page 1. The list is emptied before the new first page
         // arrives and is appended.
         pageId = 1;
+        staleResponses = pendingRequests;
         myHistorySaleList.clear();
         adapter.notifyDataSetChanged();
+        pendingRequests++;
         getPresenter().getMySaleHistory(pageId++);
     }
 
@@ -218,6 +225,11 @@ public class MySalesActivity extends DordadorDataBindingActivity<MineActivityMyS
 
     @Override
     public void onGetMySaleHistory(GetMyHistorySaleListResp response) {
+        pendingRequests--;
+        if (staleResponses > 0) {
+            staleResponses--;
+            return;
+        }
         // a full page of 10 means more pages may follow
         canLoadMore = response!=null && response.detail_list!=null && response.detail_list.size()>=10;
         // Runs for failures too, which arrive as null, so the refresh spinner always stops. A null
