@@ -41,6 +41,15 @@ public class SalesDetailActivity extends DordadorMVVMActivity<MineActivitySalesD
     private boolean canLoadMore;
 
     /**
+     * Requests sent since the last reset whose responses have not arrived yet.
+     */
+    private int pendingRequests;
+    /**
+     * Responses still to come for requests sent before the last reset. They are dropped.
+     */
+    private int staleResponses;
+
+    /**
      * 1-based index into mPeriodLists chosen in the filter dialog. 0 means the period from the
      * intent is still in use.
      */
@@ -119,12 +128,20 @@ public class SalesDetailActivity extends DordadorMVVMActivity<MineActivitySalesD
 
     private void initData() {
         // Resetting to 1 makes the next response add a fresh header.
+        staleResponses += pendingRequests;
+        pendingRequests = 0;
+        canLoadMore = false;
         pageIndex = 1;
         mAdapter.clearData();
         requestData();
     }
 
     private void onRequestCallback(SaleDetailOrderListResp response) {
+        if (staleResponses > 0) {
+            staleResponses--;
+            return;
+        }
+        pendingRequests = Math.max(0, pendingRequests - 1);
         mBind.refreshView.setRefreshing(false);
         // A page shorter than the page size of 10 ends paging. A null response, sent on failure,
         // also ends it until a refresh.
@@ -164,6 +181,7 @@ public class SalesDetailActivity extends DordadorMVVMActivity<MineActivitySalesD
     }
 
     private void requestData() {
+        pendingRequests++;
         getPresenter().getSalesDetailData(pageIndex, saleType, period, status);
     }
 
