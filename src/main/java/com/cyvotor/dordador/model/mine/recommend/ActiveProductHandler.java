@@ -38,7 +38,7 @@ public class ActiveProductHandler extends MultiDataBindingAdapter.DataHandler<Re
     protected boolean isMineType(@NotNull RecommendBean bean, int position) {
         // Claims the item when is_active is set, using the protobuf default when it is absent. The
         // item is read as a RecommendItemBean.
-        return bean instanceof RecommendBean
+        return bean instanceof RecommendItemBean
                 && PBGet.get(((RecommendItemBean)bean).bean.is_active, RecommendProductInfo.DEFAULT_IS_ACTIVE);
     }
 }
