@@ -19,7 +19,7 @@ class ExposureLogHandler {
             runBlocking {
                 for (index in infoList.indices) {
                     // An index with no attached child gives null and is skipped.
-                    val view = layoutManager.getChildAt(index) ?: continue
+                    val view = layoutManager.findViewByPosition(index) ?: continue
                     val location = IntArray(2)
                     view.getLocationOnScreen(location)
                     // 判断控件的显示位置是否在屏幕内
@@ -68,9 +68,10 @@ class ExposureLogHandler {
                 layoutManager.findFirstVisibleItemPositions(firstItems)
                 val endItems = IntArray(2)
                 layoutManager.findLastVisibleItemPositions(endItems)
-                // A span with no visible item reports -1, so the second span's first position is
-                // used instead; the two-element arrays assume two spans.
-                val begin = if(firstItems[0] < 0) firstItems[1] else firstItems[0]
+                // A span with no visible item reports -1, so the earlier first position of the spans
+                // that have one is used; the two-element arrays assume two spans.
+                val begin = (if(firstItems[0] < 0) firstItems[1] else if(firstItems[1] < 0) firstItems[0]
+                    else minOf(firstItems[0], firstItems[1])).coerceAtLeast(0)
                 // Takes the later last position of the two spans so both columns are scanned; for
                 // example, first [4, 5] and last [9, 10] give 4..10.
                 val end = maxOf(endItems[0], endItems[1])
