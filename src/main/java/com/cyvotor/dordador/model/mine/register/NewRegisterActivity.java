@@ -55,6 +55,8 @@ public class NewRegisterActivity extends SocialLoginActivity<ActivityNewRegister
     private boolean lost_focus = true;
     // 是否按了注册
     private boolean isClickRegister = false;
+    // 倒计时订阅
+    private Disposable countdownDisposable;
 
     @Override
     protected int getLayoutId() {
@@ -78,6 +80,9 @@ public class NewRegisterActivity extends SocialLoginActivity<ActivityNewRegister
         mBind.etPhone.removeTextChangedListener(phoneWatcher);
         mBind.etPwd.removeTextChangedListener(pwdWatcher);
         mBind.etCode.removeTextChangedListener(codeWatcher);
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
     }
 
     @Override
@@ -313,7 +318,10 @@ public class NewRegisterActivity extends SocialLoginActivity<ActivityNewRegister
         if (checkNull(mBind.etPhone))
             return;
         // Blur-triggered check: lost_focus makes phoneNotRegistered return after updating the
-        // hint, so no code or register request follows.
+        // hint, so no code or register request follows. While a button-triggered check is still
+        // waiting for its reply, that reply updates the hint and the blur check is skipped.
+        if (!lost_focus)
+            return;
         lost_focus = true;
         isClickRegister = false;
         getPresenter().
@@ -607,6 +615,7 @@ public class NewRegisterActivity extends SocialLoginActivity<ActivityNewRegister
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        countdownDisposable = d;
                     }
 
                     @Override
@@ -633,6 +642,7 @@ public class NewRegisterActivity extends SocialLoginActivity<ActivityNewRegister
         // 如果是手机号失去焦点触发的，无需下一步操作
         if (lost_focus)
             return;
+        lost_focus = true;
         // 手机号合格，发起验证码请求
         if (sendCode) {
             getPresenter().getSmsCode(mBind.etPhone.getText().toString().trim(), String.valueOf(countryAreaCode), "register");
@@ -651,6 +661,7 @@ public class NewRegisterActivity extends SocialLoginActivity<ActivityNewRegister
         // The login hint shows whenever the number is taken. The dialog appears only when the
         // check came from the register button.
         mBind.tvToLogin.setVisibility(View.VISIBLE);
+        lost_focus = true;
         // 如果已经注册，提示去登陆
         if (isClickRegister) {
             new TDialog.Builder(getSupportFragmentManager())
@@ -689,6 +700,8 @@ public class NewRegisterActivity extends SocialLoginActivity<ActivityNewRegister
 
     @Override
     public void phoneIsWrong(boolean wrong) {
+        if (wrong)
+            lost_focus = true;
         CM.call(CLanguage.class, lan -> {
             showPhoneFormatError(wrong, lan);
         });
