@@ -68,6 +68,7 @@ class WithdrawActivity : DordadorMVVMActivity<MineActivityWithdrawBinding, Withd
             mBind.llAddBank.visibility = View.VISIBLE
             // 显示银行
             mBind.llBankLayout.visibility = View.GONE
+            bankInfo = null
             // With no bank, submit stays disabled whatever amount has been typed.
             mBind.tvSubmit.isEnabled = false
         } else {
