@@ -34,7 +34,7 @@ class AddressDataHandler(var view: ConfirmV2View?) :MultiDataBindingAdapter.Data
             binding.tvDetail.text = address.address_detail
             // Singapore addresses show only the postcode, with the country code compared
             // case-insensitively. Other countries show "city, state, postcode".
-            if("SG".equals(address.country_code, false)){
+            if("SG".equals(address.country_code, true)){
                 binding.tvCode.text = address.postcode
             }else{
                 binding.tvCode.text = "${address.city_name}, ${address.state_name}, ${address.postcode}"
