@@ -4,22 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.RadioGroup;
 
 import com.cyvotor.dordador.HomeActivity;
 import com.cyvotor.dordador.R;
+import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.application.DordadorApp;
+import com.cyvotor.dordador.app.constant.services.CLanguage;
+import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.app.beans.network.request.Add2CartReq;
 import com.cyvotor.dordador.lib.network.api.CartJsonApi;
 import com.cyvotor.dordador.app.beans.network.request.GetCartItemsReq;
 import com.cyvotor.dordador.lib.network.api.pb.PromotionApi;
 import com.cyvotor.dordador.lib.network.core.Network;
+import com.cyvotor.dordador.lib.network.api.pb.MemberApi;
+import com.cyvotor.dordador.model.mine.address.AddressListActivity;
 import com.cyvotor.dordador.model.order.confirmv2.ConfirmV2Activity;
 import com.cyvotor.dordador.model.shoppingcart.shoppingcart.ShoppingCartFragment;
 import com.cyvotor.dordador.vp.order.SelectPayActivity;
 
+import com.dordador.selrilin.proto.core.member.AddressInsertOrUpdateReq;
 import com.dordador.selrilin.proto.mall.coupon.UserReceivingCouponReq;
 
 import org.junit.Test;
@@ -28,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs 40 and 59: the cart's settle button confirms the order (amounts worked out from the cart lines, flash-sale
@@ -54,19 +64,7 @@ public class ConfirmOrderJobTest extends JobTest {
         Network.api(CartJsonApi.class).add2Cart(jeans).execute();
         Network.pb(PromotionApi.class).drawCoupon(new UserReceivingCouponReq.Builder().coupon_id("CP2").build()).execute();
 
-        DordadorApp.FLAG = 0;
-        ActivityController<HomeActivity> homePage = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
-        HomeActivity home = homePage.get();
-        ((RadioGroup) home.findViewById(R.id.radio_gp)).check(R.id.shop_3);
-        JobSupport.await("cart tab", () -> home.getSupportFragmentManager().findFragmentById(R.id.content) instanceof ShoppingCartFragment);
-        View cart = home.getSupportFragmentManager().findFragmentById(R.id.content).getView();
-        JobSupport.awaitShows(cart, "Phone case");
-        drain(home);
-        JobSupport.tap(cart.findViewById(com.cyvotor.dordador.model.shoppingcart.R.id.tv_confirm));
-        Intent confirmIntent = JobSupport.awaitStarted(home, ConfirmV2Activity.class);
-
-        homePage.pause().stop();
-        ConfirmV2Activity confirm = Robolectric.buildActivity(ConfirmV2Activity.class, confirmIntent).setup().get();
+        ConfirmV2Activity confirm = confirmFromTheCart();
         View page = confirm.getWindow().getDecorView();
         // Two at 89.00 and two at 399.00 from the cart, free shipping over 499.00, no voucher: 178.00 + 798.00.
         JobSupport.awaitShows(page, "Phone case", "x 2", "Denim jeans", "399.00", "RM 976.00");
@@ -77,6 +75,56 @@ public class ConfirmOrderJobTest extends JobTest {
         assertTrue(pay.getStringExtra("order_no").startsWith("SO"));
         assertEquals("976.00", pay.getStringExtra("order_price"));
         assertTrue(Network.api(CartJsonApi.class).getCartItems(new GetCartItemsReq("")).execute().body().data.getCartGroupList().isEmpty());
+    }
+
+    /** Submitting before there is an address asks for one; once one is picked, submitting opens payment. */
+    @Test
+    public void submitAfterPickingAnAddress() throws Exception {
+        JobSupport.signIn("0823456789");
+        Add2CartReq line = new Add2CartReq();
+        line.setProductId("2003");
+        line.setSkuId("200301");
+        line.setCount(1);
+        Network.api(CartJsonApi.class).add2Cart(line).execute();
+        ConfirmV2Activity confirm = confirmFromTheCart();
+        View page = confirm.getWindow().getDecorView();
+        JobSupport.awaitShows(page, "Add a delivery address");
+        JobSupport.tap(confirm.findViewById(com.cyvotor.dordador.model.order.R.id.tv_submit));
+        JobSupport.await("address form", () -> confirm.getSupportFragmentManager().findFragmentByTag("address") != null
+                && confirm.getSupportFragmentManager().findFragmentByTag("address").getView() != null);
+        // The form is closed unfilled; an address in the shop's country is added elsewhere and picked from the
+        // address row.
+        JobSupport.tap(confirm.getSupportFragmentManager().findFragmentByTag("address").getView().findViewById(R.id.iv_close));
+        JobSupport.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Network.pb(MemberApi.class).createAddress(new AddressInsertOrUpdateReq.Builder().name("Malee").mobile("0823456789")
+                .country_code(CM.get(CLanguage.class).getCurrentCountryCode()).country_area_code(66).state_name("Bangkok").city_name("Bang Rak").postcode("10500")
+                .address_detail("9 Silom Rd").is_default(1).build()).execute();
+        JobSupport.click(page, "Add a delivery address");
+        Intent book = JobSupport.awaitStarted(confirm, AddressListActivity.class);
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class, book).setup().get();
+        JobSupport.awaitShows(list.getWindow().getDecorView(), "9 Silom Rd");
+        StartSupport.idle(600);
+        JobSupport.click(list.getWindow().getDecorView(), "9 Silom Rd");
+        JobSupport.await("picked", list::isFinishing);
+        shadowOf(confirm).receiveResult(book, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        JobSupport.awaitShows(page, "9 Silom Rd");
+        JobSupport.tap(confirm.findViewById(com.cyvotor.dordador.model.order.R.id.tv_submit));
+        assertTrue(JobSupport.awaitStarted(confirm, SelectPayActivity.class).getStringExtra("order_no").startsWith("SO"));
+    }
+
+    private static ConfirmV2Activity confirmFromTheCart() {
+        DordadorApp.FLAG = 0;
+        ActivityController<HomeActivity> homePage = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+        HomeActivity home = homePage.get();
+        ((RadioGroup) home.findViewById(R.id.radio_gp)).check(R.id.shop_3);
+        JobSupport.await("cart tab", () -> home.getSupportFragmentManager().findFragmentById(R.id.content) instanceof ShoppingCartFragment);
+        View cart = home.getSupportFragmentManager().findFragmentById(R.id.content).getView();
+        JobSupport.awaitShows(cart, "Phone case");
+        drain(home);
+        JobSupport.tap(cart.findViewById(com.cyvotor.dordador.model.shoppingcart.R.id.tv_confirm));
+        Intent confirmIntent = JobSupport.awaitStarted(home, ConfirmV2Activity.class);
+        homePage.pause().stop();
+        return Robolectric.buildActivity(ConfirmV2Activity.class, confirmIntent).setup().get();
     }
 
     private static void drain(android.app.Activity activity) {

@@ -235,6 +235,7 @@ class ConfirmV2Activity : DordadorMVVMActivity<OrderActivityConfirmV2Binding, Co
         isSubmiting = true
         addressInfo.addressInfo.apply {
             if (this == null) {
+                isSubmiting = false
                 presenter.checkHasAddress(1)
             } else {
                 // Changes go into tmpOrderInfo, not orderInfo. orderInfo is replaced only when
@@ -460,11 +461,13 @@ class ConfirmV2Activity : DordadorMVVMActivity<OrderActivityConfirmV2Binding, Co
                     tmpOrderInfo.request!!.itemList[index].couponCode = bean.coupon_code
                 }
             }
+            val hasFirst = tmpCoupon[0] != null
+            val hasSecond = tmpCoupon[1] != null
             presenter.confirmOrder(tmpOrderInfo, idx, null, Runnable {
                 // current is a 1-based position in the coupon dialog, where 0 means no coupon.
-                couponList[0].current = 1
+                couponList[0].current = if (hasFirst) 1 else 0
                 if (couponList.size >= 2) {
-                    couponList[1].current = 2
+                    couponList[1].current = if (hasSecond) 2 else 0
                 }
             })
         }
