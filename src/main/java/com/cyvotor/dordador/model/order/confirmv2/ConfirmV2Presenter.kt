@@ -248,7 +248,7 @@ ${lGet("Order_CoinsRules4")}"""
             override fun success(body: ApiJsonResp<SubmitOrderResp?>) {
                 super.success(body)
                 call {
-                    it.onSubmitOrderSuccess(body.data as SubmitOrderResp, body.ret)
+                    body.data?.let { data -> it.onSubmitOrderSuccess(data, body.ret) }
                 }
             }
         })
