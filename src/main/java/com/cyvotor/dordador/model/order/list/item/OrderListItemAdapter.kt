@@ -44,7 +44,7 @@ class OrderListItemAdapter :
         // The whole product list is replaced on each bind, so a full refresh is used.
         productAdapter.notifyDataSetChanged()
 
-        // Statuses not listed here, including USER_CANCEL, do not set tvOrderStatus.
+        // Statuses not listed here do not set tvOrderStatus; USER_CANCEL clears it.
         when (data.base_info.status) {
 
             OrderEnum.OrderStatus.WAIT_FOR_PAY -> {
@@ -78,7 +78,7 @@ class OrderListItemAdapter :
             }
 
             OrderEnum.OrderStatus.USER_CANCEL -> {
-
+                binding.tvOrderStatus.text = ""
             }
         }
     }
