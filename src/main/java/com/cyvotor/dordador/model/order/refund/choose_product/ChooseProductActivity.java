@@ -210,7 +210,7 @@ public class ChooseProductActivity extends DordadorDataBindingActivity<OrderActi
             }
             if (idx >= 0) {
                 // 取决于是否不全选
-                if (mChooseProductAdapter.data.size() == mChooseProductAdapter.selectedIdx.size() - 1) {
+                if (mChooseProductAdapter.data.size() - 1 == mChooseProductAdapter.selectedIdx.size()) {
                     if (!selectedIdx.contains(String.valueOf(idx))) {
                         selectedIdx.add(String.valueOf(idx));
                     }
