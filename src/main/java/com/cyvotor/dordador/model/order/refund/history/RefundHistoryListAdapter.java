@@ -119,7 +119,7 @@ class RefundHistoryListAdapter extends RecyclerView.Adapter<SuperHolder> {
 
         } else {
             OrderItemRefundHistoryFooterBinding binding = (OrderItemRefundHistoryFooterBinding) holder.binding;
-            // A click handler is attached only in this enabled branch.
+            // The footer click opens the refund list only in this enabled branch.
             if (enableFooter) {
                 binding.tvMore2.setVisibility(View.VISIBLE);
                 binding.tvMore1.setText(language.get("RefundList_Tip29"));
@@ -127,6 +127,7 @@ class RefundHistoryListAdapter extends RecyclerView.Adapter<SuperHolder> {
             } else {
                 binding.tvMore2.setVisibility(View.GONE);
                 binding.tvMore1.setText(language.get("RefundList_NoMore"));
+                holder.setGlobalClick(() -> {});
             }
 
         }
