@@ -211,7 +211,10 @@ public class PsAtFragment extends DordadorDataBindingFragment<PreferredFragmentP
     private void initData() {
         // Without a user record, no request is sent.
         UserInfoPb userInfo = CM.get(CUser.class).getUserInfo();
-        if (userInfo == null) return;
+        if (userInfo == null) {
+            refreshLayout.setRefreshing(false);
+            return;
+        }
         // Seven requests go out unconditionally, and each of their callbacks calls loadFinish()
         // exactly once. The counter is reset here, not added to, so a reload replaces any count
         // still pending.
@@ -671,16 +674,15 @@ public class PsAtFragment extends DordadorDataBindingFragment<PreferredFragmentP
                     // dialog is not retried on later responses.
                     showedDialog = true;
                     Context context = getContext();
-                    if (context == null) {
-                        return;
+                    if (context != null) {
+                        CLanguage language = CM.get(CLanguage.class);
+                        new AlertDialog.Builder(context)
+                                .setTitle(language.get("PS_shop_misiontitle"))
+                                .setMessage(language.get("PS_shop_misioncontext"))
+                                .setPositiveButton(language.get("PS_shop_misionclick"), this::onTaskDialogConfirm)
+                                .create()
+                                .show();
                     }
-                    CLanguage language = CM.get(CLanguage.class);
-                    new AlertDialog.Builder(context)
-                            .setTitle(language.get("PS_shop_misiontitle"))
-                            .setMessage(language.get("PS_shop_misioncontext"))
-                            .setPositiveButton(language.get("PS_shop_misionclick"), this::onTaskDialogConfirm)
-                            .create()
-                            .show();
                 }
             } else {
                 ivTaskTip1.setVisibility(View.GONE);
