@@ -97,7 +97,7 @@ class PsAtProductListAdapter extends RecyclerView.Adapter<SuperHolder> implement
                     if (total > getItemCount() - 1) {
                         if (view != null) {
                             int lastItem = layoutManager.findLastVisibleItemPosition();
-                            if (lastItem <= getItemCount() - 5) {
+                            if (lastItem >= getItemCount() - 5) {
                                 // This can fire on many scroll events in a row, so nextPage() may
                                 // be called repeatedly.
                                 view.nextPage();
