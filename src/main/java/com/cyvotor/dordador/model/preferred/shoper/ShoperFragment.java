@@ -68,6 +68,7 @@ public class ShoperFragment extends DordadorDataBindingFragment<PreferredFragmen
     private ViewFlipper viewFlipper;
     private List<Serializable> mStatisticsList = new ArrayList<>();
     private boolean isThUser;
+    private ValueAnimator mBtnAnimator;
 
     /**
      * Thai users lose the video and story sections and get a different hint key. initData passes
@@ -182,6 +183,9 @@ public class ShoperFragment extends DordadorDataBindingFragment<PreferredFragmen
         mShoperGiftPackageAdapter.destroy();
         mShoperGiftTagsAdapter.destroy();
         appbarLayout.removeOnOffsetChangedListener(mBaseOnOffsetChangedListener);
+        if (mBtnAnimator != null) {
+            mBtnAnimator.cancel();
+        }
     }
 
     @Override
@@ -422,6 +426,7 @@ public class ShoperFragment extends DordadorDataBindingFragment<PreferredFragmen
         valueAnimator.setDuration(1000);
         valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
         valueAnimator.addUpdateListener(animation -> updateBtnScale(animation));
+        mBtnAnimator = valueAnimator;
         valueAnimator.start();
     }
 
