@@ -96,8 +96,8 @@ class ShoperGiftPackageAdapter extends RecyclerView.Adapter<SuperHolder> {
             }
             LG.logE("recentIdx:%s", mData.get(recentIdx) + "");
 
-            // Position 0 is always a product of package 0, never a title, so 0 here maps to tab 0.
-            if (recentIdx == 0 && view != null) {
+            // When no title was found, the top is still inside package 0, so it maps to tab 0.
+            if (getItemViewType(recentIdx) != TYPE_TITLE && view != null) {
                 view.setGiftPackageTitle(0);
             } else {
                 ShoperGiftPackageTitle title = (ShoperGiftPackageTitle) mData.get(recentIdx);
@@ -140,7 +140,7 @@ class ShoperGiftPackageAdapter extends RecyclerView.Adapter<SuperHolder> {
                         break;
                     }
                 }
-                if (titleIdx > 0) {
+                if (getItemViewType(titleIdx) == TYPE_TITLE) {
                     titleIdx += 1;
                 }
                 // An even offset within the package is the left column. For example, with a title
