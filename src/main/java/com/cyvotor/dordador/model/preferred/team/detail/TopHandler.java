@@ -221,12 +221,11 @@ class TopHandler extends MultiDataBindingAdapter.DataHandler<Serializable, Prefe
                         binding.circle.getLayoutParams();
                 ViewGroup.LayoutParams progressParams = binding.progress.getLayoutParams();
                 // The circle sits 6dp before the bar's end. progressParams is the bar's own params
-                // object, so this subtraction also lowers the bar's stored width.
-                progressParams.width = progressParams.width - DPUtils.dp2px(6);
-                params.leftMargin = progressParams.width;
+                // object, so its width is only read here.
+                params.leftMargin = progressParams.width - DPUtils.dp2px(6);
                 // Bars narrower than 6dp would give a negative margin, so the circle is pinned to
                 // the left edge.
-                if (progressParams.width < 0) params.leftMargin = 0;
+                if (params.leftMargin < 0) params.leftMargin = 0;
                 binding.circle.setLayoutParams(params);
             };
             // Before the first layout the frame's width is 0, which would give a zero-width bar.
