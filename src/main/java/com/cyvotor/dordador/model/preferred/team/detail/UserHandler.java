@@ -60,10 +60,11 @@ class UserHandler extends MultiDataBindingAdapter.DataHandler<Serializable, Pref
         if (pos == getTotalItemCount() - 1) binding.ivDown.setVisibility(View.GONE);
         else binding.ivDown.setVisibility(View.VISIBLE);
 
-        // An empty invite_time leaves the text unset, so a recycled row keeps its earlier value. A
+        // An empty invite_time clears the text, so a recycled row does not keep its earlier value. A
         // non-numeric value makes parseLong throw.
         if (!TextUtils.isEmpty(detail.invite_time))
             binding.tvTeamTime.setText(TimeUtils.getMessageTime(Long.parseLong(detail.invite_time)));
+        else binding.tvTeamTime.setText("");
         binding.tvTimeHint.setVisibility(isThUser ? View.GONE : View.VISIBLE);
         holder.setGlobalClick(() -> openUserDetails(detail));
     }
