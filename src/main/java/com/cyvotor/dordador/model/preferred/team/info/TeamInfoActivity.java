@@ -37,6 +37,7 @@ public class TeamInfoActivity extends DordadorDataBindingActivity<
     private int page = 1;
     private boolean loading;
     private boolean hasMore = true;
+    private int requestedPage = 1;
     private MultiDataBindingAdapter<Serializable> mAdapter;
 
     @Override
@@ -106,6 +107,7 @@ public class TeamInfoActivity extends DordadorDataBindingActivity<
 
     private void loadPage(int page) {
         loading = true;
+        requestedPage = page;
         getPresenter().getTeamList(page, timeType);
     }
 
@@ -123,6 +125,7 @@ public class TeamInfoActivity extends DordadorDataBindingActivity<
 
     @Override
     public void onTeamListGet(int page, List<UserSimplePb> users) {
+        if (page != requestedPage) return;
         loading = false;
         mBind.refresh.setRefreshing(false);
         if (users == null) return;
