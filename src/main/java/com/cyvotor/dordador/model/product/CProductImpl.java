@@ -125,7 +125,7 @@ public class CProductImpl implements CProduct{
           .navigation();
     } else {
       CCall callCall = (CCall<CApp>) app -> app.openWeb(spm,
-          WebUrl.DETAIL + "goodsId=" + productId + "&pvid=" + pvId
+          WebUrl.DETAIL + "goodsId=" + productId + "&pvid=" + (pvId == null ? "" : pvId)
       );
       CM.call(CApp.class, callCall);
     }
@@ -216,7 +216,7 @@ public class CProductImpl implements CProduct{
           .navigation();
     } else {
       CCall callCall = (CCall<CApp>) app -> app.openWeb(spm,
-          WebUrl.DETAIL + "goodsId=" + productId + "&pvid=" + pvId
+          WebUrl.DETAIL + "goodsId=" + productId + "&pvid=" + (pvId == null ? "" : pvId)
       );
       CM.call(CApp.class, callCall);
     }
