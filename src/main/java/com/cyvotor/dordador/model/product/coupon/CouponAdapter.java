@@ -102,6 +102,8 @@ class CouponAdapter extends RecyclerView.Adapter<SuperHolder> {
       if (!TextUtils.isEmpty(data.end_time)) {
         // end_time is parsed as a long, so a non-numeric value throws NumberFormatException.
         binding.tvTime.setText(service.get("Vouche_VailTill") + ":" + TimeUtils.getMessageTime(Long.parseLong(PBGet.get(data.end_time, "0"))));
+      } else {
+        binding.tvTime.setText("");
       }
       binding.tvUnit.setText(service.getCountryMoney());
       binding.tvPrice.setText(PBGet.get(data.value, ""));
