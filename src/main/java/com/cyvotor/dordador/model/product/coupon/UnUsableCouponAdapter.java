@@ -50,6 +50,8 @@ class UnUsableCouponAdapter extends DordadorDataBindingAdapter<UserUsableCouponR
     if (!TextUtils.isEmpty(item.end_time)) {
       // end_time must be numeric, or Long.parseLong throws.
       binding.tvTime.setText(service.get("Vouche_VailTill") + ":" + TimeUtils.getMessageTime(Long.parseLong(PBGet.get(item.end_time, "0"))));
+    }else{
+      binding.tvTime.setText("");
     }
 
     binding.tvUnit.setText(service.getCountryMoney());
