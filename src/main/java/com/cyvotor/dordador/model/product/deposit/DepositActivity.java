@@ -253,7 +253,10 @@ public class DepositActivity
     @Override
     public void onVirtualDepositCategoryGet(VirtualTopUpCategoryResp resp) {
         // With a null response, neither the categories nor the recommendations load.
-        if (resp == null) return;
+        if (resp == null) {
+            mBind.fRefresh.setRefreshing(false);
+            return;
+        }
         setData(resp);
         requestRecommendProducts();
     }
