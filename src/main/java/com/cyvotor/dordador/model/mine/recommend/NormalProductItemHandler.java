@@ -102,7 +102,7 @@ public class NormalProductItemHandler extends MultiDataBindingAdapter.DataHandle
                 if (num > 999999) {
                     binding.tvSoldNum.setText(language.get("goodsDetai_Sold") + "999.9k+");
                 } else {
-                    String mStrZuys = new DecimalFormat("0.0").format(num / 1000f);
+                    String mStrZuys = new DecimalFormat("0.0").format(Math.min(num / 1000f, 999.9f));
                     binding.tvSoldNum.setText(language.get("goodsDetai_Sold") + mStrZuys + "k");
                 }
             } else {

@@ -95,7 +95,7 @@ public class NormalProductItemHandler
                     soldText = service.get("goodsDetai_Sold") + "999.9k+";
                 } else {
                     DecimalFormat format = new DecimalFormat("0.0");
-                    String value = format.format(sold / 1000F);
+                    String value = format.format(Math.min(sold / 1000F, 999.9F));
                     soldText = service.get("goodsDetai_Sold") + value + "k";
                 }
             } else {

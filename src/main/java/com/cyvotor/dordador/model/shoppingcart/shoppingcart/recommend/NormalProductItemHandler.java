@@ -110,7 +110,7 @@ public class NormalProductItemHandler extends MultiDataBindingAdapter.DataHandle
                     binding.tvSoldNum.setText(language.get("goodsDetai_Sold") + "999.9k+");
                 } else {
                     DecimalFormat decimalFormat = new DecimalFormat("0.0");
-                    String saleStr = decimalFormat.format(grand_total_sales / 1000f);
+                    String saleStr = decimalFormat.format(Math.min(grand_total_sales / 1000f, 999.9f));
                     binding.tvSoldNum.setText(language.get("goodsDetai_Sold") + saleStr + "k");
                 }
             } else {
