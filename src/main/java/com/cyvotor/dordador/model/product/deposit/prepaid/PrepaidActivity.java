@@ -293,6 +293,9 @@ public class PrepaidActivity extends DordadorDataBindingActivity<ProductActivity
         } else if (PREPAID_TYPE == 1) {
             // The adapter's selectedId starts at 0, so the first product is used when the user
             // never taps one.
+            if (adapter.selectedId >= topUpProdcutList.size()) {
+                return;
+            }
             VirtualTopUpProdcutListResp.VirtualTopUpProdcutPb deposit = topUpProdcutList.get(adapter.selectedId);
             it.setProductId(deposit.product_id);
             it.setSkuId(deposit.sku_id);
