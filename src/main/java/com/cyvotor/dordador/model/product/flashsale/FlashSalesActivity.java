@@ -197,15 +197,15 @@ public class FlashSalesActivity extends DordadorDataBindingActivity<ProductActiv
     }
 
     private void changeTime(int position) {
+        if (position >= dataList.size()) return;
         FlashSaleDetailResp.FlashSaleInfo data = dataList.get(position);
         // Countdowns are reduced by the time elapsed since initialization, not since the response
         // arrived.
         long costTime = System.currentTimeMillis() - currentTime;
         if (data.getActiveProcessStatus() == 3) {
             mBind.tvCountdown.translation("FlashSalePage_EndOf");
-            // Status 3 counts down to the end of the period. The value must be a numeric string or
-            // parseLong throws.
-            mBind.cvCountdown.start(Long.parseLong(data.getCountdownTime()) - costTime);
+            // Status 3 counts down to the end of the period. A missing value falls back to "0".
+            mBind.cvCountdown.start(Long.parseLong(PBGet.get(data.getCountdownTime(), "0")) - costTime);
         } else {
             mBind.tvCountdown.translation("FlashSalePage_StartOf");
             // Other statuses go through PBGet.get with "0" as the fallback.
