@@ -104,8 +104,7 @@ public class FlashSalesFragment extends DordadorDataBindingFragment<ProductFlash
         try {
             int startPosition = lm.findFirstVisibleItemPosition();
             // While the top row is visible and the banner holds its full 4 products, those
-            // products are logged instead of the list rows. The loop stops at the first one
-            // already logged.
+            // products are logged instead of the list rows. Products already logged are skipped.
             if (startPosition == 0) {
                 if (randomGoingOns != null && randomGoingOns.size() > 3) {
                     for (ProductInfo info : randomGoingOns) {
@@ -115,7 +114,7 @@ public class FlashSalesFragment extends DordadorDataBindingFragment<ProductFlash
                             params.add("productID");
                             params.add(info.getProductId());
                             CM.call(CStatistics.class, stat -> logExposureIds(params, stat));
-                        } else return;
+                        }
                     }
                     return;
                 }
@@ -151,8 +150,8 @@ public class FlashSalesFragment extends DordadorDataBindingFragment<ProductFlash
 
     /**
      * Runs only for an in-progress period with more than 7 eligible products. Both tasks share one
-     * Timer thread and start at once. Adapter data is changed on that thread, and only the notify
-     * is posted to the UI thread.
+     * Timer thread and start at once. Countdown data is changed on that thread and only its notify
+     * is posted; the banner list is refilled on the UI thread.
      */
     private void setRandomGoingOnList() {
         if (!goingOn) return;
@@ -166,15 +165,15 @@ public class FlashSalesFragment extends DordadorDataBindingFragment<ProductFlash
                 int[] rs = randomArray(0, goingOnList.size() - 1, 4);
                 if (rs == null) return;
                 Log.i("FlashSaleBanner", "bannerData");
+                mBind.rvHotProducts.post(() -> refreshBanner(rs));
+            }
+
+            private void refreshBanner(int[] rs) {
                 randomGoingOns.clear();
                 for (int r : rs) {
                     randomGoingOns.add(goingOnList.get(r));
                 }
                 hotItemsAdapter.setGoingOnList(randomGoingOns);
-                mBind.rvHotProducts.post(this::refreshBanner);
-            }
-
-            private void refreshBanner() {
                 hotItemsAdapter.notifyDataSetChanged();
             }
         };
