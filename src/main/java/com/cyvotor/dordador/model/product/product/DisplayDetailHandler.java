@@ -56,6 +56,7 @@ public class DisplayDetailHandler extends MultiDataBindingAdapter.DataHandler<Pr
      */
     private boolean nameSpin = false;
     private boolean descSpin = false;
+    private ViewPager2.OnPageChangeCallback pageCallback;
 
     public DisplayDetailHandler(ProductView view) {
         super(R.layout.product_item_display_for_detail);
@@ -293,6 +294,7 @@ public class DisplayDetailHandler extends MultiDataBindingAdapter.DataHandler<Pr
 
         // The line count is only known after layout, hence the post. A name longer than two lines
         // is cut to two and gets a toggle arrow.
+        bind.tvProductName.setMaxLines(Integer.MAX_VALUE);
         bind.tvProductName.post(new Runnable() {
 
             @Override
@@ -407,14 +409,18 @@ public class DisplayDetailHandler extends MultiDataBindingAdapter.DataHandler<Pr
         adapter.addData(images);
         bind.vpDetail.setAdapter(adapter);
 
-        bind.vpDetail.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (pageCallback != null) {
+            bind.vpDetail.unregisterOnPageChangeCallback(pageCallback);
+        }
+        pageCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 // Positions are zero-based, so the second page reads "2/3" with three pages.
                 bind.tvPageNum.setText((position+1) + "/" +images.size());
             }
-        });
+        };
+        bind.vpDetail.registerOnPageChangeCallback(pageCallback);
         // Keeps one page on each side of the current one alive.
         bind.vpDetail.setOffscreenPageLimit(1);
     }
