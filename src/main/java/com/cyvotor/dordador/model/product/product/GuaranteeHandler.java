@@ -59,6 +59,7 @@ public class GuaranteeHandler extends MultiDataBindingAdapter.DataHandler<Produc
                 String preSaleProductStr = LanguageUtil.getTranslate("productDetailPage_preSaleProduct");
                 String preSaleDateStr = dateStr;
                 binding.tvGuarantee.setText(preSaleProductStr + preSaleDateStr);
+                binding.tvGuarantee.setVisibility(View.VISIBLE);
             } catch (Exception e) {
 
             }
