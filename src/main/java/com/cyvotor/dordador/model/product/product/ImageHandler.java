@@ -54,8 +54,8 @@ public class ImageHandler extends MultiDataBindingAdapter.DataHandler<String, Pr
         CM.call(CStatistics.class, this::logPicClick);
         int imgPosition = hasVideo ? position - 1 : position;
         if (imgPosition >= 0 && imgPosition < imageViewInfos.size()) {
+            ImagePreview.toPreviewImage(activity, imageViewInfos, imgPosition);
         }
-        ImagePreview.toPreviewImage(activity, imageViewInfos, position);
     }
 
     private void logPicClick(CStatistics cStatistics) {
