@@ -131,6 +131,7 @@ class ProductActivity : DordadorMVVMActivity<ProductActivityProductBinding, Prod
                 // address and coupon beans and the coupon list, then sets the ids again and
                 // reloads the web page with the new token.
                 if (userInfo != this@ProductActivity.userInfo) {
+                    this@ProductActivity.userInfo = userInfo
                     adapter.clearData()
                     adapter.notifyDataSetChanged()
                     mProductSkuBean = null
@@ -210,7 +211,8 @@ class ProductActivity : DordadorMVVMActivity<ProductActivityProductBinding, Prod
 
         ClickUtil.setClick(mBind.llCollect) { presenter.changeCollectStatus() }
         ClickUtil.setClick(mBind.llChat) {
-            sLog("productDetail_customerService_click", spm, "productID", productInfo.product_id)
+            sLog("productDetail_customerService_click", spm, "productID",
+                    if (::productInfo.isInitialized) productInfo.product_id else intent.getStringExtra(KEY_PRODUCT_ID) ?: "")
             presenter.openChat()
         }
         ClickUtil.setClick(mBind.ivCart) { presenter.openCart() }
@@ -330,7 +332,7 @@ class ProductActivity : DordadorMVVMActivity<ProductActivityProductBinding, Prod
         } else {
             // During preheating only add-to-cart is shown, with the warm-up start time on a second
             // line; the early return keeps the normal buttons from overwriting it.
-            if (productInfo.activity_check && productInfo.spu_activity_info.active_status == MarketingEnum.ActiveStatus.PREHEATING) {
+            if (productInfo.activity_check && productInfo.spu_activity_info != null && productInfo.spu_activity_info.active_status == MarketingEnum.ActiveStatus.PREHEATING) {
                 mBind.tvAddCart.visibility = View.VISIBLE
                 mBind.tvBuy.visibility = View.GONE
                 mBind.tvExpired.visibility = View.GONE
@@ -537,7 +539,7 @@ class ProductActivity : DordadorMVVMActivity<ProductActivityProductBinding, Prod
         val guaranteeDialogFragment = GuaranteeDialog()
         val args = Bundle()
         args.putSerializable("pledgeInfo", productInfo.pledge_info)
-        args.putSerializable("spm", "spm")
+        args.putSerializable("spm", spm)
         guaranteeDialogFragment.arguments = args
         guaranteeDialogFragment.show(supportFragmentManager, guaranteeDialogFragment.tag)
     }
