@@ -373,7 +373,7 @@ class ProductViewModel : ViewModel() {
                 // ignored.
                 override fun success(body: SelectPostageResp) {
                     super.success(body)
-                    postageOptionLiveData.value = body.postage_option[0]
+                    postageOptionLiveData.value = body.postage_option.firstOrNull()
                 }
 
             })
