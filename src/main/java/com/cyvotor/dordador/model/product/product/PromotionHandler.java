@@ -62,9 +62,9 @@ public class PromotionHandler extends MultiDataBindingAdapter.DataHandler<Produc
                     promotionBinding.tvPrice.setText(item.getActivityPrice());
                 else if (!TextUtils.isEmpty(item.getVipPrice()))
                     promotionBinding.tvPrice.setText(item.getVipPrice());
-                // The fourth cell carries the "more" marker, since any entries past four are cut
+                // The fourth cell carries the "more" marker when entries past four are cut
                 // off.
-                if (position == 3) {
+                if (position == 3 && list.size() > 4) {
                     promotionBinding.tvMore.setVisibility(View.VISIBLE);
                 }
                 // Every cell opens the page for the outer promotion bean, not for the tapped item.
