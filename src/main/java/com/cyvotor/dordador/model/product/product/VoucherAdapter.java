@@ -97,6 +97,7 @@ public class VoucherAdapter extends DordadorDataBindingAdapter<GetCouponInfoBySp
         binding.tvRm.setText(language.getCountryMoney());
         // Hidden before the switch so that only type 5 shows the freight block.
         binding.llFreight.setVisibility(View.GONE);
+        binding.llPrice.setVisibility(View.VISIBLE);
         switch (bean.coupon_type) {
             case 1:
                 //满减券
