@@ -40,7 +40,7 @@ public class AddressAdapter extends DordadorDataBindingAdapter<AddressDetailPb,P
             // Java joins a null field as "null". Example: address null and postcode "123" give
             // "null,123,...", and the replace below turns this into "123,...".
             String fullAddress = address+","+postCode+","+state+","+city+","+country;
-            bind.tvAddress.setText(fullAddress.replace("null,",""));
+            bind.tvAddress.setText((fullAddress+",").replace("null,","").replaceAll(",$",""));
             // A tap anywhere on the row selects the whole address item.
             holder.setGlobalClick(()->notifySelected(item));
         }

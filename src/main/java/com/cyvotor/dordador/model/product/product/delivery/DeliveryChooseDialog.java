@@ -261,8 +261,8 @@ public class DeliveryChooseDialog extends DordadorMVVMFragmentDialog<ProductDial
                 }
             }
 
-            // Removes leading fields that were joined as the text "null".
-            mBind.tvSeletedAddress.setText(builder.toString().replace("null,",""));
+            // Removes fields that were joined as the text "null", the last one included.
+            mBind.tvSeletedAddress.setText((builder + ",").replace("null,","").replaceAll(",$",""));
             if (addressSupport(selectAddress)) {
                 mBind.tvSeletedAddress.setTextColor(Color.parseColor("#333333"));
                 mBind.tvSeletedAddress.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.ic_location), null, getResources().getDrawable(R.drawable.ic_arrow_right), null);
