@@ -11,6 +11,7 @@ import com.cyvotor.dordador.model.product.databinding.ProductDialogSelectAddress
 import com.cyvotor.dordador.model.product.databinding.ProductItemForAddressItemBinding;
 import com.cyvotor.dordador.model.product.product.ProductView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class AddressDialog extends DordadorMVVMFragmentDialog<ProductDialogSelectAddressBinding, AddressView, AddressPresenter> implements AddressView{
@@ -18,6 +19,10 @@ public class AddressDialog extends DordadorMVVMFragmentDialog<ProductDialogSelec
     List<AddressDetailPb> addressDetailPbs;
     DeliveryView view;
     ProductView productView;
+
+    public AddressDialog(){
+        this.addressDetailPbs = new ArrayList<>();
+    }
 
     /**
      * The list is shown as given. The caller does any filtering by country and state.
