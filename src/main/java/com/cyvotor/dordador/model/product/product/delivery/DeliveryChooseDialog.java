@@ -115,8 +115,10 @@ public class DeliveryChooseDialog extends DordadorMVVMFragmentDialog<ProductDial
         super.onDestroy();
         // The caller's observers are bound to the caller's owner, so they are removed here by
         // hand.
-        viewModel.selectAddress.removeObserver(addressDetailPbObserver);
-        viewModel.selectOption.removeObserver(postageOptionObserver);
+        if (viewModel != null) {
+            viewModel.selectAddress.removeObserver(addressDetailPbObserver);
+            viewModel.selectOption.removeObserver(postageOptionObserver);
+        }
         addressDetailPbObserver = null;
         postageOptionObserver = null;
     }
