@@ -30,6 +30,13 @@ public class NewAddressDialog extends DordadorMVVMFragmentDialog<ProductDialogDe
     List<GetAddressResp.StateInfo> stateInfos;
 
     /**
+     * Used by the framework when it recreates the dialog; starts with an empty state list.
+     */
+    public NewAddressDialog() {
+        this(null, null, null);
+    }
+
+    /**
      * Arguments are typed Object; each is kept only if it implements the matching view interface.
      */
     public NewAddressDialog(Object delivery, Object product, List<GetAddressResp.StateInfo> list) {
