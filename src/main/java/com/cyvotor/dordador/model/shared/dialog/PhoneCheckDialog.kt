@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.graphics.Color
 import android.view.Gravity
+import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.dordador.selrilin.proto.core.member.GetSmsAuthCodeReq
 import com.dordador.selrilin.proto.core.member.GetSmsAuthCodeResp
@@ -100,7 +101,7 @@ class PhoneCheckDialog(
                             bind.tvSendSms.setTag(R.id.runnable, Any())
                             // Emits 0 to 88, the first at once and then one per second. The label
                             // counts from (90) down to (2), then completes.
-                            Flowable.intervalRange(
+                            val disposable = Flowable.intervalRange(
                                 0,
                                 89.toLong(),
                                 0,
@@ -120,6 +121,12 @@ class PhoneCheckDialog(
                                     bind.tvSendSms.setTag(R.id.runnable, null)
                                 }
                                 .subscribe()
+                            bind.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                                override fun onViewAttachedToWindow(v: View) {}
+                                override fun onViewDetachedFromWindow(v: View) {
+                                    disposable.dispose()
+                                }
+                            })
                         }
                     }
                 }
