@@ -1,5 +1,6 @@
 package com.cyvotor.dordador.model.shared.dialog
 
+import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -114,6 +115,13 @@ class SimpleDialogBuilder<T : ViewDataBinding> {
         private var dimAmount: Float = 0.4f
         private lateinit var innerBanding: T
         override fun initialization() {
+            arguments?.let {
+                layoutId = it.getInt("layoutId", layoutId)
+                canCancel = it.getBoolean("canCancel", canCancel)
+                gravity = it.getInt("gravity", gravity)
+                dimAmount = it.getFloat("dimAmount", dimAmount)
+            }
+            dialog?.window?.setDimAmount(dimAmount)
             val from = LayoutInflater.from(context)
             // The content is inflated against mBind.root with attachToRoot false, so its layout
             // params take that parent's type. It is then added to dialogContainer.
@@ -155,19 +163,25 @@ class SimpleDialogBuilder<T : ViewDataBinding> {
 
         fun setCanCancel(canCancel: Boolean) {
             this.canCancel = canCancel
+            args().putBoolean("canCancel", canCancel)
         }
 
         fun setDimAmount(dimAmount: Float) {
             this.dimAmount = dimAmount
+            args().putFloat("dimAmount", dimAmount)
         }
 
         fun setGravity(gravity: Int) {
             this.gravity = gravity
+            args().putInt("gravity", gravity)
         }
 
         fun setLayoutId(layoutId: Int) {
             this.layoutId = layoutId
+            args().putInt("layoutId", layoutId)
         }
+
+        private fun args(): Bundle = arguments ?: Bundle().also { arguments = it }
     }
 
     companion object {
