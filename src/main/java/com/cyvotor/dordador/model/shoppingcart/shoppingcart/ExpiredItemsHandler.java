@@ -32,8 +32,8 @@ class ExpiredItemsHandler extends MultiDataBindingAdapter.DataHandler<ShoppingCa
 
     private final ShoppingCartView view;
 
-    // This is overwritten on every bind. The swipe-delete and remove-all callbacks read it at
-    // click time, so they use the group bound most recently.
+    // This is overwritten on every bind. The remove-all callback reads it at click time, so it
+    // uses the group bound most recently.
     private CartInfo.GroupInfo groupInfo;
 
     ExpiredItemsHandler(ShoppingCartView view) {
@@ -104,13 +104,13 @@ class ExpiredItemsHandler extends MultiDataBindingAdapter.DataHandler<ShoppingCa
         });
     }
 
-    // The menu is closed first. adapterPosition indexes groupInfo's item list directly, so both
+    // The menu is closed first. adapterPosition indexes the adapter group's item list directly, so both
     // must have the same order and size. The callback sets the adapter again to redraw the list
     // after the deletion.
     private void deleteProduct(ShoppingCartBean bean, ShoppingcartItemExpiredItemsBinding binding, ExpiredItemsAdapter adapter, SwipeMenuBridge menuBridge, int adapterPosition) {
         menuBridge.closeMenu(); // 先关闭菜单。
         if (view != null) {
-            view.deleteSingleProduct(bean, groupInfo, groupInfo.getItemList().get(adapterPosition), () -> {
+            view.deleteSingleProduct(bean, adapter.group, adapter.group.getItemList().get(adapterPosition), () -> {
                 binding.rvList.setAdapter(adapter);
             });
         }
