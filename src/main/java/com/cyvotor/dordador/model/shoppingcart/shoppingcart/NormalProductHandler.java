@@ -51,8 +51,7 @@ class NormalProductHandler extends MultiDataBindingAdapter.DataHandler<ShoppingC
             }
         }
 
-        // Replaced on every bind. deleteProduct reads this field at click time, so it sees the
-        // group from the most recent bind.
+        // Replaced on every bind. deleteProduct reads the group from the bean of the row clicked.
         groupInfo = ((NormalProductBean) data).groupInfo;
 
         // Recycled item views keep their layout manager, swipe creator, adapter and tag, so this
@@ -77,7 +76,7 @@ class NormalProductHandler extends MultiDataBindingAdapter.DataHandler<ShoppingC
                 }
             );
             ProductAdapter adapter = new ProductAdapter(view);
-            binding.rvList.setOnItemMenuClickListener((menuBridge, position1) -> deleteProduct(data, binding, adapter, menuBridge, position1));
+            binding.rvList.setOnItemMenuClickListener((menuBridge, position1) -> deleteProduct((ShoppingCartBean) binding.rvList.getTag(), binding, adapter, menuBridge, position1));
             binding.rvList.setNestedScrollingEnabled(false);
             adapter.registerObserver(view);
             binding.rvList.setAdapter(adapter);
@@ -90,6 +89,7 @@ class NormalProductHandler extends MultiDataBindingAdapter.DataHandler<ShoppingC
         // Reassigned on every bind because a recycled view may now show a different group.
         adapter.view = this.view;
         adapter.groupInfo = this.groupInfo;
+        binding.rvList.setTag(data);
         adapter.setDataList(this.groupInfo.getItemList());
         // A full refresh, because the entire item list has just been replaced.
         Objects.requireNonNull(binding.rvList.getAdapter()).notifyDataSetChanged();
@@ -101,6 +101,7 @@ class NormalProductHandler extends MultiDataBindingAdapter.DataHandler<ShoppingC
         if (view == null) {
             return;
         }
+        CartInfo.GroupInfo groupInfo = ((NormalProductBean) data).groupInfo;
         // A position past the end of the current list is ignored rather than indexed.
         if (groupInfo.getItemList().size() <= position1) {
             return;
