@@ -39,11 +39,8 @@ class ProductAdapter extends DordadorDataBindingAdapter<CartInfo.ItemInfo, Shopp
 
     @Override
     protected void convert(@NotNull Context context, @NotNull SuperHolder<ShoppingcartItemProductBinding> holder, @NotNull ShoppingcartItemProductBinding binding, @NotNull CartInfo.ItemInfo data, int position) {
-        // Without user info the row is left exactly as the previous bind drew it.
+        // Without user info the row is drawn with no discount tag and no commission.
         UserInfoBean info = findUserInfo();
-        if (info == null) {
-            return;
-        }
 
         GlideUtils.loadRoundImage(data.getCover(), 5, binding.ivCover);
 
@@ -53,7 +50,7 @@ class ProductAdapter extends DordadorDataBindingAdapter<CartInfo.ItemInfo, Shopp
         binding.ivCostgoFlag.setVisibility(isCostgoProduct ? View.VISIBLE : View.GONE);
         binding.ivBrandFlag.setVisibility(data.getProductType() == 11 ? View.VISIBLE : View.GONE);
 
-        if (info.isNewUser && data.getProductType() != 10 && data.getProductType() != 11) {
+        if (info != null && info.isNewUser && data.getProductType() != 10 && data.getProductType() != 11) {
             binding.tvOff.setVisibility(View.VISIBLE);
             // For example, a discountRate of 20 shows "20%OFF".
             binding.tvOff.setText(data.getDiscountRate() + "%OFF");
@@ -93,7 +90,7 @@ class ProductAdapter extends DordadorDataBindingAdapter<CartInfo.ItemInfo, Shopp
         }
 
         // Commission shows only at member level 3 or above.
-        binding.llCommission.setVisibility(info.memberLevel >= 3 ? View.VISIBLE : View.GONE);
+        binding.llCommission.setVisibility(info != null && info.memberLevel >= 3 ? View.VISIBLE : View.GONE);
         binding.tvCommission.setText(lReplace("PSshop_PS_InviteFriend2", data.getCommission()));
 
         // Shows the per-unit specification multiplied by the count. For example, "0.5" with 3
