@@ -41,6 +41,7 @@ class PromotionItemsHandler(val view: ShoppingCartView?) : MultiDataBindingAdapt
         // The cast relies on isMineType having accepted only PromotionItemsBean rows. Each bind
         // overwrites the entry for this position.
         groupInfoMap[position] = (data as PromotionItemsBean).groupInfo
+        binding.rvList.tag = data
 
         // Setup runs only while the inner list has no layout manager, so once per inflated row
         // view. Later binds reuse the adapter stored in the view tag.
@@ -52,7 +53,7 @@ class PromotionItemsHandler(val view: ShoppingCartView?) : MultiDataBindingAdapt
                 menuBridge.closeMenu()
                 // After a delete, the callback reassigns the same adapter so the inner list
                 // redraws.
-                view?.deleteSingleProduct(data, groupInfoMap[position], groupInfoMap[position]!!.itemList[adapterPosition], Runnable {
+                view?.deleteSingleProduct(binding.rvList.tag as ShoppingCartBean, adapter.groupInfo, adapter.groupInfo!!.itemList[adapterPosition], Runnable {
                     binding.rvList.adapter = adapter
                 })
             }
