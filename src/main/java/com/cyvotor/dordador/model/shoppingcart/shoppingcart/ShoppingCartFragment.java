@@ -942,8 +942,12 @@ public class ShoppingCartFragment extends DordadorMVVMFragment<ShoppingcartFragm
     @Override
     public void drawCouponSuccess(AddressDetailPb addressDetailPb) {
         newUserCouponBean.coupon = newUserCouponBean.coupon.newBuilder().get_status(2).build();
-        // Only position 0 is refreshed, so this relies on the coupon row being the first row.
-        mMultiDataBindingAdapter.notifyItemChanged(0);
+        // Only the coupon row is refreshed, wherever it sits in the list.
+        List<ShoppingCartBean> data = mMultiDataBindingAdapter.getData();
+        int i = data == null ? -1 : data.indexOf(newUserCouponBean);
+        if (i >= 0) {
+            mMultiDataBindingAdapter.notifyItemChanged(i);
+        }
         getPresenter().changeAddress(addressDetailPb);
 
     }
@@ -1086,6 +1090,7 @@ public class ShoppingCartFragment extends DordadorMVVMFragment<ShoppingcartFragm
     public void request() {
         // Without a logged-in user nothing loads.
         if (findUserInfo() == null) {
+            mBind.refresh.post(() -> mBind.refresh.setRefreshing(false));
             return;
         }
         if (isGetCardInfo) {
