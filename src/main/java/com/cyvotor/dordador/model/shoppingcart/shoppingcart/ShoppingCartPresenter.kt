@@ -179,6 +179,7 @@ class ShoppingCartPresenter : DordadorMVVMPresenter<ShoppingCartView>(), MCHelpe
     ) {
         // Flips the flag between 1 and 2 (2 is selected; confirmOrder only keeps items with 2).
         // The item is changed before the request is sent, and success writes the same value again.
+        val previous = item.selected
         val selected = if(item.selected == 1) 2 else 1
         item.selected = selected
         val body = JSONObject()
@@ -190,6 +191,7 @@ class ShoppingCartPresenter : DordadorMVVMPresenter<ShoppingCartView>(), MCHelpe
             body.put("region", address?.state_code ?: "")
             body.put("cartItemIdList", ids)
         }catch (e : Exception){
+            item.selected = previous
             return
         }
         Network.api(CartJsonApi::class.java).changeCartItemSelected(RequestJsonBody.newBuilder(body).builder())
@@ -202,7 +204,14 @@ class ShoppingCartPresenter : DordadorMVVMPresenter<ShoppingCartView>(), MCHelpe
                         call{
                             it.onProductSelectedSet(group, item, body.data!!.simpleCartGroupDtoMap)
                         }
+                    } else {
+                        item.selected = previous
                     }
+                }
+
+                override fun failure(e: Throwable?) {
+                    super.failure(e)
+                    item.selected = previous
                 }
             })
     }
