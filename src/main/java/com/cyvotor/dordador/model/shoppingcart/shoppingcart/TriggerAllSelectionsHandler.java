@@ -96,6 +96,7 @@ public class TriggerAllSelectionsHandler{
         }else {
             if (isAll) {
                 boolean isAllSelected = false;
+                boolean hasUnselected = false;
                 for (CartInfo.GroupInfo item : data) {
                     // Group type 1 and inactive items (status 2) never count toward select-all and
                     // are never toggled.
@@ -113,11 +114,12 @@ public class TriggerAllSelectionsHandler{
                             isAllSelected = true;
                         } else {
                             isAllSelected = false;
+                            hasUnselected = true;
                             break;
                         }
                     }
 
-                    if (!isAllSelected) {
+                    if (hasUnselected) {
                         break;
                     }
                 }
@@ -154,6 +156,7 @@ public class TriggerAllSelectionsHandler{
                 ((ShoppingCartPresenter) shoppingCartFragment.getPresenter()).triggerAllSelections(list, isAllSelected, address);
             } else {
                 boolean isAllSelected = false;
+                boolean hasUnselected = false;
                 for (CartInfo.GroupInfo item : data) {
                     if (item.getGroupType() == 1) {
                         continue;
@@ -169,11 +172,12 @@ public class TriggerAllSelectionsHandler{
                             isAllSelected = true;
                         } else {
                             isAllSelected = false;
+                            hasUnselected = true;
                             break;
                         }
                     }
 
-                    if (!isAllSelected) {
+                    if (hasUnselected) {
                         break;
                     }
                 }
