@@ -42,14 +42,16 @@ public class BackGroundService extends Service {
     private static int counter = 0;
     // one listener per service: each start (login, Home's push token) would otherwise add another
     private final IncomingMessageListener incomingMessageListener = new IncomingMessageListener();
+    private final ConnectionStateListener connectionStateListener = new ConnectionStateListener();
+    private final SyncMessageListener syncMessageListener = new SyncMessageListener();
 
     @SuppressLint("CheckResult")
     private void startImSession(String userName,String pwd) {
 
         LCClient.getInstance().messageManager().addMessageListener(incomingMessageListener);
 
-        LCClient.getInstance().accountManager().addConnectListener(new ConnectionStateListener());
-        LCClient.getInstance().accountManager().addSyncMsgListener(new SyncMessageListener());
+        LCClient.getInstance().accountManager().addConnectListener(connectionStateListener);
+        LCClient.getInstance().accountManager().addSyncMsgListener(syncMessageListener);
 
 
         UserInfoSP.putString("language_type",UnitTools.getCurrentLanguage(getApplicationContext()));
@@ -142,12 +144,12 @@ public class BackGroundService extends Service {
                         break;
 
                     default:
-                        return;
+                        continue;
                 }
 
 
                 if (isMessageActivity()){
-                    return;
+                    continue;
                 }
                 NotificationsUtils notificationsUtils = new NotificationsUtils(getApplicationContext());
                 Intent intent = new Intent(getApplicationContext(), MessageListActivity.class);
