@@ -130,6 +130,7 @@ public class DordadorFirebaseMessagingService extends FirebaseMessagingService {
                 NotificationsUtils orderUtils = new NotificationsUtils(activity);
                 Intent orderIntent = new Intent(this, OrderDetailsActivity.class);
                 orderIntent.putExtra(BundleKeys.KEY_ORDER_NO,info.getOrder_no());
+                orderIntent.setAction(String.valueOf(info.getOrder_no()));
                 PendingIntent pendingIntent2 = PendingIntent.getActivity(this, 0, orderIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                 orderUtils.sendNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody(), pendingIntent2);
                 break;
