@@ -97,6 +97,9 @@ public class ProgressDialog extends DordadorMVVMFragmentDialog<AppDialogShare2Sy
         }
         UserInfoPb userInfo = userService == null ? null : userService.getUserInfo();
         String originUrl = shareBean.getShareUrl();
+        if (TextUtils.isEmpty(originUrl)) {
+            return;
+        }
         StringBuilder builder = new StringBuilder(originUrl);
         final String token = "?";
         int index = originUrl.indexOf(token);
@@ -143,7 +146,7 @@ public class ProgressDialog extends DordadorMVVMFragmentDialog<AppDialogShare2Sy
 
     private void shareSavedFiles() {
         // A single .mp4 goes through the video share. Any other set goes through the image share.
-        if (mediaFiles.length == 1 && mediaFiles[0].getName().endsWith(".mp4")) {
+        if (mediaFiles.length == 1 && (mediaFiles[0] == null || mediaFiles[0].getName().endsWith(".mp4"))) {
             if (mediaFiles[0] == null) {
                 return;
             }
@@ -186,6 +189,10 @@ public class ProgressDialog extends DordadorMVVMFragmentDialog<AppDialogShare2Sy
         appendShareParams();
         requestShortKey();
         totalCount = shareBean.getImages().size();
+        if (totalCount == 0) {
+            dismiss();
+            return;
+        }
         savedCount = 0;
         // The array must be sized before saving starts, because the callbacks write into it by
         // index.
@@ -200,10 +207,11 @@ public class ProgressDialog extends DordadorMVVMFragmentDialog<AppDialogShare2Sy
         // a template exists, otherwise "title,desc | key".
         if (requestCode == SHARE_REQUEST_CODE) {
             String text;
+            String key = shortKey == null ? "" : shortKey;
             if (TextUtils.isEmpty(shareBean.getShareWL())) {
-                text = shareBean.getShareTitle() + "," + shareBean.getShareDesc() + " | " + shortKey;
+                text = shareBean.getShareTitle() + "," + shareBean.getShareDesc() + " | " + key;
             } else {
-                text = shareBean.getShareWL().replace("#", shortKey);
+                text = shareBean.getShareWL().replace("#", key);
             }
             AndroidUtils.originalShareText(this, text, CLOSE_REQUEST_CODE);
             mBind.tvProgress.setTextColor(Color.parseColor("#ff333333"));
