@@ -209,6 +209,8 @@ public class ShareDialog implements LifecycleObserver {
         if (activity instanceof DordadorHost) {
             CSdk.Channel finalChannel = channel;
             CM.call(CSdk.class, (service) -> this.callSdkShare(finalChannel, request, service));
+        } else {
+            hideLoading();
         }
     }
 
