@@ -64,8 +64,8 @@ public class BitmapUtil {
         float options1 = 100F;
         bitmap.compress(Bitmap.CompressFormat.JPEG, (int) options1, baos);
         // Integer division means the loop keeps going while the JPEG is at least 101 KiB (103,424
-        // bytes). A 100,500-byte result gives 98 and stops.
-        while (baos.toByteArray().length / 1024 > 100) {
+        // bytes) and quality has not dropped below 0. A 100,500-byte result gives 98 and stops.
+        while (baos.toByteArray().length / 1024 > 100 && options1 >= 0) {
             baos.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, (int) options1, baos);
             options1 -= 10;
@@ -178,8 +178,8 @@ public class BitmapUtil {
         //缩放比。由于是固定比例缩放，只用高或者宽其中一个数据进行计算即可
         int be = 1;//be=1不缩放
         // Only the longer side is checked. 1920x1080 gives 1920/480 = 4 and 3000x4000 gives
-        // 4000/800 = 5. A square image matches neither branch and stays at 1 however large it is.
-        if (originalWidth > originalHeight && originalWidth > ww) {
+        // 4000/800 = 5. A square image uses the width branch.
+        if (originalWidth >= originalHeight && originalWidth > ww) {
             be = (int) (originalWidth / ww);
         } else if (originalWidth < originalHeight && originalHeight > hh) {
             be = (int) (originalHeight / hh);
@@ -328,6 +328,14 @@ public class BitmapUtil {
         options.inInputShareable = true;
         // 获取资源图片
         InputStream is = context.getResources().openRawResource(resourcesId);
-        return BitmapFactory.decodeStream(is, null, options);
+        try {
+            return BitmapFactory.decodeStream(is, null, options);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 }
