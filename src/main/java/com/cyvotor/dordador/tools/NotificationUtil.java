@@ -38,10 +38,19 @@ public class NotificationUtil {
     public static boolean isAppRunningForeground(Context mContext) {
         //从ActivityManager这里获得正在运行的Activity
         ActivityManager activityManager = (ActivityManager) mContext.getSystemService(Context.ACTIVITY_SERVICE);
-        //只取最上面的一个任务
-        List<ActivityManager.RunningTaskInfo> runningTaskInfos = activityManager.getRunningTasks(1);
-        //拿到栈顶的一个Activity，之后通过它拿到包名，再与本应用的包名进行比较
-        return mContext.getPackageName().equalsIgnoreCase(runningTaskInfos.get(0).baseActivity.getPackageName());
+        //取正在运行的进程列表
+        List<ActivityManager.RunningAppProcessInfo> processInfos = activityManager.getRunningAppProcesses();
+        if (processInfos == null) {
+            return false;
+        }
+        //找到本应用的进程，判断其是否处于前台
+        for (ActivityManager.RunningAppProcessInfo info : processInfos) {
+            if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                    && mContext.getPackageName().equals(info.processName)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -51,9 +60,20 @@ public class NotificationUtil {
         //播放默认铃声，震动
         Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         MediaPlayer mMediaPlayer = new MediaPlayer();
-        mMediaPlayer.reset();
-        mMediaPlayer.setDataSource(mContext, uri);
-        mMediaPlayer.prepare();
+        try {
+            mMediaPlayer.reset();
+            mMediaPlayer.setDataSource(mContext, uri);
+            mMediaPlayer.prepare();
+        } catch (IOException | RuntimeException e) {
+            mMediaPlayer.release();
+            throw e;
+        }
+        mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
         mMediaPlayer.start();
         Vibrator vibrator = (Vibrator) mContext.getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE);
         vibrator.vibrate(300);
