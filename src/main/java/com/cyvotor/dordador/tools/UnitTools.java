@@ -300,7 +300,7 @@ public class UnitTools {
     }
 
     public static int dp2px(Context context, int dp) {
-        return dp * (int) context.getResources().getDisplayMetrics().density;
+        return (int) (dp * context.getResources().getDisplayMetrics().density);
     }
 
     public static Date stringToDate(String strTime, String formatType) throws ParseException {
