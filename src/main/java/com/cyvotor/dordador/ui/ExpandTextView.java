@@ -50,7 +50,7 @@ public class ExpandTextView extends AppCompatTextView {
             return;
         }
         int lines = getLayout() == null ? getLineCount() : getLayout().getLineCount();
-        if (lines <= MAX_LINES && !expanded) {
+        if (lines <= MAX_LINES) {
             callback.onLoss();
         } else if (expanded) {
             callback.onExpand();
