@@ -11,8 +11,8 @@ import com.prinetor.app.Pub;
 import com.prinetor.tools.ResTool;
 
 /**
- * Process-wide singleton for the most recently built dialog. Each setDialogStyle call replaces
- * builder and dialog without dismissing the earlier one, and holds on to the Context.
+ * Process-wide singleton for the most recently built dialog. Each setDialogStyle call dismisses
+ * the earlier dialog, and the reference is cleared once the current dialog is dismissed.
  */
 public class LoginDialog {
     private AlertDialog dialog;
@@ -40,6 +40,14 @@ public class LoginDialog {
      */
     public void setDialogStyle(Context context, DialogModel dialogModel) {
         // context must be able to host a window, since show() is called at the end.
+        if (dialog != null && dialog.isShowing()) {
+            try {
+                dialog.dismiss();
+            } catch (IllegalArgumentException ignored) {
+                // the window of the earlier dialog is already gone
+            }
+        }
+        dialog = null;
         builder = new AlertDialog.Builder(context);
         builder.setCancelable(dialogModel.isCancelable());
 
@@ -89,8 +97,17 @@ public class LoginDialog {
                 }
             });
         }
-        // getDialog returns null until this has run once.
+        // getDialog returns null until this has run once, and again after the dialog is dismissed.
         dialog = builder.create();
+        builder = null;
+        final AlertDialog shown = dialog;
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (LoginDialog.this.dialog == shown)
+                    LoginDialog.this.dialog = null;
+            }
+        });
         dialog.show();
     }
 }
