@@ -64,20 +64,23 @@ public class MDRadioButton extends AppCompatRadioButton {
         }
         typedArray.recycle();
 
-        // Arguments follow this class's order (top, bottom, left, right), not the platform's order
-        // of left, top, right, bottom.
-        setCompoundDrawablesWithIntrinsicBounds(drawableTop, drawableBottom,
-                drawableLeft, drawableRight);
+        // Arguments follow the platform's order of left, top, right, bottom.
+        setCompoundDrawablesWithIntrinsicBounds(drawableLeft, drawableTop,
+                drawableRight, drawableBottom);
     }
 
 
-    // Parameters arrive in the order top, bottom, left, right
+    // Parameters arrive in the order left, top, right, bottom
     @Override
-    public void setCompoundDrawablesWithIntrinsicBounds(Drawable top,
-                                                        Drawable bottom, Drawable left, Drawable right) {
+    public void setCompoundDrawablesWithIntrinsicBounds(Drawable left,
+                                                        Drawable top, Drawable right, Drawable bottom) {
 
         // Each drawable is bounded to a square of mDrawableSize, ignoring its intrinsic size
-        // despite the method name. With a size of 0 nothing shows.
+        // despite the method name. With a size of 0 the intrinsic size is used.
+        if (mDrawableSize == 0) {
+            super.setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom);
+            return;
+        }
         if (left != null) {
             left.setBounds(0, 0, mDrawableSize, mDrawableSize);
         }
