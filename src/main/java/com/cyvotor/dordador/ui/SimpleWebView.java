@@ -266,7 +266,7 @@ public class SimpleWebView extends RelativeLayout {
     settings.setDefaultTextEncodingName("utf-8");
     webView.getSettings().setDatabaseEnabled(true);
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-      webView.getSettings().setMixedContentMode(0);
+      webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
     }
     WebView.setWebContentsDebuggingEnabled(false);
     webView.setWebViewClient(new MyWebViewClient(webView));
@@ -339,6 +339,7 @@ public class SimpleWebView extends RelativeLayout {
 
       @Override
       public void onResponse(Call call, Response response) throws IOException {
+        response.close();
         handler.proceed();
       }
     });
