@@ -96,7 +96,7 @@ public class StwTextView extends TextView {
   //原价，有删除线的
   public void setOriginalPriceText(String price) {
     TextPaint paint = getPaint();
-    paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+    paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     setText("¥" + price);
   }
 
@@ -122,6 +122,8 @@ public class StwTextView extends TextView {
               Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         setText(sb);
+      } else {
+        setRMBText(price);
       }
     }
   }
