@@ -54,8 +54,8 @@ public class SwipeRefreshView extends SwipeRefreshLayout {
         }
 
         if (mRecyclerView.getAdapter() != null) {
-          //当前可以加载更多,总数据项可以被10整除,滚动已停止,最后一项可见
-          if (isLoadMore && mRecyclerView.getAdapter().getItemCount() % 10 == 0
+          //当前可以加载更多,总数据项可以被mItemCount整除,滚动已停止,最后一项可见
+          if (isLoadMore && mRecyclerView.getAdapter().getItemCount() % mItemCount == 0
               && newState == RecyclerView.SCROLL_STATE_IDLE
               && mLastVisibleItemPosition + 1 == mRecyclerView.getAdapter().getItemCount()) {
             loadData();
@@ -77,10 +77,10 @@ public class SwipeRefreshView extends SwipeRefreshLayout {
       for (int i = 0; i < getChildCount(); i++) {
         if (getChildAt(i) instanceof RecyclerView) {
           mRecyclerView = (RecyclerView) getChildAt(i);
+          setRecyclerViewOnScroll();
           break;
         }
       }
-      setRecyclerViewOnScroll();
     }
   }
 
