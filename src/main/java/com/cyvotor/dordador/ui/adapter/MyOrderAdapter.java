@@ -207,7 +207,7 @@ public class MyOrderAdapter extends CommonAdapter<OrderInfo> implements MCHelper
                     }
                     holder.setText(R.id.guige_text, skuValue.toString());//skus
                 } catch (Exception e) {
-
+                    holder.setText(R.id.guige_text, "");
                 }
 
                 holder.setText(R.id.price, carryType + " " + productInfo.getPrice());//商品价格
