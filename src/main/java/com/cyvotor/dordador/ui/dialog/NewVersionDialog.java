@@ -68,7 +68,7 @@ public class NewVersionDialog extends DordadorMVVMFragmentDialog<DialogNewVersio
             public void compile(String apkPath) {
                 if (apkPath == null) {
                     if (realPath.exists()) realPath.delete();
-                    downloadApk(appUrl);
+                    mBind.pbProcess.post(() -> onDownloadFailed());
                     return;
                 }
                 mBind.pbProcess.post(() -> installDownloadedApk(apkPath));
@@ -76,6 +76,12 @@ public class NewVersionDialog extends DordadorMVVMFragmentDialog<DialogNewVersio
 
             private void installDownloadedApk(String apkPath) {
                 installApk(apkPath);
+            }
+
+            private void onDownloadFailed() {
+                mBind.pbProcess.setVisibility(View.GONE);
+                mBind.btUpdate.setVisibility(View.VISIBLE);
+                download = 0;
             }
 
             @Override
