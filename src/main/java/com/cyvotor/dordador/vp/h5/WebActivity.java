@@ -137,7 +137,7 @@ public class WebActivity extends BaseMvpFragmentActivity<NullModel, H5View, H5Pr
     }
 
     private void observeUser(CUser cUser) {
-        cUser.observe(this, this::reloadIfFinishing);
+        cUser.observe(this, this::reloadUnlessFinishing);
 
     }
 
@@ -199,8 +199,8 @@ public class WebActivity extends BaseMvpFragmentActivity<NullModel, H5View, H5Pr
         app.openAccountBalance(spm);
     }
 
-    private void reloadIfFinishing(UserInfoBean userInfo) {
-        if (isFinishing()) {
+    private void reloadUnlessFinishing(UserInfoBean userInfo) {
+        if (!isFinishing()) {
             if (webView != null) {
                 webView.reload();
             }
@@ -1039,7 +1039,10 @@ public class WebActivity extends BaseMvpFragmentActivity<NullModel, H5View, H5Pr
 
     protected void goback() {
         FragmentManager fm = getSupportFragmentManager();
-        fm.popBackStack();
+        if (fm.getBackStackEntryCount() > 0) {
+            fm.popBackStack();
+            return;
+        }
         if (webView == null || !webView.getWebView().canGoBack()) {
             finish();
         } else {
