@@ -181,7 +181,7 @@ public class ProductPhotoActivity extends BaseMvpFragmentActivity<NullModel, Pro
                         .setPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE)
                         .setCallback((success, statusList) -> {
-                            if (success) {
+                            if (success && selectedCount > 0) {
                                 // Reset per save so completion is counted against this batch only.
                                 downloadedCount = 0;
                                 showLoadingView();
