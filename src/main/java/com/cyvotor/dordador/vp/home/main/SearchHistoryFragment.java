@@ -155,10 +155,12 @@ public class SearchHistoryFragment extends BaseMvpFragment<NullModel, NullView, 
                 @Override
                 protected void convert(ViewHolder holder, AppConfigResp item, int position) {
                     holder.setText(R.id.tv_label, item.getName());
-                    // The icon is only loaded when a URL is present; chips without one keep
-                    // whatever the layout shows.
+                    // The icon is only loaded when a URL is present; chips without one get an
+                    // empty icon.
                     if (!TextUtils.isEmpty(item.getIcon())) {
                         holder.setImageResourceUrl(R.id.iv_hot, GlideUtils.initUrl(item.getIcon()).toString());
+                    } else {
+                        ((ImageView) holder.getView(R.id.iv_hot)).setImageDrawable(null);
                     }
                     holder.setOnClickListener(R.id.tv_label, v -> onHotKeyClick(item, v));
                 }
