@@ -106,7 +106,7 @@ public class SearchProductActivity extends BaseMvpFragmentActivity<ProductInfo, 
                 transaction.add(R.id.fl_content, fragment);
             }
             transaction.show(fragment);
-            transaction.commit();
+            transaction.commitAllowingStateLoss();
         }
 
     }
