@@ -128,10 +128,10 @@ public class SearchResultFragment extends BaseMvpFragment<ProductInfo, SearchPro
             JumpHandler.jump(spm, type, response.url);
         } else {
             // Ten or more items always assume another page. A shorter page keeps paging only while
-            // the count held before this page is added is below total. A missing total counts as
+            // the count held once this page is in place is below total. A missing total counts as
             // 0.
             if (response.product_info.size() < 10) {
-                if (products.size() >= PBGet.get(response.total, 0)) {
+                if ((pageNumber == 1 ? 0 : products.size()) + response.product_info.size() >= PBGet.get(response.total, 0)) {
                     hasMore = false;
                 } else {
                     hasMore = true;
