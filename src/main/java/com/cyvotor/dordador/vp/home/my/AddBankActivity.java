@@ -177,6 +177,7 @@ public class AddBankActivity extends BaseMvpFragmentActivity<HttpCity, ApplyView
     @Override
     public void getCountrySuccess(List<CountryInfo> data) {
         countryList = data;
+        countryNames.clear();
         // Names are added in data order, so picker index options1 also indexes countryList.
         for (CountryInfo bank:data) {
             countryNames.add(getTranslate("countryName_"+bank.short_code));
