@@ -146,11 +146,14 @@ public class AffiliateJobsTest extends AffiliateJobTest {
         JobSupport.awaitShows(AffiliateSupport.page(ledger), "-20.00");
     }
 
-    /** 75: deleting the bank accounts (the withdraw test adds one) leaves the list empty. */
+    /** 75: deleting the bank accounts (the withdraw test adds one) leaves the list empty, and Withdraw keeps none. */
     @Test
     public void bankAccountIsDeleted() throws Exception {
         JobSupport.signIn();
         AffiliateSupport.host();
+        CM.get(CApp.class).openWithdrawCash("");
+        WithdrawCashActivity withdraw = AffiliateSupport.started(WithdrawCashActivity.class);
+        JobSupport.await("an account", () -> withdraw.findViewById(R.id.bank_layout).isShown());
         CM.get(CApp.class).openMyBank("", 0);
         MybankActivity banks = AffiliateSupport.started(MybankActivity.class);
         JobSupport.awaitShows(AffiliateSupport.page(banks), "Bangkok Bank");
@@ -162,6 +165,12 @@ public class AffiliateJobsTest extends AffiliateJobTest {
             JobSupport.await("an account deleted", () -> list.getAdapter().getItemCount() == fewer);
         }
         JobSupport.await("no accounts", () -> banks.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+        // Back on Withdraw, an amount typed finds no account to send it to.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(withdraw);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(withdraw);
+        JobSupport.await("add prompt", () -> withdraw.findViewById(R.id.add_empty_layout).isShown());
+        ((EditText) withdraw.findViewById(R.id.edit_c_edit)).setText("20");
+        assertFalse(withdraw.findViewById(R.id.btn_text).isEnabled());
     }
 
     /** 76: team orders show the member's order; its buyer opens the member's detail. */

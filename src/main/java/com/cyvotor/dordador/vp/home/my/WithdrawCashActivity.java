@@ -186,8 +186,9 @@ public class WithdrawCashActivity extends BaseMvpFragmentActivity<AddressInfo, M
     @Override
     public void getDataOk(List<UserBankAccountPb> data) {
         // A null or empty list shows the add-account prompt and disables submit. bankAccount is
-        // not cleared here, so it keeps any account set by an earlier call.
+        // cleared here, so no account set by an earlier call is kept.
         if (data == null || data.size() == 0) {
+            bankAccount = null;
             mAddEmptyLayout.setVisibility(View.VISIBLE);
             mBankLayout.setVisibility(View.GONE);
             mBtnText.setEnabled(false);
