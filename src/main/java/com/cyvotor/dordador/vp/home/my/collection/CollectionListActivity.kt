@@ -34,6 +34,9 @@ import com.cyvotor.dordador.model.core.annotation.Page
 class CollectionListActivity : DordadorMVVMActivity<ActivityCollectionBinding, CollectionListView, CollectionListPresenter>(), CollectionListView {
     private var page = 1
     private var hasMore = false
+    // A request is in flight; a refresh made meanwhile waits for its response and drops it.
+    private var loading = false
+    private var refreshPending = false
 
     private lateinit var adapter: CollectionAdapter
 
@@ -47,6 +50,13 @@ class CollectionListActivity : DordadorMVVMActivity<ActivityCollectionBinding, C
      * first, as the refresh listener does.
      */
     override fun getProductSuccess(resp: UserCollectResp?) {
+        loading = false
+        if (refreshPending) {
+            refreshPending = false
+            loading = true
+            presenter.getProductList(page)
+            return
+        }
         mBind.refresh.isRefreshing = false
         if (resp?.collectProductInfoList != null) {
             val list = resp.collectProductInfoList
@@ -82,6 +92,7 @@ class CollectionListActivity : DordadorMVVMActivity<ActivityCollectionBinding, C
                         // cannot ask for the same page again; the response sets it again.
                         hasMore = false
                         page++
+                        loading = true
                         presenter.getProductList(page)
                     }
                 }
@@ -94,10 +105,16 @@ class CollectionListActivity : DordadorMVVMActivity<ActivityCollectionBinding, C
             adapter.notifyDataSetChanged()
             page = 1
             hasMore = false
-            presenter.getProductList(page)
+            if (loading) {
+                refreshPending = true
+            } else {
+                loading = true
+                presenter.getProductList(page)
+            }
         }
         page = 1
         hasMore = false
+        loading = true
         presenter.getProductList(page)
 
         mBind.tvShare.setClick {
