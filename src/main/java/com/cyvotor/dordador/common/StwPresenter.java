@@ -106,25 +106,24 @@ public class StwPresenter<V extends BaseMvpView> extends BasePresenter<V> {
     }
 
     public RequestCall DoHttp(BaseHttpConfig config) {
-        if (mView != null) {
-            config.setStwMvpView(mView);
-            // Only fills in the callback's view when it has none, so a view the caller set is
-            // kept.
-            if (config.getBack() != null && config.getBack().getHttpLifeView() == null) {
-                config.getBack().setView(mView);
-            }
-        }
+        showOn(config, mView);
         return StwHttp.getInstance(this).getResponse(config);
     }
 
     public void DoHttp(BaseHttpConfig config, BaseMvpView view) {
+        showOn(config, view);
+        StwHttp.getInstance(this).getResponse(config);
+    }
+
+    private static void showOn(BaseHttpConfig config, BaseMvpView view) {
         if (view != null) {
             config.setStwMvpView(view);
+            // Only fills in the callback's view when it has none, so a view the caller set is
+            // kept.
             if (config.getBack() != null && config.getBack().getHttpLifeView() == null) {
                 config.getBack().setView(view);
             }
         }
-        StwHttp.getInstance(this).getResponse(config);
     }
 
     @Deprecated

@@ -50,18 +50,10 @@ public class ConfirmOrderJobTest extends JobTest {
     @Test
     public void confirmAndSubmitFromTheCart() throws Exception {
         JobSupport.signIn();
-        Add2CartReq line = new Add2CartReq();
-        line.setProductId("2003");
-        line.setSkuId("200301");
-        line.setCount(2);
-        Network.api(CartJsonApi.class).add2Cart(line).execute();
+        addToCart("2003", "200301", 2);
         // Two jeans on flash sale at 399.00 (550.00 off sale), and a voucher for orders over 999.00 that the sale
         // prices don't reach.
-        Add2CartReq jeans = new Add2CartReq();
-        jeans.setProductId("1002");
-        jeans.setSkuId("100201");
-        jeans.setCount(2);
-        Network.api(CartJsonApi.class).add2Cart(jeans).execute();
+        addToCart("1002", "100201", 2);
         Network.pb(PromotionApi.class).drawCoupon(new UserReceivingCouponReq.Builder().coupon_id("CP2").build()).execute();
 
         ConfirmV2Activity confirm = confirmFromTheCart();
@@ -81,11 +73,7 @@ public class ConfirmOrderJobTest extends JobTest {
     @Test
     public void submitAfterPickingAnAddress() throws Exception {
         JobSupport.signIn("0823456789");
-        Add2CartReq line = new Add2CartReq();
-        line.setProductId("2003");
-        line.setSkuId("200301");
-        line.setCount(1);
-        Network.api(CartJsonApi.class).add2Cart(line).execute();
+        addToCart("2003", "200301", 1);
         ConfirmV2Activity confirm = confirmFromTheCart();
         View page = confirm.getWindow().getDecorView();
         JobSupport.awaitShows(page, "Add a delivery address");
@@ -97,8 +85,8 @@ public class ConfirmOrderJobTest extends JobTest {
         JobSupport.tap(confirm.getSupportFragmentManager().findFragmentByTag("address").getView().findViewById(R.id.iv_close));
         JobSupport.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Network.pb(MemberApi.class).createAddress(new AddressInsertOrUpdateReq.Builder().name("Malee").mobile("0823456789")
-                .country_code(CM.get(CLanguage.class).getCurrentCountryCode()).country_area_code(66).state_name("Bangkok").city_name("Bang Rak").postcode("10500")
-                .address_detail("9 Silom Rd").is_default(1).build()).execute();
+                .country_code(CM.get(CLanguage.class).getCurrentCountryCode()).country_area_code(66).state_name("Bangkok")
+                .city_name("Bang Rak").postcode("10500").address_detail("9 Silom Rd").is_default(1).build()).execute();
         JobSupport.click(page, "Add a delivery address");
         Intent book = JobSupport.awaitStarted(confirm, AddressListActivity.class);
         AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class, book).setup().get();
@@ -110,6 +98,14 @@ public class ConfirmOrderJobTest extends JobTest {
         JobSupport.awaitShows(page, "9 Silom Rd");
         JobSupport.tap(confirm.findViewById(com.cyvotor.dordador.model.order.R.id.tv_submit));
         assertTrue(JobSupport.awaitStarted(confirm, SelectPayActivity.class).getStringExtra("order_no").startsWith("SO"));
+    }
+
+    private static void addToCart(String product, String sku, int count) throws Exception {
+        Add2CartReq line = new Add2CartReq();
+        line.setProductId(product);
+        line.setSkuId(sku);
+        line.setCount(count);
+        Network.api(CartJsonApi.class).add2Cart(line).execute();
     }
 
     private static ConfirmV2Activity confirmFromTheCart() {

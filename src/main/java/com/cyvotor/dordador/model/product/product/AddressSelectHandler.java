@@ -81,8 +81,7 @@ public class AddressSelectHandler extends MultiDataBindingAdapter.DataHandler<Pr
 
             // A null part prints as "null,", which the replace removes. For example,
             // "A,null,S,C,X" becomes "A,S,C,X".
-            String address = (line+","+code+","+state+","+city+","+country+",").replace("null,","");
-            address = address.endsWith(",") ? address.substring(0, address.length()-1) : address;
+            String address = (line+","+code+","+state+","+city+","+country+",").replace("null,","").replaceAll(",$","");
             bind.tvAddress.setText(address);
             if(bean.isNotSupport()){
                 bind.tvAddress.setAlpha(0.5f);
