@@ -107,12 +107,12 @@ class CollectionListPresenter: DordadorMVVMPresenter<CollectionListView>() , MCH
             ).enqueue(object: ApiJsonLoadingResponse<ApiJsonResp<UserCollectResp>>(true,pageNum==1){
                 override fun failure(e: Throwable) {
                     super.failure(e)
-                    // Null signals a failed load. view!! throws if the view is already gone.
-                    view!!.getProductSuccess(null)
+                    // Null signals a failed load. Nothing is delivered if the view is already gone.
+                    view?.getProductSuccess(null)
                 }
                 override fun success(body: ApiJsonResp<UserCollectResp>) {
                     super.success(body)
-                    view!!.getProductSuccess(body.data)
+                    view?.getProductSuccess(body.data)
                 }
             })
     }
