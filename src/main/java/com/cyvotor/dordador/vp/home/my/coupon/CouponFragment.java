@@ -108,6 +108,10 @@ public class CouponFragment extends BaseMvpListFragment<ConponInfo, CouponView, 
                 // Holders are reused, so the countdown is hidden first. Only receive_way 0 shows
                 // it again.
                 holder.countdownView.setVisibility(View.GONE);
+                if (holder.countdownListener != null) {
+                    holder.countdownView.removeOnAttachStateChangeListener(holder.countdownListener);
+                    holder.countdownListener = null;
+                }
                 // The minimum-spend line appears only when full_amt is present. Otherwise the "no
                 // minimum" text is shown.
                 if (!TextUtils.isEmpty(item.full_amt)) {
@@ -229,7 +233,7 @@ public class CouponFragment extends BaseMvpListFragment<ConponInfo, CouponView, 
                                 holder.countdownView.setVisibility(View.VISIBLE);
                                 holder.countdownView.start(Long.parseLong(item.takeback_remaining_time));
                                 holder.tvHandselTime.setText(getTranslateByReplace("Voucher_Present40", ""));
-                                holder.countdownView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                                holder.countdownListener = new View.OnAttachStateChangeListener() {
                                     @Override
                                     public void onViewAttachedToWindow(View v) {
                                         // Restart from the remaining time minus the server time
@@ -244,7 +248,8 @@ public class CouponFragment extends BaseMvpListFragment<ConponInfo, CouponView, 
                                         // restarts it from the corrected time.
                                         holder.countdownView.stop();
                                     }
-                                });
+                                };
+                                holder.countdownView.addOnAttachStateChangeListener(holder.countdownListener);
                             } else {
                                 holder.countdownView.setVisibility(View.GONE);
                                 holder.tvHandselTime.setText(getTranslate("Voucher_Present04"));
@@ -413,7 +418,7 @@ public class CouponFragment extends BaseMvpListFragment<ConponInfo, CouponView, 
 
 
     /**
-     * Row views for item_coupon. The fields are filled by CouponFragment$Holder_ViewBinding.
+     * Row views for item_coupon. The bound fields are filled by CouponFragment$Holder_ViewBinding.
      */
     static class Holder extends ViewHolder {
         @BindView(R.id.time)
@@ -454,6 +459,7 @@ public class CouponFragment extends BaseMvpListFragment<ConponInfo, CouponView, 
         TextView tvFreight2;
         @BindView(R.id.cv_countdownView)
         CountdownView countdownView;
+        View.OnAttachStateChangeListener countdownListener;
 
         public Holder(View itemView, Context context, ViewGroup parent) {
             super(itemView, context, parent);
