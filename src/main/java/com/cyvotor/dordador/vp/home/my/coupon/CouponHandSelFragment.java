@@ -69,8 +69,8 @@ public class CouponHandSelFragment extends BaseMvpFragment<ConponInfo, CouponVie
     @Override
     public void getGiftGivingCouponRecordsSuccess(List<GiftGivingCouponRecord> records) {
         swipeRefresh.setRefreshing(false);
-        // An empty response leaves the current rows untouched, even when page is 1.
-        if (records.size() > 0) {
+        // An empty response leaves the current rows untouched, unless page is 1.
+        if (records.size() > 0 || page == 1) {
             // Page 1 replaces the rows and later pages append. The adapter holds this same list
             // object, so the list is changed in place and never reassigned.
             if (page == 1) {
