@@ -1,6 +1,7 @@
 package com.cyvotor.dordador.vp.home.my.coupon;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -221,11 +222,11 @@ public class ShareCouponActivity extends BaseMvpFragmentActivity<ConponInfo, Cou
                 shareBean.setShareType("5");
 
                 // Link query holds the coupon code, the current language, the giver's user id
-                // Base64-encoded with DEFAULT flags, the country code and the user's invite code.
+                // Base64-encoded with NO_WRAP flags and URL-encoded, the country code and the user's invite code.
                 shareBean.setShareUrl(WebUrl.COUPON_GIVE
                         + "couponCode" + "=" + couponCode
                         + "&lang" + "=" + UnitTools.getCurrentLanguage(getContext())
-                        + "&givingUserId" + "=" + new String(Base64.encode(UserInfoCache.getInstance(getContext()).getUser().user_id.getBytes(), Base64.DEFAULT))
+                        + "&givingUserId" + "=" + Uri.encode(new String(Base64.encode(UserInfoCache.getInstance(getContext()).getUser().user_id.getBytes(), Base64.NO_WRAP)))
                         + "&countryCode" + "=" + CountryUtil.getCountryJc(getContext())
                         + "&shareCode" + "=" + UserInfoCache.getInstance(getContext()).getUser().invite_code);
 
