@@ -79,22 +79,28 @@ public class AccountBalanceActivity extends BaseMvpFragmentActivity<BalenceInfo,
             protected void convert(ViewHolder holder, AccountDetailPb accountDetailPb, int position) {
                 holder.setText(R.id.title, getTranslate("ORDER_COMMISSION_TYPE_"+accountDetailPb.source_type));
                 // The sign and colour follow the selected tab, not a field of the item. An empty
-                // amount leaves the price view as the holder last showed it.
+                // amount clears the price view.
                 if(balanceType.equals("income")){
                     if(!TextUtils.isEmpty(accountDetailPb.amount)){
                         holder.setText(R.id.price_profit, "+"+accountDetailPb.amount);
                         holder.setTextColor(R.id.price_profit, getResources().getColor(R.color.stw_main));
+                    }else {
+                        holder.setText(R.id.price_profit, "");
                     }
                 }else {
                     if(!TextUtils.isEmpty(accountDetailPb.amount)){
                         holder.setText(R.id.price_profit, "-"+accountDetailPb.amount);
                         holder.setTextColor(R.id.price_profit, getResources().getColor(R.color.stw_emphasize_black));
+                    }else {
+                        holder.setText(R.id.price_profit, "");
                     }
                 }
                 // create_time must be numeric text, or Long.parseLong throws NumberFormatException
                 // while binding.
                 if(!TextUtils.isEmpty(accountDetailPb.create_time)){
                     holder.setText(R.id.time, DateUtil.getMessageTime(Long.parseLong(accountDetailPb.create_time)));
+                }else {
+                    holder.setText(R.id.time, "");
                 }
             }
         };
@@ -137,9 +143,10 @@ public class AccountBalanceActivity extends BaseMvpFragmentActivity<BalenceInfo,
     @Override
     public void onEventMainThread(Event event) {
         super.onEventMainThread(event);
-        // This refresh asks for page 1 of the current tab. It leaves pageNum as it is.
+        // This refresh asks for page 1 of the current tab and resets pageNum to 1.
         if(event._id == R.id.event_apply_refund_message){ //通知刷新
-            getPresenter().getBalance(balanceType, 1);
+            pageNum = 1;
+            getPresenter().getBalance(balanceType, pageNum);
         }
     }
 
