@@ -66,7 +66,7 @@ public class ChangeEmailStepOneActivity extends BaseMvpFragmentActivity<NullMode
 
     private void initView() {
 
-        tvEMailChangePageEMail.setText(getTranslate("eMailChangePage_eMailChange"));
+        tvEMailChangePageEMail.setText(getTranslate("eMailChangePage_eMail"));
         tvEMailChangePageEMailRemind.setText(getTranslate("eMailChangePage_eMailRemind"));
         tvVerification.setText(getTranslate("eMailChangePage_verifyEMail"));
         tvChange.setText(getTranslate("eMailChangePage_eMailChange"));
