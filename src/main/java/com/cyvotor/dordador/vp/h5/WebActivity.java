@@ -885,8 +885,8 @@ public class WebActivity extends BaseMvpFragmentActivity<NullModel, H5View, H5Pr
             CM.call(CApp.class, app -> shareRedPacket(bean, app));
         } else {
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-            ft.add(R.id.fragment_container, ShareNewFragment.newInstance(bean));
             ft.setCustomAnimations(R.anim.dialog_in_anim, R.anim.dialog_out_anim);
+            ft.add(R.id.fragment_container, ShareNewFragment.newInstance(bean));
             ft.addToBackStack(null);
             ft.commitAllowingStateLoss();
         }

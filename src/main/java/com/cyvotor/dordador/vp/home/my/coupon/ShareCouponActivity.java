@@ -236,8 +236,8 @@ public class ShareCouponActivity extends BaseMvpFragmentActivity<ConponInfo, Cou
                 shareBean.setShareDesc(getTranslate("MemberShip_easyShare"));
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
-                transaction.add(R.id.share_content, ShareNewFragment.newInstance(shareBean));
                 transaction.setCustomAnimations(R.anim.dialog_in_anim, R.anim.dialog_out_anim);
+                transaction.add(R.id.share_content, ShareNewFragment.newInstance(shareBean));
                 transaction.addToBackStack(null);
                 transaction.commit();
                 // The gifting request is sent when the share sheet opens, not after a share

@@ -175,8 +175,8 @@ public class MyQrCodeActivity extends BaseMvpFragmentActivity<NullModel, NullVie
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             // The share fragment goes into R.id.share_content. Adding it to the back stack lets
             // Back remove it.
-            transaction.add(R.id.share_content, ShareNewFragment.newInstance(shareBean));
             transaction.setCustomAnimations(R.anim.dialog_in_anim, R.anim.dialog_out_anim);
+            transaction.add(R.id.share_content, ShareNewFragment.newInstance(shareBean));
             transaction.addToBackStack(null);
             transaction.commit();
         }
@@ -231,13 +231,13 @@ public class MyQrCodeActivity extends BaseMvpFragmentActivity<NullModel, NullVie
     // Renders the QR layout to a bitmap, saves it to the album and shares it when type is 1
     @SuppressLint("CheckResult")
     private void captureQrLayout(int type) {
-        // The layout is rendered on a new thread and saved on an io thread. type is carried
+        // The layout is rendered on the main thread and saved on an io thread. type is carried
         // through unchanged: 0 from ll_save, 1 from ll_share.
         Observable.just(llQr)
-            .observeOn(Schedulers.newThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .map(llQr -> BitmapUtil.createBitmap(llQr))
             .observeOn(Schedulers.io())
-            .subscribe(bitmap -> saveQrImage(type, bitmap));
+            .subscribe(bitmap -> saveQrImage(type, bitmap), Throwable::printStackTrace);
     }
 
     @Override
