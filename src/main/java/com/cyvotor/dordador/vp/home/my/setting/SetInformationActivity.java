@@ -265,7 +265,7 @@ public class SetInformationActivity extends BaseMvpFragmentActivity<NullModel, N
                 // Maps stored gender "1" to index 0. A non-numeric value clears genderValue, so
                 // the picker then opens with no preset.
                 tvGender.setText(genderOptions.get(Integer.parseInt(genderValue) - 1));
-            } catch (NumberFormatException e) {
+            } catch (NumberFormatException | IndexOutOfBoundsException e) {
                 genderValue = "";
                 e.printStackTrace();
             }
