@@ -110,7 +110,7 @@ public class SetNickNameActivity extends BaseMvpFragmentActivity<NullModel, Null
         // Two notifications for the same change. SetInformationActivity listens to both, by event
         // id and by the "refresh_nicename" name.
         EventWrapper.post(R.id.event_push_nickname);
-        EventBus.getDefault().post(new EventBusEntity("refresh_nicename", mLoginNum.getText().toString()));
+        EventBus.getDefault().post(new EventBusEntity("refresh_nicename", mLoginNum.getText().toString().trim()));
         ToastTool.showToast(this, R.string.setting_nick_text, Toast.LENGTH_SHORT);
         finish();
     }
