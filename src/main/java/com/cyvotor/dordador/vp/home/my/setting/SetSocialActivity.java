@@ -91,8 +91,8 @@ public class SetSocialActivity extends BaseMvpFragmentActivity<String, SetSocial
     @BindView(R.id.iv_wechat_img)
     ImageView ivWechatImg;
     /**
-     * This is null until getUserWechatSuccess runs. saveWechatId, setUserWechatSuccess and
-     * uploadFileSuccess all dereference it, so they depend on that reply arriving first.
+     * This is null until getUserWechatSuccess runs. saveWechatId and uploadFileSuccess save nothing
+     * until that reply has arrived, and setUserWechatSuccess runs after one of them.
      */
     private UserWechatInfoPb.Builder wechatInfoBuilder;
 
@@ -189,7 +189,10 @@ public class SetSocialActivity extends BaseMvpFragmentActivity<String, SetSocial
         if (TextUtils.isEmpty(tvWechatId.getText().toString()))
             return;
 
-        // Only the ID changes. Any QR URL already in the builder is sent again unchanged.
+        // Only the ID changes. Any QR URL already in the builder is sent again unchanged, so
+        // nothing is sent before the builder holds the stored one.
+        if (wechatInfoBuilder == null)
+            return;
         wechatInfoBuilder.wechat_id(tvWechatId.getText().toString());
         getPresenter().setUserWechatInfo(wechatInfoBuilder.build());
     }
@@ -442,6 +445,9 @@ public class SetSocialActivity extends BaseMvpFragmentActivity<String, SetSocial
 
     @Override
     public void uploadFileSuccess(String urls) {
+        // Nothing is shown or saved before the builder holds the stored wechat_id.
+        if (wechatInfoBuilder == null)
+            return;
         ivWechatImg.setVisibility(View.VISIBLE);
         tvModify.setText("");
         GlideHelp.ShowNormalImage(getContext(), urls, ivWechatImg, -1);
