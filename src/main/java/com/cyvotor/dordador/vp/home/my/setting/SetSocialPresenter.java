@@ -69,7 +69,7 @@ public class SetSocialPresenter extends StwPresenter<SetSocialView> {
                             builder.setLineKey("");
                         }
                     }
-                    cUser.updateUserInfo(userInfoBean);
+                    cUser.updateUserInfo(builder.builder());
                     getView().setThirdKeySuccess();
                 }
 
