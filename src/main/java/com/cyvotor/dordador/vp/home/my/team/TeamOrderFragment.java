@@ -111,6 +111,8 @@ public class TeamOrderFragment extends BaseMvpListFragment<TeamOrdersResp.TeamOr
                     holder.mStatusText.setText(getTranslate("OrderStatus_" + Wire.get(data.team_order.order_status, TeamOrderDtoPb.DEFAULT_ORDER_STATUS).getValue()));
                     if (data.team_order.item != null) {
                         addProductView(data.team_order, (LinearLayout) holder.getView(R.id.product_view));
+                    } else {
+                        holder.mProductView.removeAllViews();
                     }
                     holder.tvOrderDetailsActual.setText(getTranslate("OrderDetail_Actual_Payment"));
                     holder.mOrderPrice.setText(data.team_order.pay_amount);
@@ -147,16 +149,15 @@ public class TeamOrderFragment extends BaseMvpListFragment<TeamOrdersResp.TeamOr
 
 
     /**
-     * Adds one inflated row per order item. A null or empty list returns before the container is
-     * touched. Otherwise old children are removed first, so a rebound holder does not pile up
-     * rows.
+     * Adds one inflated row per order item. Old children are removed first, so a rebound holder
+     * does not pile up rows. A null or empty list then returns with the container left empty.
      */
     public void addProductView(TeamOrderDtoPb orderbean, LinearLayout product_view) {
         List<TeamOrderDtoPb.ItemDtoPb> item = orderbean.item;
+        product_view.removeAllViews();
         if (item == null || item.size() == 0) {
             return;
         }
-        product_view.removeAllViews();
         for (final TeamOrderDtoPb.ItemDtoPb itemBean : item) {
             View view1 = LayoutInflater.from(getHoldingActivity()).inflate(R.layout.item_children_shopcart, null, false);
             TextView name = (TextView) view1.findViewById(R.id.ell_text_name);
