@@ -38,6 +38,7 @@ public class CollegeFragment extends
     private List<AppSpecialSubject> subjects = new ArrayList<>();
     private CommonAdapter<AppSpecialSubject> adapter;
     private String columnId;
+    private List<SpecialColumnBannerInfo> bannerInfos = new ArrayList<>();
 
     @Override
     protected int getLayoutId() {
@@ -122,15 +123,15 @@ public class CollegeFragment extends
     }
 
     /**
-     * index is a position in the banner and is looked up directly in special_column_banner.
+     * index is a position in the banner and is looked up in bannerInfos, the entries that have an image.
      */
     private void onBannerClick(Integer index) {
-        sLog("content_academyBanner_click", spm, "articleID", column.special_column_banner.get(index).article_code);
+        sLog("content_academyBanner_click", spm, "articleID", bannerInfos.get(index).article_code);
         CM.call(CApp.class, app -> openBannerArticle(index, app));
     }
 
     private void openBannerArticle(Integer index, CApp app) {
-        app.openWeb(spm, WebUrl.NEW_CMS + "articleCode=" + column.special_column_banner.get(index).article_code, false, false);
+        app.openWeb(spm, WebUrl.NEW_CMS + "articleCode=" + bannerInfos.get(index).article_code, false, false);
     }
 
     @Override
@@ -144,13 +145,16 @@ public class CollegeFragment extends
                     subjects.addAll(column.special_subject);
                     adapter.notifyDataSetChanged();
                     List<String> banners = new ArrayList<>();
+                    List<SpecialColumnBannerInfo> shownInfos = new ArrayList<>();
                     // Banner entries without banner_pic_info add no image.
                     for(SpecialColumnBannerInfo specialColumnBannerInfo : column.special_column_banner){
                         BannerPicInfo bannerPicInfo = specialColumnBannerInfo.banner_pic_info;
                         if(bannerPicInfo != null) {
                             banners.add(bannerPicInfo.banner_pic_value);
+                            shownInfos.add(specialColumnBannerInfo);
                         }
                     }
+                    bannerInfos = shownInfos;
                     mBind.banner.setBannerData(banners);
                 }
             }
