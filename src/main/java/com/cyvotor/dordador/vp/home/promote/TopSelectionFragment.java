@@ -106,8 +106,8 @@ public class TopSelectionFragment extends DordadorMVVMFragment<FragmentSwperefre
                 holder.setVisible(R.id.ll_video, true);
                 JzvdStdTinyWindow jzvdStd = holder.getView(R.id.jz_video);
                 jzvdStd.setUp(item.videoUrl, "");
-                // The poster comes from videoCover but is loaded only when coverPic is not empty.
-                if (item.coverPic.size() > 0) {
+                // The poster comes from videoCover and is loaded whenever videoCover is set.
+                if (!TextUtils.isEmpty(item.videoCover)) {
                     GlideHelp.ShowNormalImage(getContext(), item.videoCover, jzvdStd.posterImageView, -1);
                 }
             }
@@ -376,7 +376,7 @@ public class TopSelectionFragment extends DordadorMVVMFragment<FragmentSwperefre
             return;
         }
         int position = first;
-        for (; position < last; position++) {
+        for (; position <= last; position++) {
             // First and last can be -1 when nothing is laid out, or past the list while data
             // changes. Those positions are skipped.
             if (position < 0 || position >= articles.size()) {
@@ -384,9 +384,9 @@ public class TopSelectionFragment extends DordadorMVVMFragment<FragmentSwperefre
             }
 
             ArticleListView article = articles.get(position);
-            // The scan stops at the first article that was already reported.
+            // Articles that were already reported are skipped.
             if(exposedItems.contains(article)) {
-                break;
+                continue;
             }
             exposedItems.add(article);
             List<String> args = new ArrayList<>();
