@@ -361,6 +361,7 @@ public class SearchResultFragment extends BaseMvpFragment<ProductInfo, SearchPro
                                     break;
                                 case FREE_SHIP:
                                     holder.setImageResource(R.id.iv_label, R.drawable.ic_home_hot_free);
+                                    holder.setText(R.id.tv_name, "");
                                     holder.setBackgroundRes(R.id.ll_content, R.drawable.shape_conner_00bb95_3r);
                                     break;
                             }

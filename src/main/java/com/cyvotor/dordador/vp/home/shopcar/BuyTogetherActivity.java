@@ -134,9 +134,13 @@ public class BuyTogetherActivity extends BaseMvpFragmentActivity<RecommendProduc
 
                 if (!TextUtils.isEmpty(item.active_icon)) {
                     // Prefix the product name with the activity icon once it is loaded
+                    ((TextView) holder.getView(R.id.tv_product_name)).setTag(R.id.tv_product_name, item);
                     SimpleTarget target = new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                            if (((TextView) holder.getView(R.id.tv_product_name)).getTag(R.id.tv_product_name) != item) {
+                                return;
+                            }
                             // The two leading spaces leave room for the icon. The span replaces
                             // only the first space, so the second one separates the icon from the
                             // name.
@@ -151,6 +155,7 @@ public class BuyTogetherActivity extends BaseMvpFragmentActivity<RecommendProduc
                     };
                     Glide.with(getContext()).load(Pub.initUrl(item.active_icon)).into(target);
                 } else {
+                    ((TextView) holder.getView(R.id.tv_product_name)).setTag(R.id.tv_product_name, item);
                     holder.setText(R.id.tv_product_name, item.name);
                 }
                 // The rate badge is shown only to logged-in users with member level 3 or higher.
@@ -187,9 +192,10 @@ public class BuyTogetherActivity extends BaseMvpFragmentActivity<RecommendProduc
                                     holder.setText(R.id.tv_name, getTranslate("HomePage_hotLabel"));
                                     holder.setBackgroundRes(R.id.ll_content, R.drawable.shape_conner_fe4935_3r);
                                     break;
-                                // FREE_SHIP sets only the icon and background, not tv_name.
+                                // FREE_SHIP shows only the icon and background, with tv_name left empty.
                                 case FREE_SHIP:
                                     holder.setImageResource(R.id.iv_label, R.drawable.ic_home_hot_free);
+                                    holder.setText(R.id.tv_name, "");
                                     holder.setBackgroundRes(R.id.ll_content, R.drawable.shape_conner_00bb95_3r);
                                     break;
                             }
