@@ -54,6 +54,7 @@ import org.robolectric.android.controller.ServiceController;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
 import java.net.Socket;
 import java.util.ArrayList;
@@ -256,6 +257,18 @@ public class ImChatTest {
         typeAndSend(screen, "");
         StartSupport.idle(50);
         assertEquals(shown, rows(screen).size());
+        assertTrue(LCClient.getInstance().messageManager().getAllMessageFromDBNOId().isEmpty());
+    }
+
+    @Test
+    public void videoOverTheLimitIsNotSentAndStaysOnTheDevice() throws Exception {
+        MessageListActivity screen = openChat(signIn("93002"));
+        File video = File.createTempFile("video", ".mp4");
+        try (RandomAccessFile out = new RandomAccessFile(video, "rw")) {
+            out.setLength(10 * 1024 * 1024 + 1);
+        }
+        screen.onSendVideo(video.getPath(), 5, "cs_my_en");
+        assertTrue(video.exists());
         assertTrue(LCClient.getInstance().messageManager().getAllMessageFromDBNOId().isEmpty());
     }
 }

@@ -518,6 +518,7 @@ public class MessageListActivity extends BaseMvpFragmentActivity<NullModel, Mess
     public void userEndQueueSuccess() {
         if (retryDisposable != null) {
             retryDisposable.dispose();
+            retryDisposable = null;
         }
     }
 
@@ -699,6 +700,7 @@ public class MessageListActivity extends BaseMvpFragmentActivity<NullModel, Mess
         };
         RadioGroup radioGroup = tDialogViewHolder.itemView.findViewById(R.id.rg_tab);
         radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
+            evaluationContent.setLength(0);
             switch (checkedId) {
                 case R.id.rb_one:
                     // Switching rating reloads the tag list from the matching response list, with
@@ -755,11 +757,10 @@ public class MessageListActivity extends BaseMvpFragmentActivity<NullModel, Mess
         }
         File file = new File(videoFile);
         Logger.e("" + file.length());
-        // The limit is 10 × 1024 × 1024 = 10,485,760 bytes. A larger file that exists is deleted
+        // The limit is 10 × 1024 × 1024 = 10,485,760 bytes. A larger file that exists is kept
         // and nothing is sent.
         if (file.exists() && file.length() > 10 * 1024 * 1024) {
             ToastTool.showShortToast(getContext(), getTranslate("CsPage_tips_fileSize"));
-            file.delete();
             return;
         }
         LCMessage msgSendVideo = LCMessage.initMessageWithBody(LCMessageBody.createVideoMessageBody(videoFile, videoTime), LCMessage.ChatType.Chat, toName);
