@@ -41,8 +41,11 @@ public class MsgOfflineMessageDelagate implements ItemViewDelegate<MessageBean> 
     holder.setText(R.id.tv_title, LanguageUtil.getTranslate(activity, "CsPage_offline_title"));
     holder.setText(R.id.tv_content, LanguageUtil.getTranslate(activity, "CsPage_offline_text"));
     holder.setText(R.id.tv_submit, LanguageUtil.getTranslate(activity, "CsPage_button_submit"));
-    ((EditText) holder.getView(R.id.et_message))
-        .addTextChangedListener(
+    EditText etMessage = (EditText) holder.getView(R.id.et_message);
+    if (etMessage.getTag(R.id.et_message) instanceof TextWatcher) {
+      etMessage.removeTextChangedListener((TextWatcher) etMessage.getTag(R.id.et_message));
+    }
+    TextWatcher watcher =
             new TextWatcher() {
               @Override
               public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -60,7 +63,9 @@ public class MsgOfflineMessageDelagate implements ItemViewDelegate<MessageBean> 
 
               @Override
               public void afterTextChanged(Editable s) {}
-            });
+            };
+    etMessage.addTextChangedListener(watcher);
+    etMessage.setTag(R.id.et_message, watcher);
     holder.setOnClickListener(
         R.id.tv_submit,
         v -> {
