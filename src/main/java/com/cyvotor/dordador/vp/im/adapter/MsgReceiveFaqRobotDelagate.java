@@ -94,6 +94,8 @@ public class MsgReceiveFaqRobotDelagate implements ItemViewDelegate<MessageBean>
       ((RadioButton) holder.getView(R.id.rb_one)).setText(LanguageUtil.getTranslate(activity, "CsPage_faqComment_good"));
       ((RadioButton) holder.getView(R.id.rb_two)).setText(LanguageUtil.getTranslate(activity, "CsPage_faqComment_bad"));
       // The checked state comes from the bean, so a recycled row shows this message's own choice.
+      ((RadioButton) holder.getView(R.id.rb_one)).setOnCheckedChangeListener(null);
+      ((RadioButton) holder.getView(R.id.rb_two)).setOnCheckedChangeListener(null);
       if (bean.isUsed()) {
         ((RadioButton) holder.getView(R.id.rb_one)).setChecked(true);
       } else {
@@ -186,7 +188,7 @@ public class MsgReceiveFaqRobotDelagate implements ItemViewDelegate<MessageBean>
   }
 
   private void logUsefulStatistic(Chat.FAQListItem faqListItem, CStatistics api) {
-    api.log("CsPage_button_bad", spm, "name", faqListItem.getFaqId());
+    api.log("CsPage_button_good", spm, "name", faqListItem.getFaqId());
   }
 
   /**
