@@ -115,7 +115,7 @@ public class MasterSmileUtils {
     /**
      * replace existing spannable with smiles content
      *
-     * @param scale 1: 缩放到2/3, 2: 缩放到1/2, 其他: 不设置尺寸
+     * @param scale 1: 缩放到2/3, 2: 缩放到1/2, 其他: 原始尺寸
      */
 
     public static Spannable getSmiledText(Context context, CharSequence text,int scale) {
@@ -141,6 +141,8 @@ public class MasterSmileUtils {
                     drawable.setBounds(0, 0, desireWidth*2/3, desireHeight*2/3);
                 }else if(scale==2){
                     drawable.setBounds(0, 0, desireWidth/2, desireHeight/2);
+                }else {
+                    drawable.setBounds(0, 0, desireWidth, desireHeight);
                 }
                 ImageSpan span = new ImageSpan(drawable);
                 // The span covers exactly the matched chars. EXCLUSIVE_EXCLUSIVE keeps text typed
