@@ -60,6 +60,13 @@ public abstract class BaseImageView extends ImageView {
     public abstract Bitmap getBitmap();
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        // Rebuild the cached bitmap and mask at the new size.
+        invalidate();
+    }
+
+    @Override
     public void invalidate() {
         // Dropping the cache and recycling the mask forces both to be rebuilt at the current size
         // and shape on the next draw.
