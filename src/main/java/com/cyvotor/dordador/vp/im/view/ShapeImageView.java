@@ -31,6 +31,7 @@ public class ShapeImageView extends AppCompatImageView {
 
     public ShapeImageView(Context context) {
         super(context);
+        init(context, null);
     }
 
     private void init(Context context, AttributeSet attrs) {
@@ -91,6 +92,12 @@ public class ShapeImageView extends AppCompatImageView {
 
     public void setBorderRadius(int borderRadius) {
         this.borderRadius = borderRadius;
+        if (shape != null) {
+            float[] radius = new float[8];
+            Arrays.fill(radius, this.borderRadius);
+            shape = new RoundRectShape(radius, null, null);
+            shape.resize(getWidth(), getHeight());
+        }
         invalidate();
     }
 
