@@ -72,6 +72,11 @@ public class BindActivity extends BaseMvpFragmentActivity<String, BindPhoneView,
      */
     private boolean isBindConfirmed;
 
+    /**
+     * True when the last third-party login was started by bindCode with empty fields.
+     */
+    private boolean isSkipLogin;
+
     private Check3Info thirdPartyInfo;
     /**
      * Area code as an int. 6 matches the "6" entry in onCountrySelected.
@@ -81,11 +86,12 @@ public class BindActivity extends BaseMvpFragmentActivity<String, BindPhoneView,
     /**
      * Runs when the user leaves the binding step. If the third-party account already has a
      * country, it logs in with empty phone, code and password. Otherwise it opens country
-     * selection for a third-party login. The screen finishes in both of those cases, including
+     * selection for a third-party login. The screen finishes in the second case, including
      * when there is no third-party info.
      */
     private void bindCode() {
         if (thirdPartyInfo != null && !TextUtils.isEmpty(thirdPartyInfo.getCheckThreeKeyData().country_code)) {
+            isSkipLogin = true;
             getPresenter().get3Login(thirdPartyInfo.getKey(),
                     thirdPartyInfo.getType(),
                     "",
@@ -114,6 +120,10 @@ public class BindActivity extends BaseMvpFragmentActivity<String, BindPhoneView,
      */
     private void onMergeConfirmClicked(DialogInterface dialog, int which) {
         isBindConfirmed = true;
+        if (isSkipLogin) {
+            bindCode();
+            return;
+        }
         getPresenter().get3Login(thirdPartyInfo.getKey(),
                 thirdPartyInfo.getType(),
                 mLoginPhoneedit.getText().toString(),
@@ -270,9 +280,10 @@ public class BindActivity extends BaseMvpFragmentActivity<String, BindPhoneView,
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back runs bindCode and is then still passed to the default handling.
+        // Back runs bindCode, which either starts a login or finishes the screen itself.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             bindCode();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -337,6 +348,7 @@ public class BindActivity extends BaseMvpFragmentActivity<String, BindPhoneView,
                 if (thirdPartyInfo != null) {
                     // The third-party flow sends both the country derived from the area code and
                     // the area code itself.
+                    isSkipLogin = false;
                     getPresenter().get3Login(thirdPartyInfo.getKey(),
                             thirdPartyInfo.getType(),
                             mLoginPhoneedit.getText().toString(),
