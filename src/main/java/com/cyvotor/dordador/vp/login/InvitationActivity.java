@@ -114,8 +114,8 @@ public class InvitationActivity extends BaseMvpFragmentActivity<NullModel, NullV
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.login_ok:
-                String invitedCode = mLoginNum.getText().toString();
-                // The length rule is applied to the untrimmed text, and the trimmed text is what
+                String invitedCode = mLoginNum.getText().toString().trim();
+                // The length rule is applied to the trimmed text, and the trimmed text is what
                 // gets sent. Empty input or fewer than six characters shows a toast and nothing is
                 // sent.
                 if (TextUtils.isEmpty(invitedCode) || invitedCode.length() < 6){
