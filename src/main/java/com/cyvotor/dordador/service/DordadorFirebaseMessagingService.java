@@ -28,6 +28,7 @@ import com.prinetor.event.EventWrapper;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.selrilin.sdk.connect.LCConnectManager;
 import com.selrilin.sdk.utils.LCSingletonFactory;
 import com.orhanobut.logger.Logger;
@@ -54,7 +55,13 @@ public class DordadorFirebaseMessagingService extends FirebaseMessagingService {
         Gson gson = new Gson();
 
         LG.logE("content : %s",remoteMessage.getData().get("data"));
-        NoticeInfo info = gson.fromJson(remoteMessage.getData().get("data"), NoticeInfo.class);
+        NoticeInfo info;
+        try {
+            info = gson.fromJson(remoteMessage.getData().get("data"), NoticeInfo.class);
+        } catch (JsonParseException e) {
+            LG.fe("push notice data not parsed:" + e.getMessage());
+            return;
+        }
         if (info == null || TextUtils.isEmpty(info.getAction_type())){
             return;
         }

@@ -41,6 +41,7 @@ import com.prinetor.event.EventWrapper;
 import com.prinetor.http.retrofit.HttpManager;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.jaeger.library.StatusBarUtil;
 
 import io.reactivex.Observable;
@@ -212,12 +213,16 @@ public class WelcomeActivity extends FragmentActivity {
         if (extras != null && !TextUtils.isEmpty(extras.getString("data"))) {
             String noticeJsonStr = getIntent().getExtras().getString("data");
             Gson gson = new Gson();
-            NoticeInfo noticeInfo = gson.fromJson(noticeJsonStr, NoticeInfo.class);
-            Event event = Event.create(R.id.event_home_notice);
-            event.putParam(NoticeInfo.class, noticeInfo);
-            // Posted sticky, so the home screen still receives the notice when it subscribes after
-            // this point.
-            EventWrapper.postSticky(event);
+            try {
+                NoticeInfo noticeInfo = gson.fromJson(noticeJsonStr, NoticeInfo.class);
+                Event event = Event.create(R.id.event_home_notice);
+                event.putParam(NoticeInfo.class, noticeInfo);
+                // Posted sticky, so the home screen still receives the notice when it subscribes after
+                // this point.
+                EventWrapper.postSticky(event);
+            } catch (JsonParseException e) {
+                LG.fe("welcome notice data not parsed:" + e.getMessage());
+            }
         }
 
         // Navigation runs after the notice event is posted, so the event exists before
