@@ -180,14 +180,18 @@ public class AddBankPresent extends StwPresenter<ApplyView> {
     public String readTextFromSDcard(InputStream is) throws Exception {
         InputStreamReader reader = new InputStreamReader(is);
         BufferedReader bufferedReader = new BufferedReader(reader);
-        StringBuffer buffer = new StringBuffer("");
-        String str;
-        while ((str = bufferedReader.readLine()) != null) {
-            buffer.append(str);
-            // Every line, including the last, ends with "\n", so the text ends with a newline even
-            // if the source does not.
-            buffer.append("\n");
+        try {
+            StringBuffer buffer = new StringBuffer("");
+            String str;
+            while ((str = bufferedReader.readLine()) != null) {
+                buffer.append(str);
+                // Every line, including the last, ends with "\n", so the text ends with a newline even
+                // if the source does not.
+                buffer.append("\n");
+            }
+            return buffer.toString();
+        } finally {
+            bufferedReader.close();
         }
-        return buffer.toString();
     }
 }
