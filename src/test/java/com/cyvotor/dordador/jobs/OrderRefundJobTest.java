@@ -6,15 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.cyvotor.dordador.R;
 import com.cyvotor.dordador.model.order.refund.details.RefundDetailsActivity;
 import com.cyvotor.dordador.model.order.refund.history.RefundHistoryActivity;
+import com.cyvotor.dordador.vp.home.my.MybankActivity;
 import com.cyvotor.dordador.vp.order.ApplyRefundActivity;
 import com.cyvotor.dordador.vp.order.RefundOrderListListActivity;
 
@@ -56,6 +60,26 @@ public class OrderRefundJobTest extends JobTest {
         JobSupport.tap(apply.findViewById(R.id.tv_submit));
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         JobSupport.tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    @Test
+    public void pickedStatusStaysAfterTheBankPage() throws Exception {
+        JobSupport.signIn();
+        ApplyRefundActivity apply = JobSupport.open(ApplyRefundActivity.class, new Intent().putExtra(ApplyRefundActivity.KEY_ORDER_NO, "SO901")
+                .putStringArrayListExtra(ApplyRefundActivity.KEY_SKU_ID_LIST, new ArrayList<>(Arrays.asList("100101")))
+                .putIntegerArrayListExtra(ApplyRefundActivity.KEY_SKU_COUNT_LIST, new ArrayList<>(Arrays.asList(1))));
+        JobSupport.awaitShows(apply.getWindow().getDecorView(), "Bangkok Bank", "Refund only");
+        JobSupport.tap(apply.findViewById(R.id.rl_status));
+        pick(apply, "Return and refund");
+        // To the bank page and back: the form reloads its bank and after-sale info as it comes to the front.
+        JobSupport.tap(apply.findViewById(R.id.bank_layout));
+        JobSupport.awaitStarted(apply, MybankActivity.class);
+        RecyclerView products = apply.findViewById(R.id.rv_product);
+        RecyclerView.Adapter<?> before = products.getAdapter();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(apply);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(apply);
+        JobSupport.await("after-sale info reloaded", () -> products.getAdapter() != before);
+        assertEquals("Return and refund", ((TextView) apply.findViewById(R.id.tv_status)).getText().toString());
     }
 
     @Test

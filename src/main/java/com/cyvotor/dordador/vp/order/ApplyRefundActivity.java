@@ -253,9 +253,11 @@ public class ApplyRefundActivity extends BaseMvpFragmentActivity<OrderDetailsInf
         bindProductList();
         // Currency and amount are joined with no space, e.g. "¥" and 99 show as "¥99".
         tvPrice.setText(this.applyInfo.refund_currency + this.applyInfo.refund_amount);
-        // The first after-sale type becomes the default status. This runs after each reload, so a
-        // status picked earlier is replaced when the user returns to the screen.
-        selectedStatus = this.applyInfo.after_Type.get(0);
+        // The first after-sale type becomes the default status only when none is picked yet, so a
+        // status picked earlier is kept when the user returns to the screen.
+        if (selectedStatus == null) {
+            selectedStatus = this.applyInfo.after_Type.get(0);
+        }
         tvStatus.setText(selectedStatus.value);
     }
 
