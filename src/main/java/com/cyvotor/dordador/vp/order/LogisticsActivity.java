@@ -101,8 +101,8 @@ public class LogisticsActivity extends BaseMvpFragmentActivity<LogisticsInfo, Lo
                     }
                 });
                 int subStatus = info.getSubStatus();
-                // Status 1 hides the tracking link, and 2, 3 and 5 show it. Any other value leaves
-                // the state text and link visibility as the row last had them.
+                // Status 1 hides the tracking link, and 2, 3 and 5 show it. Any other value clears
+                // the state text and hides the link.
                 switch (subStatus) {
                     case 1:
                         holder.setText(R.id.state, getTranslate("Shipping_Restock"));
@@ -119,6 +119,10 @@ public class LogisticsActivity extends BaseMvpFragmentActivity<LogisticsInfo, Lo
                     case 5:
                         holder.setText(R.id.state, getTranslate("Order_Partially_Shipped"));
                         holder.setVisible(R.id.view_logistic, true);
+                        break;
+                    default:
+                        holder.setText(R.id.state, "");
+                        holder.setVisible(R.id.view_logistic, false);
                         break;
                 }
                 // The listener is always attached, but it can only be tapped when view_logistic is
