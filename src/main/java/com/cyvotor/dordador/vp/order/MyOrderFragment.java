@@ -64,6 +64,8 @@ public class MyOrderFragment extends BaseMvpFragment<User, OrderListView, OrderL
      */
     private int pageNum = 1;//页码
     private final List<OrderInfo> orders = new ArrayList<>();//订单列表
+    private boolean nextPageLoading;//下一页请求中
+    private boolean reloadPending;//下一页返回后重新加载
 
     @NotNull
     @Override
@@ -102,6 +104,7 @@ public class MyOrderFragment extends BaseMvpFragment<User, OrderListView, OrderL
                     // scroll events do not request the same page again.
                     pageNum++;//页码
                     hasMore = false;//是否有更多数据
+                    nextPageLoading = true;
                     getPresenter().getOrderList(MyOrderFragment.this.position,pageNum);
                 }
             }
@@ -143,6 +146,11 @@ public class MyOrderFragment extends BaseMvpFragment<User, OrderListView, OrderL
 
     //请求列表数据
     private void initData() {
+        // A reload requested while a next-page request is running waits for that response.
+        if (nextPageLoading) {
+            reloadPending = true;
+            return;
+        }
         // Resetting the page here makes the next response clear the list. hasMore stays false
         // until that response arrives.
         pageNum = 1;
@@ -152,6 +160,12 @@ public class MyOrderFragment extends BaseMvpFragment<User, OrderListView, OrderL
 
     @Override
     public void getOrderListSuccess(ViewOrderListResp orderListResp) {
+        nextPageLoading = false;
+        if (reloadPending) {
+            reloadPending = false;
+            initData();
+            return;
+        }
         swipeRefresh.setRefreshing(false);
         // Only a first-page response replaces the list; later pages append to it.
         if (1 == pageNum)
