@@ -342,7 +342,7 @@ public class OrderDetailsActivity extends StwMvpListFragmentActivity<OrderData, 
                 try {
                     // skuAttr is a JSON array of objects. Only the values are kept, each followed
                     // by ";". For example, [{"Color":"Red"},{"Size":"L"}] becomes "Red;L;". On any
-                    // parse error the text is left as this recycled row last had it.
+                    // parse error the text is cleared.
                     JSONArray jsonArray = new JSONArray(orderProductList.getOrderProductExtend().getSkuAttr());
                     StringBuilder attr = new StringBuilder();
                     for (int i = 0, size = jsonArray.length(); i < size; i++) {
@@ -356,17 +356,16 @@ public class OrderDetailsActivity extends StwMvpListFragmentActivity<OrderData, 
                     }
                     viewHolder.guigeText.setText(attr.toString());
                 } catch (Exception ignored) {
+                    viewHolder.guigeText.setText("");
                 }
 
                 //图片
                 GlideHelp.ShowImage(orderProductList.getOrderProductExtend().getSkuCover(), viewHolder.ima, R.mipmap.dordador_bg);
                 //商品价格
-                if (orderProductList.getPriceVip() != null) {
-                    // Symbol and price are written only when getPriceVip is non-null. The price
-                    // shown is getPrice, not the VIP price.
-                    viewHolder.priceAgo.setText(currencySymbol);
-                    viewHolder.price.setText(orderProductList.getPrice());
-                }
+                // Symbol and price are written whether or not getPriceVip is set. The price
+                // shown is getPrice, not the VIP price.
+                viewHolder.priceAgo.setText(currencySymbol);
+                viewHolder.price.setText(orderProductList.getPrice());
                 // Reset to VISIBLE first because the final else hides it, and rows are recycled.
                 viewHolder.tvOrderStatus.setVisibility(View.VISIBLE);
                 // productStatus 1: refund in progress. Tapping opens the refund detail by
@@ -480,6 +479,9 @@ public class OrderDetailsActivity extends StwMvpListFragmentActivity<OrderData, 
     public void getDataSuccess(OrderInfo orderInfo) {
         this.orderInfo = orderInfo;
         if (orderInfo == null) {
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             finish();
         } else {
             currencySymbol = CountryUtil.getCountryMoneyByCode(orderInfo.getCountryCode());
@@ -598,6 +600,10 @@ public class OrderDetailsActivity extends StwMvpListFragmentActivity<OrderData, 
             }
         }
 
+        llBottom.setVisibility(View.VISIBLE);
+        bottomHolder.tvRate.setVisibility(View.VISIBLE);
+        bottomHolder.ivRate.setVisibility(View.VISIBLE);
+        viewHolder.tvOrderTip.setVisibility(View.VISIBLE);
         // After-sale state takes precedence over the normal status for the title and icon. The
         // title key is "refundApplicationPage_" + afterStatus. Values outside 0 to 5 only change
         // the title.
@@ -772,7 +778,7 @@ public class OrderDetailsActivity extends StwMvpListFragmentActivity<OrderData, 
             });
         }
         // Recharge orders (14 and 15) show the recharge account and hide the address and remarks.
-        // The else branch does not re-show them.
+        // The else branch re-shows them.
         if (orderInfo.getOrderType() == 14 || orderInfo.getOrderType() == 15) {
             viewHolder.llRechargeAccount.setVisibility(View.VISIBLE);
             viewHolder.hasaddressLl.setVisibility(View.GONE);
@@ -780,6 +786,8 @@ public class OrderDetailsActivity extends StwMvpListFragmentActivity<OrderData, 
             viewHolder.tvRechargeAccount.setText(orderInfo.getChargeAccountNo());
         } else {
             viewHolder.llRechargeAccount.setVisibility(View.GONE);
+            viewHolder.hasaddressLl.setVisibility(View.VISIBLE);
+            bottomHolder.llRemarks.setVisibility(View.VISIBLE);
         }
     }
 
