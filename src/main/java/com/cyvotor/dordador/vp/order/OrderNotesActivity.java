@@ -58,6 +58,7 @@ public class OrderNotesActivity extends BaseMvpFragmentActivity<NullModel,NullVi
             // Puts the cursor after the prefilled note, for example at index 5 for a
             // five-character note.
             etOrderNotes.setSelection(orderNotes.length());
+            tvWords.setText(String.format(getString(R.string.order_make_notes_words), orderNotes.length() + ""));
         }
         etOrderNotes.addTextChangedListener(new TextWatcher() {
             @Override
