@@ -249,7 +249,7 @@ public class OrderSubmitActivity extends BaseMvpFragmentActivity<User, MakeOrder
                 holder.setLayoutManager(R.id.rv_label, layoutManager);
                 holder.setAdapter(R.id.rv_label, adapter);
                 if (!TextUtils.isEmpty(productItem.advance_id)) {
-                    holder.setVisible(R.id.tv_advance_title, false);
+                    holder.setVisible(R.id.tv_advance_title, true);
                     holder.setText(R.id.tv_advance_title, getTranslate("cartPage_preSaleProduct") + DateUtil.getShipTime(Long.parseLong(productItem.delivery_deadline)));
                 } else {
                     holder.setVisible(R.id.tv_advance_title, false);
@@ -672,6 +672,7 @@ public class OrderSubmitActivity extends BaseMvpFragmentActivity<User, MakeOrder
             list.addAll(couponLists);
             // The first coupon from the server is applied by default. The new confirm uses status
             // 1 so it does not fetch the coupon list again.
+            selectCoupon = 1;
             submitBean.setConfirmOrderRequest(submitBean.getConfirmOrderRequest().newBuilder().coupon_code(couponLists.get(0).coupon_code).build());
             getPresenter().getConfirmOrder(submitBean.getConfirmOrderRequest(), 1);
         }
