@@ -856,9 +856,7 @@ public class SelectPayActivity extends BaseMvpFragmentActivity<Object, OrderSele
         holder.setText(R.id.text_name, SelectPayActivity.this.getTranslate("countryName_" + countryPayChannel.country_code));
 
         // Marks the row of the current payment country.
-        if (countryCode.equals(countryPayChannel.country_code)) {
-          holder.setChecked(R.id.cx_select, true);
-        }
+        holder.setChecked(R.id.cx_select, countryCode.equals(countryPayChannel.country_code));
         holder.setOnClickListener(R.id.ll_pay, view1 -> onCountryClick(countryPayChannel, view1));
 
       }
