@@ -51,6 +51,7 @@ import com.prinetor.event.EventWrapper;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -82,6 +83,8 @@ public class ShareNewFragment extends BaseMvpFragment<ProductInfo, QrShareView, 
     private ShareBean shareBean;
 
     private boolean shakeMode;
+
+    private Disposable qrDisposable;
 
     /**
      * Pops this fragment's back-stack entry. Does nothing once the fragment is detached from its
@@ -568,6 +571,15 @@ public class ShareNewFragment extends BaseMvpFragment<ProductInfo, QrShareView, 
     }
 
     @Override
+    public void onDestroyView() {
+        if (qrDisposable != null) {
+            qrDisposable.dispose();
+            qrDisposable = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     @NonNull
     public QrSharePresenter createPresenter() {
         return new QrSharePresenter(this);
@@ -589,11 +601,13 @@ public class ShareNewFragment extends BaseMvpFragment<ProductInfo, QrShareView, 
         // For type 5, the QR is encoded from the short URL on a new thread, then saved and shown
         // on the main thread.
         if ("5".equals(shareBean.getShareType())) {
-            Observable.just(shortUrl)
+            qrDisposable = Observable.just(shortUrl)
                     .observeOn(Schedulers.newThread())
                     .map(this::createQrBitmap)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::saveQrToAlbum)
+                    .subscribe(this::saveQrToAlbum, throwable -> {
+                        // The QR image is optional; without it the share goes on with no local image.
+                    })
             ;
         }
 
