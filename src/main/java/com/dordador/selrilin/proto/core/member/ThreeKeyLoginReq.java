@@ -297,7 +297,7 @@ public final class ThreeKeyLoginReq extends AndroidMessage<ThreeKeyLoginReq, Thr
     if (type != null) builder.append(", type=").append(type);
     if (mobile != null) builder.append(", mobile=").append(mobile);
     if (sms_code != null) builder.append(", sms_code=").append(sms_code);
-    if (password != null) builder.append(", password=").append(password);
+    if (password != null) builder.append(", password=██");
     if (gender != null) builder.append(", gender=").append(gender);
     if (nick_name != null) builder.append(", nick_name=").append(nick_name);
     if (head_img != null) builder.append(", head_img=").append(head_img);
@@ -611,8 +611,9 @@ public final class ThreeKeyLoginReq extends AndroidMessage<ThreeKeyLoginReq, Thr
 
     @Override
     public ThreeKeyLoginReq redact(ThreeKeyLoginReq value) {
-      // The copy keeps every declared field and drops only the unknown fields.
+      // The copy keeps every declared field but the password and drops the unknown fields.
       Builder builder = value.newBuilder();
+      builder.password = null;
       builder.clearUnknownFields();
       return builder.build();
     }

@@ -122,7 +122,7 @@ public final class UserLoginReq extends AndroidMessage<UserLoginReq, UserLoginRe
     StringBuilder builder = new StringBuilder();
     if (mobile != null) builder.append(", mobile=").append(mobile);
     if (country_area_code != null) builder.append(", country_area_code=").append(country_area_code);
-    if (password != null) builder.append(", password=").append(password);
+    if (password != null) builder.append(", password=██");
     if (device_id != null) builder.append(", device_id=").append(device_id);
     // Removes the leading ", " of the first field. If all four fields are null, the output is
     // "UserLoginReq{}".
@@ -215,8 +215,9 @@ public final class UserLoginReq extends AndroidMessage<UserLoginReq, UserLoginRe
 
     @Override
     public UserLoginReq redact(UserLoginReq value) {
-      // Only unknown fields are cleared. The declared fields are copied as they are.
+      // Unknown fields and the password are cleared. The other declared fields are copied as they are.
       Builder builder = value.newBuilder();
+      builder.password = null;
       builder.clearUnknownFields();
       return builder.build();
     }
