@@ -245,9 +245,9 @@ public final class CssErrorCode {
         ALREADY_IN_QUEUE(606),
         /**
          * UNRECOGNIZED carries -1, the same number as SERVER_INNER_ERROR. getNumber() on it
-         * returns -1, and forNumber(-1) maps back to SERVER_INNER_ERROR, so the two cannot be told
-         * apart once reduced to a number. The ",;" ends the constant list so the fields below can
-         * follow.
+         * throws, because forNumber(-1) maps back to SERVER_INNER_ERROR and the two could not be
+         * told apart once reduced to a number. The ",;" ends the constant list so the fields below
+         * can follow.
          */
         UNRECOGNIZED(-1),;
 
@@ -467,10 +467,14 @@ public final class CssErrorCode {
 
         /**
          * Returns the number given to the constructor. Every constant reports a number here,
-         * UNRECOGNIZED included, and none throws.
+         * except UNRECOGNIZED, which throws IllegalArgumentException.
          */
         @Override
         public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new java.lang.IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+            }
             return value;
         }
 
