@@ -198,7 +198,9 @@ public abstract class BaseFragment extends Fragment implements AppContextDelegat
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        this.unbinder.unbind();
+        if (this.unbinder != null) {
+            this.unbinder.unbind();
+        }
     }
 
     @Override
