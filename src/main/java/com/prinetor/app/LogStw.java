@@ -118,7 +118,7 @@ public class LogStw {
     public static void json(String msg) {
         if (!Pub.release) {
             // Logged at error level under the tag "json".
-            Log.e("json", format(msg));
+            Log.e("json", "" + format(msg));
         }
     }
 
