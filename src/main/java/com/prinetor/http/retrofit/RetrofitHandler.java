@@ -26,6 +26,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Response;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.HttpException;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.wire.WireConverterFactory;
 
@@ -91,7 +92,12 @@ public final class RetrofitHandler {
             e.printStackTrace();
         }
         return mService.sendMessage(header, request)
-            .map(Response::body);
+            .map(response -> {
+                if (!response.isSuccessful()) {
+                    throw new HttpException(response);
+                }
+                return response.body();
+            });
     }
 
     private OkHttpClient createClient() {
