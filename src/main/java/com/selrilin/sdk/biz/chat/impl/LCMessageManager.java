@@ -131,7 +131,9 @@ public class LCMessageManager {
     public void onPushMessage(LCPacket packet) {
         LCMessage message = ConvertMessageBodyUtils.fromPacket(packet);
         boolean known = DBFactory.getDBManager().getDBMessageService().load(message.getMsgId()) != null;
-        ConvertMessageBodyUtils.save(message);
+        if (!known) {
+            ConvertMessageBodyUtils.save(message);
+        }
         LCGrpcManager.getInstance().send(packet.replyOf(CssErrorCode.ErrorCode.SUCCESS.getNumber()).put("msgId", message.getMsgId()));
         if (known) {
             return;
