@@ -272,6 +272,8 @@ class DownloadManager {
 				// A stored task is put into the map before it is submitted, so later calls find it
 				// as running.
 				tasks.put(url, task);
+				task.setDownloadDao(downloadDao);
+				task.setHttpClient(httpClient);
 				Future future = executor.submit(task);
 				futures.put(task.getId(), future);
 			}
