@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Downloads one url into saveDirPath/fileName, resuming from the stored completed size with a
@@ -29,7 +30,7 @@ class DownloadTask implements Runnable {
     private volatile int status;
     private OkHttpClient httpClient;
     private DownloadDBEntityDao downloadDao;
-    private final List<DownloadTaskListener> listeners = new ArrayList<>();
+    private final List<DownloadTaskListener> listeners = new CopyOnWriteArrayList<>();
 
     DownloadTask(String id, String url, String saveDirPath, String fileName) {
         this.id = id;
@@ -59,6 +60,7 @@ class DownloadTask implements Runnable {
             Request request = new Request.Builder().url(url).header("Range", "bytes=" + completedSize + "-").build();
             Response response = client.newCall(request).execute();
             if (!response.isSuccessful()) {
+                response.body().close();
                 throw new IOException("http " + response.code());
             }
             if (response.code() != 206) {
