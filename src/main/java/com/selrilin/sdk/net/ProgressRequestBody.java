@@ -97,9 +97,9 @@ class ProgressRequestBody extends RequestBody {
 				else
 					percent = (int) ((100.0 * bytesWritten) / contentLength());
 				
-				// Completion compares against totalSize, which stays 0 unless an entry was loaded.
+				// Completion compares against the same size that is used as the divisor for percent.
 				progressListener
-				.update(percent, bytesWritten == totalSize);
+				.update(percent, bytesWritten == (uploadEntity != null ? totalSize : contentLength()));
 			}
 		};
 	}
@@ -115,15 +115,12 @@ class ProgressRequestBody extends RequestBody {
 	}
 
 	/**
-	 * Writes the wrapped body through the counting sink, created on first use
+	 * Writes the wrapped body through the counting sink, created on each call
 	 */
 	@Override
 	public void writeTo(BufferedSink sink) throws IOException {
-		// The counting sink wraps the first sink passed in and is reused on later calls, so its
-		// counters carry over.
-		if (this.sink == null) {
-			this.sink = Okio.buffer(wrapSink(sink));
-		}
+		// A new counting sink wraps the sink passed in on each call, so its counters start fresh.
+		this.sink = Okio.buffer(wrapSink(sink));
 		requestBody.writeTo(this.sink);
 		// Flushing pushes the last buffered bytes through the counting sink, so they are reported
 		// before writeTo returns.
