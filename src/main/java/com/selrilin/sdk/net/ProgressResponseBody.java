@@ -37,7 +37,8 @@ class ProgressResponseBody extends ResponseBody {
 				// set to true.
 				totalRead += bytesRead != -1 ? bytesRead : 0;
 				// Example: 250 of 1000 bytes read gives 25.
-				int percent = (int)(100.0 * totalRead / responseBody.contentLength());
+				long length = responseBody.contentLength();
+				int percent = length > 0 ? (int)(100.0 * totalRead / length) : (bytesRead == -1 ? 100 : 0);
 				if (progressListener != null) {
 					progressListener.update(percent, bytesRead == -1);
 				}
@@ -48,12 +49,12 @@ class ProgressResponseBody extends ResponseBody {
 	
 	@Override
 	public long contentLength() {
-		// Any exception from the wrapped body makes the reported length 0.
-		long result = 0;
+		// Any exception from the wrapped body makes the reported length -1 (unknown).
+		long result = -1;
 		try{
 			result = responseBody.contentLength();
 		} catch(Exception e){
-			// on failure the length is reported as 0
+			// on failure the length is reported as unknown
 		}
 		return result;
 	}
@@ -66,12 +67,13 @@ class ProgressResponseBody extends ResponseBody {
 	@Override
 	public BufferedSource source() {
 		// The source is wrapped once, so totalRead accumulates across every read. If wrapping
-		// throws, null is returned.
+		// throws, the error is rethrown unchecked with its cause.
 		if (bufferedSource == null) {
 			try{
 				bufferedSource = Okio.buffer(wrapSource(responseBody.source()));
 			}catch(Exception e){
-				// on failure the source stays null
+				// on failure the original error is passed on
+				throw new RuntimeException(e);
 			}
 		}
 		return bufferedSource;
