@@ -132,9 +132,9 @@ public class BuyTogetherActivity extends BaseMvpFragmentActivity<RecommendProduc
                     holder.setText(R.id.tv_buy_number, getTranslate("goodsDetai_Sold") + String.valueOf(Wire.get(item.grand_total_sales, ProductSearchResult.DEFAULT_GRAND_TOTAL_SALES)));
                 }
 
+                ((TextView) holder.getView(R.id.tv_product_name)).setTag(R.id.tv_product_name, item);
                 if (!TextUtils.isEmpty(item.active_icon)) {
                     // Prefix the product name with the activity icon once it is loaded
-                    ((TextView) holder.getView(R.id.tv_product_name)).setTag(R.id.tv_product_name, item);
                     SimpleTarget target = new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -155,7 +155,6 @@ public class BuyTogetherActivity extends BaseMvpFragmentActivity<RecommendProduc
                     };
                     Glide.with(getContext()).load(Pub.initUrl(item.active_icon)).into(target);
                 } else {
-                    ((TextView) holder.getView(R.id.tv_product_name)).setTag(R.id.tv_product_name, item);
                     holder.setText(R.id.tv_product_name, item.name);
                 }
                 // The rate badge is shown only to logged-in users with member level 3 or higher.

@@ -82,20 +82,21 @@ public class ShapeImageView extends AppCompatImageView {
         // The shape is built once, with 8 radii for the x and y of each of the four corners. Later
         // layouts only resize it.
         if (shape == null) {
-            float[] radius = new float[8];
-            Arrays.fill(radius, borderRadius);
-            RoundRectShape roundRectShape = new RoundRectShape(radius, null, null);
-            shape = roundRectShape;
+            shape = roundRect();
         }
         shape.resize(getWidth(), getHeight());
+    }
+
+    private Shape roundRect() {
+        float[] radius = new float[8];
+        Arrays.fill(radius, borderRadius);
+        return new RoundRectShape(radius, null, null);
     }
 
     public void setBorderRadius(int borderRadius) {
         this.borderRadius = borderRadius;
         if (shape != null) {
-            float[] radius = new float[8];
-            Arrays.fill(radius, this.borderRadius);
-            shape = new RoundRectShape(radius, null, null);
+            shape = roundRect();
             shape.resize(getWidth(), getHeight());
         }
         invalidate();

@@ -109,11 +109,7 @@ public class TeamOrderFragment extends BaseMvpListFragment<TeamOrdersResp.TeamOr
                     // The label key comes from the enum's integer value, so value 2 gives
                     // "OrderStatus_2". A null status falls back to DEFAULT_ORDER_STATUS.
                     holder.mStatusText.setText(getTranslate("OrderStatus_" + Wire.get(data.team_order.order_status, TeamOrderDtoPb.DEFAULT_ORDER_STATUS).getValue()));
-                    if (data.team_order.item != null) {
-                        addProductView(data.team_order, (LinearLayout) holder.getView(R.id.product_view));
-                    } else {
-                        holder.mProductView.removeAllViews();
-                    }
+                    addProductView(data.team_order, (LinearLayout) holder.getView(R.id.product_view));
                     holder.tvOrderDetailsActual.setText(getTranslate("OrderDetail_Actual_Payment"));
                     holder.mOrderPrice.setText(data.team_order.pay_amount);
                     // A missing commission is shown as "0".
