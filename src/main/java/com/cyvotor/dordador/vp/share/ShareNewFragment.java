@@ -51,7 +51,6 @@ import com.prinetor.event.EventWrapper;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -83,8 +82,6 @@ public class ShareNewFragment extends BaseMvpFragment<ProductInfo, QrShareView, 
     private ShareBean shareBean;
 
     private boolean shakeMode;
-
-    private Disposable qrDisposable;
 
     /**
      * Pops this fragment's back-stack entry. Does nothing once the fragment is detached from its
@@ -571,15 +568,6 @@ public class ShareNewFragment extends BaseMvpFragment<ProductInfo, QrShareView, 
     }
 
     @Override
-    public void onDestroyView() {
-        if (qrDisposable != null) {
-            qrDisposable.dispose();
-            qrDisposable = null;
-        }
-        super.onDestroyView();
-    }
-
-    @Override
     @NonNull
     public QrSharePresenter createPresenter() {
         return new QrSharePresenter(this);
@@ -601,14 +589,13 @@ public class ShareNewFragment extends BaseMvpFragment<ProductInfo, QrShareView, 
         // For type 5, the QR is encoded from the short URL on a new thread, then saved and shown
         // on the main thread.
         if ("5".equals(shareBean.getShareType())) {
-            qrDisposable = Observable.just(shortUrl)
+            compositeDisposable.add(Observable.just(shortUrl)
                     .observeOn(Schedulers.newThread())
                     .map(this::createQrBitmap)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::saveQrToAlbum, throwable -> {
                         // The QR image is optional; without it the share goes on with no local image.
-                    })
-            ;
+                    }));
         }
 
         // This runs right away, before the QR work finishes. Later shares and copies therefore use
