@@ -1918,6 +1918,12 @@ final class Handlers {
             // The app sends the receiver's user id Base64-encoded.
             Map<String, Object> to = b.find("users", "user_id", new String(java.util.Base64.getMimeDecoder().decode(c.s("receive_user_id")), java.nio.charset.StandardCharsets.UTF_8).trim());
             if (uc == null || i(uc, "status") != 0) throw new Backend.Err(20, "This coupon can't be given");
+            // Giving way 2 with no receiver is a link the giver shares: the coupon is offered to whoever opens it.
+            if (c.i("giving_way") == 2 && c.s("receive_user_id").isEmpty()) {
+                uc.put("receive_way", c.i("receive_way"));
+                uc.put("link_offered", System.currentTimeMillis());
+                return map();
+            }
             if (to == null || to == c.me()) throw new Backend.Err(1142, "User not found");
             uc.put("user_id", s(to, "user_id"));
             uc.put("receive_way", c.i("receive_way"));

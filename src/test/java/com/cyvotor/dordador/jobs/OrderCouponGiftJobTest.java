@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.cyvotor.dordador.R;
+import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.vp.home.my.coupon.CouponActivity;
 import com.cyvotor.dordador.vp.home.my.coupon.CouponHandSelActivity;
@@ -48,6 +49,11 @@ public class OrderCouponGiftJobTest extends JobTest {
         JobSupport.click(page, "Gift");
         ShareCouponActivity share = Robolectric.buildActivity(ShareCouponActivity.class, JobSupport.awaitStarted(coupons, ShareCouponActivity.class)).setup().get();
         JobSupport.awaitShows(share.getWindow().getDecorView(), "Gift code 30 off");
+        // Sharing with others opens the share sheet over the screen; back closes it.
+        JobSupport.tap(share.findViewById(R.id.tv_share_other));
+        JobSupport.awaitShows(share.findViewById(R.id.share_content), "A voucher for you", "Copy link");
+        share.onBackPressed();
+        StartSupport.idle(600);
         JobSupport.tap(share.findViewById(R.id.tv_share_friend));
         ShareCouponFriendActivity friend = Robolectric.buildActivity(ShareCouponFriendActivity.class,
                 JobSupport.awaitStarted(share, ShareCouponFriendActivity.class)).setup().get();
