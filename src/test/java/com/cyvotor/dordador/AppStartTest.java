@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 1 (app init), job 11 (debug environment) and the CM rules they rest on. */
+/** App init, the debug environment and the CM rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -38,8 +38,8 @@ import java.util.Collections;
 import stubs.backend.Backend;
 
 /**
- * Jobs 4 (home shell and tabs), 5 (launch overlays), 6 (update check), 8 (deep links),
- * 9 (jump dispatcher) and 10 (offline page), and the tab a deep link selects.
+ * The home shell and tabs, launch overlays, the update check, deep links, the jump dispatcher
+ * and the offline page, and the tab a deep link selects.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {

@@ -64,7 +64,7 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.Backend;
 import stubs.chat.ChatServer;
 
-/** Job 92 (IM session after login) and job 93 (customer-service chat), and the empty-text rule. */
+/** The IM session after login, the customer-service chat, and the empty-text rule. */
 @RunWith(RobolectricTestRunner.class)
 public class ImChatTest {
     private static Backend backend;

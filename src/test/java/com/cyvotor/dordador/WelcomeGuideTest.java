@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 2 (splash and bootstrap) and job 3 (the guide on first run). */
+/** The splash and bootstrap, and the guide on first run. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeGuideTest {
 

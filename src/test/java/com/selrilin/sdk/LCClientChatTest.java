@@ -33,7 +33,7 @@ import java.util.function.BooleanSupplier;
 
 import stubs.chat.ChatServer;
 
-/** The chat SDK against the chat server stand-in: failed sends, and reconnect with retry (jobs 92, 93). */
+/** The chat SDK against the chat server stand-in: failed sends, and reconnect with retry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LCClientChatTest {

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 86-89: the academy tab with its columns (school, buyer shows, top picks), a subject's
+ * The academy tab with its columns (school, buyer shows, top picks), a subject's
  * article list and the article page, the buyer-show feed with its tag page and collect, and the
  * user's saved articles.
  */

@@ -53,8 +53,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 90 (the shake game, gated by its country's switch) and 91 (the prize history opened from
- * the game's header).
+ * The shake game, gated by its country's switch, and the prize history opened from the game's
+ * header.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")

@@ -52,7 +52,7 @@ import java.text.SimpleDateFormat;
 import java.util.Collections;
 
 /**
- * Jobs 20, 21 and 65: the multi-country notice after a login, the inviter's card for a user who
+ * The multi-country notice after a login, the inviter's card for a user who
  * has one, and the profile's birthday, gender and head image.
  */
 @RunWith(RobolectricTestRunner.class)

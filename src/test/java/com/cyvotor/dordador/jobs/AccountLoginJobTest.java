@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 12, 13, 15-18 and 21: the login entry, a social sign-in that does not sign in (the phone
+ * The login entry, a social sign-in that does not sign in (the phone
  * ways stay), a new social account attaching a phone or choosing its country (started with what
  * a social sign-in hands on), phone registration with the SMS code, a forgotten password and
  * binding an inviter's code; and the register form's own check of an empty number.

@@ -31,8 +31,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 19, 22, 65 and 67: binding a phone, the recommended inviter, the profile's nick name and
- * the WeChat card, with the seeded user signed in (job 20: AccountInviterProfileJobTest).
+ * Binding a phone, the recommended inviter, the profile's nick name and
+ * the WeChat card, with the seeded user signed in (the multi-country notice: AccountInviterProfileJobTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")

@@ -34,8 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 61-64, 66 and 68-69: the account tab, the message centre, settings (clearing the cache,
- * logging out: job 23), about, security (password, email), language and country, each opened
+ * The account tab, the message centre, settings (clearing the cache,
+ * logging out), about, security (password, email), language and country, each opened
  * the way the app opens it, with the seeded user signed in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -143,7 +143,7 @@ public class AccountSettingsJobTest extends AccountJobTest {
         assertEquals("101", JobSupport.login(mobile, "secret7").user_info.user_id);
     }
 
-    /** Job 66: a new number is taken only with the code sent to the old number too. */
+    /** A new number is taken only with the code sent to the old number too. */
     @Test
     public void phoneChangeNeedsTheOldNumbersCode() throws Exception {
         // The third seeded user, so that the other tests' sign-in keeps its number.

@@ -50,7 +50,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 70-85: the affiliate tab by level, income, balance, withdraw, bank accounts, the team,
+ * The affiliate tab by level, income, balance, withdraw, bank accounts, the team,
  * sales, cards, the invite QR code, shop contacts and the agreements, through the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

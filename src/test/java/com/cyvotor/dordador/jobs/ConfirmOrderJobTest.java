@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 40 and 59: the cart's settle button confirms the order (amounts worked out from the cart lines, flash-sale
+ * The cart's settle button confirms the order (amounts worked out from the cart lines, flash-sale
  * lines at their sale price, no voucher that the order would refuse),
  * submitting it opens payment, and the ordered lines leave the cart.
  */

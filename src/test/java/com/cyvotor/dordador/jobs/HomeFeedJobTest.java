@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the home tab loads its modules, banner and category tabs from the backend. */
+/** The home tab loads its modules, banner and category tabs from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedJobTest extends JobTest {
     @Test

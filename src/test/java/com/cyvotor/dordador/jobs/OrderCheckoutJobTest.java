@@ -32,8 +32,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 41: a checked top-up number opens the top-up confirm screen with the stand-in's quote;
- * placing the order asks once more, then opens payment for the new order. Job 59: its coupon sheet.
+ * A checked top-up number opens the top-up confirm screen with the stand-in's quote;
+ * placing the order asks once more, then opens payment for the new order; and its coupon sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
@@ -52,7 +52,7 @@ public class OrderCheckoutJobTest extends JobTest {
         assertEquals(price, pay.getStringExtra("order_price"));
     }
 
-    /** Job 59: the confirm screen applies the best voucher; its sheet lets the user take none, and the quote follows. */
+    /** The confirm screen applies the best voucher; its sheet lets the user take none, and the quote follows. */
     @Test
     public void theCouponSheetTakesTheVoucherOff() throws Exception {
         ConfirmActivity confirm = confirmTopUp(true);

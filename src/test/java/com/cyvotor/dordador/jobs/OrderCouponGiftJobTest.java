@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 57 and 58: a coupon redeemed by code is given to the other seeded user by mobile number
+ * A coupon redeemed by code is given to the other seeded user by mobile number
  * (share screen, friend screen, the receiver's confirm sheet), and the gift records list it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +76,7 @@ public class OrderCouponGiftJobTest extends JobTest {
         String toast = String.valueOf(ShadowToast.getTextOfLatestToast());
         assertFalse(toast, toast.contains("getView()"));
 
-        // Job 58: the gift records list the receiver.
+        // The gift records list the receiver.
         CouponHandSelActivity records = Robolectric.buildActivity(CouponHandSelActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CouponHandSelActivity.class)).setup().get();
         JobSupport.awaitShows(records.getWindow().getDecorView(), "Malee", "Gift code 30 off");

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 60: the home screen's start tells the signed-in user of a voucher they have not been told of,
+ * The home screen's start tells the signed-in user of a voucher they have not been told of,
  * once.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 42: the legacy submit screen, opened by CApp.openOrderSubmitActivity with what its caller
+ * The legacy submit screen, opened by CApp.openOrderSubmitActivity with what its caller
  * confirmed, loads the default address, postage and coupons, confirms again and submits an unpaid
  * order; rules: a usable coupon is applied by default, and submitting with no address asks for one.
  * The coupon test spends its coupon, so the other tests see none in any order.

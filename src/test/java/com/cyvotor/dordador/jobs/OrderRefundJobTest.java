@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Jobs 49 to 51: a refund applied for on the apply screen (item status and reason picked, the
+ * A refund applied for on the apply screen (item status and reason picked, the
  * default bank account) shows in the refund history and the legacy refund list, and its detail
  * names the account and cancels it; submitting with no reason picked shows the code's own message.
  */
@@ -111,7 +111,7 @@ public class OrderRefundJobTest extends JobTest {
         RefundOrderListListActivity legacy = JobSupport.open(RefundOrderListListActivity.class, null);
         JobSupport.awaitShows(legacy.getWindow().getDecorView(), "Cotton T-shirt");
 
-        // Job 51: its row opens the refund detail, where the user cancels it.
+        // Its row opens the refund detail, where the user cancels it.
         while (shadowOf(history).getNextStartedActivity() != null) {
         }
         JobSupport.click(history.getWindow().getDecorView(), "Cotton T-shirt");

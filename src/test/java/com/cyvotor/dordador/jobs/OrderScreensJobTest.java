@@ -41,7 +41,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * Jobs 43, 44, 46, 47, 48, 49, 52, 53, 54, 55, 56: each screen opened with the extras its caller passes, showing
+ * Each screen opened with the extras its caller passes, showing
  * the stand-in's records; redeeming a coupon code adds the coupon to the user's list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,7 @@ public class OrderScreensJobTest extends JobTest {
     @Test
     public void orderNoteShowsTheNoteSoFar() throws Exception {
         JobSupport.signIn();
-        // As the confirm screen opens it (job 43).
+        // As the confirm screen opens it.
         OrderNotesActivity notes = JobSupport.open(OrderNotesActivity.class, new Intent().putExtra(BundleKeys.KEY_ORDER_NOTES, "Ring twice"));
         JobSupport.awaitShows(notes.getWindow().getDecorView(), "Ring twice");
     }
@@ -58,7 +58,7 @@ public class OrderScreensJobTest extends JobTest {
     @Test
     public void paymentShowsTheOrderAmount() throws Exception {
         JobSupport.signIn();
-        // As order detail opens it for the unpaid order SO901 (job 44).
+        // As order detail opens it for the unpaid order SO901.
         SelectPayActivity pay = JobSupport.open(SelectPayActivity.class, new Intent().putExtra(BundleKeys.KEY_ORDER_NO, "SO901")
                 .putExtra(BundleKeys.KEY_ORDER_PRICE, "438.00").putExtra(BundleKeys.KEY_ORDER_COUNTRY, "TH"));
         View screen = pay.getWindow().getDecorView();
@@ -75,7 +75,7 @@ public class OrderScreensJobTest extends JobTest {
     @Test
     public void orderDetailShowsLinesAndAmounts() throws Exception {
         JobSupport.signIn();
-        // As the order list opens it for SO901 (job 46).
+        // As the order list opens it for SO901.
         OrderDetailsActivity detail = JobSupport.open(OrderDetailsActivity.class, new Intent().putExtra(BundleKeys.KEY_ORDER_NO, "SO901"));
         JobSupport.awaitShows(detail.getWindow().getDecorView(), "Cotton T-shirt", "99 Rama I Rd", "SO901", "438.00", "Apply for refund");
         // Items not refunded offer a refund; none reads as applied for.
@@ -99,7 +99,7 @@ public class OrderScreensJobTest extends JobTest {
     @Test
     public void parcelsListTheOrderLines() throws Exception {
         JobSupport.signIn();
-        // As CApp.openLogistics opens it (job 47).
+        // As CApp.openLogistics opens it.
         LogisticsActivity parcels = JobSupport.open(LogisticsActivity.class, new Intent().putExtra(BundleKeys.KEY_ORDER_NO, "SO901"));
         JobSupport.awaitShows(parcels.getWindow().getDecorView(), "SO901", "X2");
     }
@@ -107,7 +107,7 @@ public class OrderScreensJobTest extends JobTest {
     @Test
     public void refundPickShowsTheOrderedProducts() throws Exception {
         JobSupport.signIn();
-        // As COrder.openRefundChooseProduct opens it (job 48).
+        // As COrder.openRefundChooseProduct opens it.
         ChooseProductActivity choose = JobSupport.open(ChooseProductActivity.class, new Intent().putExtra(ChooseProductActivity.KEY_ORDER_NO, "SO901"));
         JobSupport.awaitShows(choose.getWindow().getDecorView(), "Cotton T-shirt", "x2");
     }
@@ -115,7 +115,7 @@ public class OrderScreensJobTest extends JobTest {
     @Test
     public void refundApplyShowsTheUsersBankAccount() throws Exception {
         JobSupport.signIn();
-        // As CApp.openRefundConfirm opens it from the pick screen (job 49).
+        // As CApp.openRefundConfirm opens it from the pick screen.
         ApplyRefundActivity apply = JobSupport.open(ApplyRefundActivity.class, new Intent().putExtra(ApplyRefundActivity.KEY_ORDER_NO, "SO901")
                 .putStringArrayListExtra(ApplyRefundActivity.KEY_SKU_ID_LIST, new ArrayList<>(Arrays.asList("100101")))
                 .putIntegerArrayListExtra(ApplyRefundActivity.KEY_SKU_COUNT_LIST, new ArrayList<>(Arrays.asList(1))));
@@ -125,7 +125,7 @@ public class OrderScreensJobTest extends JobTest {
     @Test
     public void addressBookShowsTheSavedAddress() throws Exception {
         JobSupport.signIn();
-        // As CApp.openSetAddress opens it (job 52).
+        // As CApp.openSetAddress opens it.
         AddressListActivity book = JobSupport.open(AddressListActivity.class, null);
         JobSupport.awaitShows(book.getWindow().getDecorView(), "Somchai", "99 Rama I Rd");
     }
@@ -133,7 +133,7 @@ public class OrderScreensJobTest extends JobTest {
     @Test
     public void regionPickerListsTheCountrysStates() throws Exception {
         JobSupport.signIn();
-        // As the address form's area row opens it (job 54): level 2 of Thailand.
+        // As the address form's area row opens it: level 2 of Thailand.
         SelectAddressActivity picker = JobSupport.open(SelectAddressActivity.class, new Intent().putExtra(AddressConst.SEARCH_TYPE, 2)
                 .putExtra(AddressConst.SEARCH_COUNTRY_NAME, "Thailand").putExtra(AddressConst.SEARCH_COUNTRY_CODE, "TH"));
         JobSupport.awaitShows(picker.getWindow().getDecorView(), "Bangkok", "Chiang Mai", "Phuket");
@@ -142,7 +142,7 @@ public class OrderScreensJobTest extends JobTest {
     @Test
     public void legacyFormCreatesAnAddress() throws Exception {
         JobSupport.signIn();
-        // Job 55 (orphan, opened with no address to edit): the state and city come back from the
+        // The orphan form, opened with no address to edit: the state and city come back from the
         // region picker as its result; the saved address joins the address book.
         CreateAddressActivity form = JobSupport.open(CreateAddressActivity.class, null);
         ((EditText) form.findViewById(R.id.et_name)).setText("Nok");
@@ -164,7 +164,7 @@ public class OrderScreensJobTest extends JobTest {
     @Test
     public void redeemingACodeAddsTheCoupon() throws Exception {
         JobSupport.signIn();
-        // As CApp.openVoucher opens it (job 56); the seeded code HELLO30 gives "Gift code 30 off".
+        // As CApp.openVoucher opens it; the seeded code HELLO30 gives "Gift code 30 off".
         CouponActivity coupons = JobSupport.open(CouponActivity.class, null);
         View page = coupons.getWindow().getDecorView();
         JobSupport.await("code field", () -> page.findViewById(R.id.et_password) != null && page.findViewById(R.id.et_password).isShown());
@@ -176,7 +176,7 @@ public class OrderScreensJobTest extends JobTest {
     @Test
     public void addressWithoutANameIsMarkedNotSaved() throws Exception {
         JobSupport.signIn();
-        // Job 53 from the address book's add button: saving with no name marks the name field red.
+        // From the address book's add button: saving with no name marks the name field red.
         AddressListActivity book = JobSupport.open(AddressListActivity.class, null);
         JobSupport.awaitShows(book.getWindow().getDecorView(), "Somchai");
         JobSupport.tap(book.findViewById(R.id.tv_add_address));

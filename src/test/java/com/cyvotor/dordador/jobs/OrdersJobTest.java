@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 45: the order list shows the user's orders; and a
+ * The order list shows the user's orders; and a
  * call the server refuses with 901 signs the user out and opens the login entry.
  */
 @RunWith(RobolectricTestRunner.class)

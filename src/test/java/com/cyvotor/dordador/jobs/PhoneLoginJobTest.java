@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: phone and password sign the seeded user in; the user and its token are stored. */
+/** Phone and password sign the seeded user in; the user and its token are stored. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginJobTest extends JobTest {
     @Test

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 24, 25, 27 (the guarantee and delivery sheets), 28, 29, 30, 31 and 107: categories, a category's products, the flash sale, the product album, the orphan screens and a product's live. */
+/** Categories, a category's products, the guarantee and delivery sheets, the flash sale, the product album, the orphan screens and a product's live. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class ProductBrowseJobsTest extends JobTest {

@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 27, 32 and 36: the cart's select, delete and SKU change; the delivery sheet's address pick; the bill providers. */
+/** The cart's select, delete and SKU change; the delivery sheet's address pick; the bill providers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class ProductCartEditJobsTest extends JobTest {

@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 32, 36, 37, 38 and 39: top-ups with the mobile check, the cart page's count, the free-shipping add-on and the RM0 pick. */
+/** Top-ups with the mobile check, the cart page's count, the free-shipping add-on and the RM0 pick. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class ProductCartTopUpJobsTest extends JobTest {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 26, 27 and 36: a product's detail page adds it to the cart, and the cart tab lists the line; its voucher sheet. */
+/** A product's detail page adds it to the cart, and the cart tab lists the line; its voucher sheet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class ProductToCartJobTest extends JobTest {
@@ -102,7 +102,7 @@ public class ProductToCartJobTest extends JobTest {
                 && JobSupport.texts(page).stream().filter("Collected"::equals).count() == collected + 1);
     }
 
-    /** Jobs 26 and 97: the page's menu shares the product; a level-3 member's sheet is headed by what the share earns. */
+    /** The page's menu shares the product; a level-3 member's sheet is headed by what the share earns. */
     @Test
     public void theProductPagesMenuSharesWithTheMembersAmount() throws Exception {
         JobSupport.signIn();

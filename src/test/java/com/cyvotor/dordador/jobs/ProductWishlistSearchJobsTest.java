@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 33, 34 and 35: the wishlist from the product page, product search, and the QR scanner. */
+/** The wishlist from the product page, product search, and the QR scanner. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class ProductWishlistSearchJobsTest extends JobTest {

@@ -35,12 +35,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 /**
- * Jobs 94-96: web pages open on the stand-in's h5 address and the page's bridge messages get the
+ * Web pages open on the stand-in's h5 address and the page's bridge messages get the
  * app's answers (in the web screen and in the product page's embedded web view).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageJobTest extends WebJobTest {
-    /** Job 94: the gift center page; its getUserInfo, copyToClipboard, ShowfingoMaster and jumpToDetail messages. */
+    /** The gift center page; its getUserInfo, copyToClipboard, ShowfingoMaster and jumpToDetail messages. */
     @Test
     public void giftCenterPageAnswersItsBridgeMessages() throws Exception {
         JobSupport.signIn();
@@ -68,7 +68,7 @@ public class WebPageJobTest extends WebJobTest {
         assertEquals("1001", WebJobs.awaitStarted(ProductActivity.class.getName()).getStringExtra("product_id"));
     }
 
-    /** Job 95: the product page's web view hands the page's messages to its JsBridgeHandler. */
+    /** The product page's web view hands the page's messages to its JsBridgeHandler. */
     @Test
     public void productPageWebViewAnswersThePage() throws Exception {
         JobSupport.signIn();
@@ -90,7 +90,7 @@ public class WebPageJobTest extends WebJobTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** Job 96: the H5-only pages are addresses under the dordador.h5 setting; the invite page opens there. */
+    /** The H5-only pages are addresses under the dordador.h5 setting; the invite page opens there. */
     @Test
     public void h5PagesOpenOnTheH5Setting() throws Exception {
         for (Field f : WebUrl.class.getFields()) {
@@ -107,7 +107,7 @@ public class WebPageJobTest extends WebJobTest {
         assertTrue(shadowOf(WebJobs.bridge(page)).getLastLoadedUrl().startsWith(WebUrl.INVITE_MEMBER));
     }
 
-    /** Job 94: popInviterPage asks the stand-in for the user's inviter; with none bound, the invite-code screen opens. */
+    /** popInviterPage asks the stand-in for the user's inviter; with none bound, the invite-code screen opens. */
     @Test
     public void inviterPageWithoutInviterOpensInviteCode() throws Exception {
         JobSupport.signIn();

@@ -45,7 +45,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-/** Jobs 102-106: push messages, the launch notice, the push token, notification prompts and tracking. */
+/** Push messages, the launch notice, the push token, notification prompts and tracking. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPushJobTest extends WebJobTest {
     private static HomeActivity home() {
@@ -68,7 +68,7 @@ public class WebPushJobTest extends WebJobTest {
         return hit[0];
     }
 
-    /** Job 104: on the home screen's start the device's push token reaches the signed-in user's record. */
+    /** On the home screen's start the device's push token reaches the signed-in user's record. */
     @Test
     public void homeStartRegistersThePushToken() throws Exception {
         JobSupport.signIn();
@@ -79,7 +79,7 @@ public class WebPushJobTest extends WebJobTest {
     }
 
     /**
-     * Job 102: an order push message becomes a notification that opens the order; a first-fan
+     * An order push message becomes a notification that opens the order; a first-fan
      * message shows its dialog, which leads to the team.
      */
     @Test
@@ -112,7 +112,7 @@ public class WebPushJobTest extends WebJobTest {
     }
 
     /**
-     * Job 103: a tapped push starts the app with its notice, which the home screen opens; a push
+     * A tapped push starts the app with its notice, which the home screen opens; a push
      * the chat server relays is fetched from the stand-in and shown as a notification.
      */
     @Test
@@ -137,7 +137,7 @@ public class WebPushJobTest extends WebJobTest {
         assertEquals(Boolean.TRUE, WebJobs.records(backend, "customMessages").get(0).get("read"));
     }
 
-    /** Job 105: the notification prompt leads to the app's notification settings. */
+    /** The notification prompt leads to the app's notification settings. */
     @Test
     public void noticePromptOpensNotificationSettings() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -156,7 +156,7 @@ public class WebPushJobTest extends WebJobTest {
         assertEquals(host.getPackageName(), settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));
     }
 
-    /** Job 106: an event a web page logs is uploaded to the stand-in, which keeps it. */
+    /** An event a web page logs is uploaded to the stand-in, which keeps it. */
     @Test
     public void webPageEventReachesTheStandIn() throws Exception {
         JobSupport.signIn();

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Jobs 97-101: the share sheets, the product poster and the hand-off to the social apps. */
+/** The share sheets, the product poster and the hand-off to the social apps. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class WebShareJobTest extends WebJobTest {
@@ -117,7 +117,7 @@ public class WebShareJobTest extends WebJobTest {
         return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
     }
 
-    /** Job 97: the share sheet (CSdk/business_share) shares the page under the stand-in's short link. */
+    /** The share sheet (CSdk/business_share) shares the page under the stand-in's short link. */
     @Test
     public void shareSheetSharesTheShortLink() throws Exception {
         JobSupport.signIn();
@@ -136,7 +136,7 @@ public class WebShareJobTest extends WebJobTest {
         assertShortLinkOfPage(text.substring("Gift packs | ".length()));
     }
 
-    /** Job 98: a red-packet share from a web page opens the red-packet sheet, which shares the short link. */
+    /** A red-packet share from a web page opens the red-packet sheet, which shares the short link. */
     @Test
     public void redPacketShareFromAPage() throws Exception {
         JobSupport.signIn();
@@ -159,7 +159,7 @@ public class WebShareJobTest extends WebJobTest {
         assertShortLinkOfPage(text.substring("Gift packs|".length()));
     }
 
-    /** Job 98: an article share from a web page saves its pictures, then hands them to the system share sheet. */
+    /** An article share from a web page saves its pictures, then hands them to the system share sheet. */
     @Test
     public void articleShareFromAPage() throws Exception {
         JobSupport.signIn();
@@ -184,7 +184,7 @@ public class WebShareJobTest extends WebJobTest {
         JobSupport.awaitShows(dialog, "Share in two steps: 2. share the text");
     }
 
-    /** Job 99: the legacy share panel of a web page shows the share and hands on its short link. */
+    /** The legacy share panel of a web page shows the share and hands on its short link. */
     @Test
     public void legacySharePanelFromAPage() throws Exception {
         JobSupport.signIn();
@@ -203,7 +203,7 @@ public class WebShareJobTest extends WebJobTest {
     }
 
     /**
-     * Job 100: the product poster shows the product's pictures from the stand-in and its QR code;
+     * The product poster shows the product's pictures from the stand-in and its QR code;
      * and the last chosen picture can't be left out (the code's own message).
      */
     @Test
@@ -232,7 +232,7 @@ public class WebShareJobTest extends WebJobTest {
         assertTrue(WebShareTargetsJobTest.Album.picture(saved).length() > 0);
     }
 
-    /** Job 101: a WhatsApp share is handed to WhatsApp with the text the app built. */
+    /** A WhatsApp share is handed to WhatsApp with the text the app built. */
     @Test
     public void whatsAppShareIsHandedToWhatsApp() throws Exception {
         JobSupport.signIn();

@@ -50,7 +50,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** Job 101: shares handed to LINE, Facebook, Instagram and Messenger, and what each hand-off reports back. */
+/** Shares handed to LINE, Facebook, Instagram and Messenger, and what each hand-off reports back. */
 @RunWith(RobolectricTestRunner.class)
 public class WebShareTargetsJobTest extends WebJobTest {
     /** The device's album (the media store): each picture written to it is kept in a file. */
@@ -160,7 +160,7 @@ public class WebShareTargetsJobTest extends WebJobTest {
     }
 
     /**
-     * Job 101: from the share sheet (CSdk/business_share), LINE gets the title and short link in its text link, Facebook's
+     * From the share sheet (CSdk/business_share), LINE gets the title and short link in its text link, Facebook's
      * feed dialog the short link (its answer reports the share), Instagram the page's picture from the album; the sheet
      * reports each share to its caller.
      */
@@ -212,7 +212,7 @@ public class WebShareTargetsJobTest extends WebJobTest {
     }
 
     /**
-     * Job 101: the poster's picture goes to LINE's chat picker, which reports the share; with no app to take it, the
+     * The poster's picture goes to LINE's chat picker, which reports the share; with no app to take it, the
      * picture sent to Instagram and a cart sent to Messenger (the Facebook SDK's screen answers that it can't show it)
      * show "Failed" and report the error.
      */

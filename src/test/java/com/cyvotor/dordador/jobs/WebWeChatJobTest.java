@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 101: a share handed to WeChat, and WeChat's answer reaching the app's callback screen (wxapi.WXEntryActivity). */
+/** A share handed to WeChat, and WeChat's answer reaching the app's callback screen (wxapi.WXEntryActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class WebWeChatJobTest extends WebJobTest {
     /** Runs the SDK's proxy screen the share started; once it has finished the system lets it go (at once if in onCreate). */
@@ -66,7 +66,7 @@ public class WebWeChatJobTest extends WebJobTest {
         return Robolectric.buildActivity(WXEntryActivity.class, sent).setup();
     }
 
-    /** Job 101: a page shared to WeChat from the share sheet; WeChat answers ERR_OK, the sheet reports the share to its caller and the callback screen closes. */
+    /** A page shared to WeChat from the share sheet; WeChat answers ERR_OK, the sheet reports the share to its caller and the callback screen closes. */
     @Test
     public void weChatShareAnsweredOk() throws Exception {
         JobSupport.signIn();
