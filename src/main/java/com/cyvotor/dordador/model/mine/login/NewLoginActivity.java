@@ -25,6 +25,7 @@ import com.cyvotor.dordador.model.core.annotation.Page;
 import com.cyvotor.dordador.model.mine.R;
 import com.cyvotor.dordador.model.mine.databinding.ActivityNewLoginBinding;
 import com.cyvotor.dordador.model.mine.login.sociallogin.SocialLoginActivity;
+import com.cyvotor.dordador.model.mine.loginguide.LoginConsts;
 import com.timmy.tdialog.TDialog;
 import com.timmy.tdialog.base.BindViewHolder;
 import com.timmy.tdialog.listener.OnBindViewListener;
@@ -338,10 +339,10 @@ public class NewLoginActivity
 
     @Override
     protected void onPageFinish(int requestCode, int resultCode) {
-        // Closes with result 1003 when the child page returned 1003, or for request 1005 whatever
-        // the result.
-        if (resultCode == 1003 || requestCode == 1005) {
-            setResult(1003);
+        // Closes with INTENT_FOR_SIGN when the child page returned it, or for request
+        // INTENT_FOR_COUNTRY whatever the result.
+        if (resultCode == LoginConsts.INTENT_FOR_SIGN || requestCode == LoginConsts.INTENT_FOR_COUNTRY) {
+            setResult(LoginConsts.INTENT_FOR_SIGN);
             finish();
         }
     }
@@ -424,10 +425,10 @@ public class NewLoginActivity
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back finishes with result 1004 so the caller can tell it apart from a successful login
-        // (1003).
+        // Back finishes with PAGE_BACK so the caller can tell it apart from a successful login
+        // (INTENT_FOR_SIGN).
         if (event.getAction() == KeyEvent.ACTION_DOWN && KeyEvent.KEYCODE_BACK == keyCode) {
-            setResult(1004);
+            setResult(LoginConsts.PAGE_BACK);
             finish();
             return true;
         }

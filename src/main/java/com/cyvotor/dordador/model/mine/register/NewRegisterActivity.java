@@ -29,6 +29,7 @@ import com.cyvotor.dordador.model.core.annotation.Page;
 import com.cyvotor.dordador.model.mine.R;
 import com.cyvotor.dordador.model.mine.databinding.ActivityNewRegisterBinding;
 import com.cyvotor.dordador.model.mine.login.sociallogin.SocialLoginActivity;
+import com.cyvotor.dordador.model.mine.loginguide.LoginConsts;
 import com.timmy.tdialog.TDialog;
 import com.timmy.tdialog.base.BindViewHolder;
 import com.timmy.tdialog.listener.OnBindViewListener;
@@ -87,10 +88,10 @@ public class NewRegisterActivity extends SocialLoginActivity<ActivityNewRegister
 
     @Override
     protected void onPageFinish(int requestCode, int resultCode) {
-        // A result of 1003, or a return from request 1005, is passed up to the caller as 1003 and
-        // closes this screen.
-        if (resultCode == 1003 || requestCode == 1005) {
-            setResult(1003);
+        // A result of INTENT_FOR_SIGN, or a return from request INTENT_FOR_COUNTRY, is passed up to
+        // the caller as INTENT_FOR_SIGN and closes this screen.
+        if (resultCode == LoginConsts.INTENT_FOR_SIGN || requestCode == LoginConsts.INTENT_FOR_COUNTRY) {
+            setResult(LoginConsts.INTENT_FOR_SIGN);
             finish();
         }
     }
@@ -532,10 +533,10 @@ public class NewRegisterActivity extends SocialLoginActivity<ActivityNewRegister
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back sends result 1004 to the caller instead of the default result. Returning true stops
+        // Back sends result PAGE_BACK to the caller instead of the default result. Returning true stops
         // the default back handling.
         if (event.getAction() == KeyEvent.ACTION_DOWN && KeyEvent.KEYCODE_BACK == keyCode) {
-            setResult(1004);
+            setResult(LoginConsts.PAGE_BACK);
             finish();
             return true;
         }

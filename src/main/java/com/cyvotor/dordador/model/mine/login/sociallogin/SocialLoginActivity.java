@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shared base for screens that offer phone login, phone register and social login. Subclasses
- * handle results for request codes 1003 and 1005 through onPageFinish.
+ * handle results for request codes INTENT_FOR_SIGN and INTENT_FOR_COUNTRY through onPageFinish.
  */
 public abstract class SocialLoginActivity<B extends ViewDataBinding, M, V extends DordadorView<M>, P extends DordadorPresenter<V>>
         extends DordadorDataBindingActivity<B, M, V, P> implements SocialLoginView {
@@ -55,7 +55,7 @@ public abstract class SocialLoginActivity<B extends ViewDataBinding, M, V extend
     protected int socialLoginType; // 1---facebook  6---google
 
     private void openSetCountry(Bundle bundle, CMine cMine) {
-        cMine.openSetCountryActivity(spm, bundle, 1005);
+        cMine.openSetCountryActivity(spm, bundle, LoginConsts.INTENT_FOR_COUNTRY);
     }
 
     private void openBindPhone(Bundle bundle, CMine cMine) {
@@ -96,7 +96,7 @@ public abstract class SocialLoginActivity<B extends ViewDataBinding, M, V extend
                 .business("bussiness_login")
                 .host(this)
                 .setParamsBundle(bundle)
-                .requestCode(1003)
+                .requestCode(LoginConsts.INTENT_FOR_SIGN)
                 .navigation();
     }
 
@@ -137,7 +137,7 @@ public abstract class SocialLoginActivity<B extends ViewDataBinding, M, V extend
                 .business("bussiness_register")
                 .host(this)
                 .setParamsBundle(bundle)
-                .requestCode(1003)
+                .requestCode(LoginConsts.INTENT_FOR_SIGN)
                 .navigation();
     }
 
@@ -204,7 +204,7 @@ public abstract class SocialLoginActivity<B extends ViewDataBinding, M, V extend
             bundle.putInt("registerType", registerType);
             CM.call(CMine.class, cMine -> openBindPhone(bundle, cMine));
             // Only the bind-phone branch finishes here. Set-country is opened with request code
-            // 1005, and onActivityResult passes that result on to onPageFinish.
+            // INTENT_FOR_COUNTRY, and onActivityResult passes that result on to onPageFinish.
             finish();
         }
     }
@@ -244,17 +244,17 @@ public abstract class SocialLoginActivity<B extends ViewDataBinding, M, V extend
             bindInviteCodeIfNeeded(cUser);
         });
         ToastTool.showToast(this, R.string.success_text, 0);
-        // The caller receives 1003 as the result code once login has completed.
-        setResult(1003);
+        // The caller receives INTENT_FOR_SIGN as the result code once login has completed.
+        setResult(LoginConsts.INTENT_FOR_SIGN);
         finish();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Both request codes are forwarded in the same way, before the superclass sees the result.
-        if (requestCode == 1003) {
+        if (requestCode == LoginConsts.INTENT_FOR_SIGN) {
             onPageFinish(requestCode, resultCode);
-        } else if (requestCode == 1005) {
+        } else if (requestCode == LoginConsts.INTENT_FOR_COUNTRY) {
             onPageFinish(requestCode, resultCode);
         }
         super.onActivityResult(requestCode, resultCode, data);
