@@ -82,7 +82,7 @@ public class BillsHandler extends MultiDataBindingAdapter.DataHandler<DepositBea
                                     .business("bussiness_virtual_recharge_channel")
                                     .spm(externalSpm)
                                     .setParamsBundle(bundle)
-                                    .requestCode(1001)
+                                    .requestCode(DepositConsts.INTENT_FOR_DEPOSIT)
                                     .navigation();
 
                             // Logged after navigation starts, with the category name under the

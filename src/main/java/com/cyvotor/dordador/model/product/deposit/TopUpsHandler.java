@@ -89,7 +89,7 @@ public class TopUpsHandler extends MultiDataBindingAdapter.DataHandler<DepositBe
                                 .business("bussiness_virtual_prepaid")
                                 .spm(externalSpm)
                                 .setParamsBundle(bundle)
-                                .requestCode(1001)
+                                .requestCode(DepositConsts.INTENT_FOR_DEPOSIT)
                                 .navigation();
                         // Logs the click with the brand name as channel, using the same spm as the
                         // navigation.

@@ -36,6 +36,7 @@ import com.cyvotor.dordador.lib.utils.TextUtils;
 import com.cyvotor.dordador.model.core.DordadorDataBindingActivity;
 import com.cyvotor.dordador.model.product.R;
 import com.cyvotor.dordador.model.product.databinding.ProductActivityPrepaidBinding;
+import com.cyvotor.dordador.model.product.deposit.DepositConsts;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -219,8 +220,8 @@ public class PrepaidActivity extends DordadorDataBindingActivity<ProductActivity
         intent.setAction(Intent.ACTION_PICK);
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         intent.setType(ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE);
-        // Request code 1003 is matched in onActivityResult to read the picked number.
-        startActivityForResult(intent, 1003);
+        // INTENT_FOR_CONTACT is matched in onActivityResult to read the picked number.
+        startActivityForResult(intent, DepositConsts.INTENT_FOR_CONTACT);
     }
 
     private void showExample() {
@@ -367,11 +368,11 @@ public class PrepaidActivity extends DordadorDataBindingActivity<ProductActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request 1001 passes a success result straight back to this page's caller.
-        if (requestCode == 1001 && resultCode == RESULT_OK) {
+        // INTENT_FOR_DEPOSIT passes a success result straight back to this page's caller.
+        if (requestCode == DepositConsts.INTENT_FOR_DEPOSIT && resultCode == RESULT_OK) {
             setResult(RESULT_OK);
             finishAct();
-        } else if (requestCode == 1003 && resultCode == RESULT_OK && data != null) {
+        } else if (requestCode == DepositConsts.INTENT_FOR_CONTACT && resultCode == RESULT_OK && data != null) {
             Uri uri = data.getData();
             ContentResolver resolver = getContentResolver();
             Cursor cursor = null;

@@ -19,6 +19,7 @@ import com.cyvotor.dordador.model.core.annotation.Page;
 import com.cyvotor.dordador.model.product.R;
 import com.cyvotor.dordador.model.product.databinding.ProductActivityServiceProviderBinding;
 import com.cyvotor.dordador.model.product.databinding.ProductItemDepositHorizontalBinding;
+import com.cyvotor.dordador.model.product.deposit.DepositConsts;
 
 /**
  * @Description: service provider提供商
@@ -56,9 +57,9 @@ public class ServiceProviderActivity extends DordadorDataBindingActivity<Product
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1001 matches the requestCode used by the item click. A successful result from the
+        // INTENT_FOR_DEPOSIT is the requestCode used by the item click. A successful result from the
         // prepaid page is passed up as RESULT_OK, and this page closes too.
-        if (requestCode == 1001 && resultCode == RESULT_OK) {
+        if (requestCode == DepositConsts.INTENT_FOR_DEPOSIT && resultCode == RESULT_OK) {
             setResult(RESULT_OK);
             finishAct();
         }
@@ -91,7 +92,7 @@ public class ServiceProviderActivity extends DordadorDataBindingActivity<Product
                                 .business("bussiness_virtual_prepaid")
                                 .host(ServiceProviderActivity.this)
                                 .setParamsBundle(bundle)
-                                .requestCode(1001)
+                                .requestCode(DepositConsts.INTENT_FOR_DEPOSIT)
                                 .navigation();
                         // The click is logged after navigation starts and is tagged with the
                         // channel's product name.
