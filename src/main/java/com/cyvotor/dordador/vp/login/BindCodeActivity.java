@@ -18,10 +18,11 @@ import com.cyvotor.dordador.common.NullPresent;
 import com.cyvotor.dordador.common.NullView;
 import com.cyvotor.dordador.vp.BundleKeys;
 import com.cyvotor.dordador.lib.utils.SpUtils;
+import com.cyvotor.dordador.tools.IntentContants;
 
 /**
  * Shows the inviter for an invite code and lets the user bind or cancel. The caller gets result
- * code 1005 after a successful bind and 1006 on either cancel control.
+ * code BIND after a successful bind and NOT_BIND on either cancel control.
  */
 public class BindCodeActivity extends BaseMvpFragmentActivity<NullModel, NullView, NullPresent>  implements RegisterView {
 
@@ -72,11 +73,11 @@ public class BindCodeActivity extends BaseMvpFragmentActivity<NullModel, NullVie
                 break;
             // Both cancel controls end the screen with the same result code.
             case R.id.cancel_image:
-                setResult(1006);
+                setResult(IntentContants.NOT_BIND);
                 finish();
                 break;
             case R.id.cancel:
-                setResult(1006);
+                setResult(IntentContants.NOT_BIND);
                 finish();
                 break;
             default:
@@ -107,7 +108,7 @@ public class BindCodeActivity extends BaseMvpFragmentActivity<NullModel, NullVie
 
     @Override
     public void invitedSuccess() {
-        setResult(1005);
+        setResult(IntentContants.BIND);
         finish();
     }
 
