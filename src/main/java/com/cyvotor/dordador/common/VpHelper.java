@@ -43,7 +43,7 @@ public class VpHelper {
         // logged and null is returned.
         if (!map.containsKey(value)) {
             try {
-                OP p = (OP) value.cast(value.getConstructor().newInstance());
+                OP p = value.cast(value.getConstructor().newInstance());
                 p.attachView(v);
                 map.put(value, p);
             } catch (NoSuchMethodException e) {
@@ -57,7 +57,7 @@ public class VpHelper {
             }
         }
         if (map.containsKey(value)) {
-            return (OP) value.cast(map.get(value));
+            return value.cast(map.get(value));
         } else {
             return null;
         }
@@ -73,12 +73,12 @@ public class VpHelper {
         // the next call tries again.
         if (!singlePresenterMap.containsKey(value.getName())) {
             try {
-                VpPresenter p = (OP) value.cast(value.getConstructor().newInstance());
+                VpPresenter p = value.cast(value.getConstructor().newInstance());
                 singlePresenterMap.put(value.getName(), p);
             } catch (Exception e) {
                 return null;
             }
         }
-        return (OP) value.cast(singlePresenterMap.get(value.getName()));
+        return value.cast(singlePresenterMap.get(value.getName()));
     }
 }

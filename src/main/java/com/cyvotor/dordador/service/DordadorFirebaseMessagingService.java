@@ -46,7 +46,7 @@ public class DordadorFirebaseMessagingService extends FirebaseMessagingService {
         if (BaseApplication.getActivityStack() == null || BaseApplication.getActivityStack().empty()){
             return;
         }
-        FragmentActivity activity  = (FragmentActivity) BaseApplication.getActivityStack().peek();
+        FragmentActivity activity  = BaseApplication.getActivityStack().peek();
         CM.call(CUser.class,user -> {
             user.setUnreadMessageCount(1);
             EventWrapper.post(R.id.event_home_unread_count);

@@ -141,7 +141,7 @@ public class ChooseCountryActivity extends
         if ( ! "ID".equalsIgnoreCase(countryCodeName)) {
             SpUtils.putString(ChooseCountryActivity.this, "sp_country_name", countryCodeName);
         }
-        ((SocialLoginPresenter)getPresenter(SocialLoginPresenter.class))
+        getPresenter(SocialLoginPresenter.class)
                 .registerBySocialAccount(
                         info.getKey(),
                         info.getType(),

@@ -153,7 +153,7 @@ public class TriggerAllSelectionsHandler{
                     }
                 }
 
-                ((ShoppingCartPresenter) shoppingCartFragment.getPresenter()).triggerAllSelections(list, isAllSelected, address);
+                shoppingCartFragment.getPresenter().triggerAllSelections(list, isAllSelected, address);
             } else {
                 boolean isAllSelected = false;
                 boolean hasUnselected = false;

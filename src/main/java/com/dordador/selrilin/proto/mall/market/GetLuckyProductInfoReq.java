@@ -116,7 +116,7 @@ public final class GetLuckyProductInfoReq extends AndroidMessage<GetLuckyProduct
 
                 switch(tag) {
                     case 1:
-                        builder.product_activity_serial_id((String)ProtoAdapter.STRING.decode(reader));
+                        builder.product_activity_serial_id(ProtoAdapter.STRING.decode(reader));
                         break;
                     default:
                         // Tags this class does not know are kept as unknown fields, so encoding

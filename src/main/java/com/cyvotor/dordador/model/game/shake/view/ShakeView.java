@@ -152,7 +152,7 @@ public class ShakeView extends FrameLayout {
         // The four side bags read odd region slots: loop index 0, 1, 2, 3 reads region 1, 3, 7, 9,
         // while region 5 belongs to the middle bag.
         ShakeRegionInfo[] trueRegions = CreateRegionsHandler.create(regions, mBind);
-        LinearLayout llBagsParent = (LinearLayout) ((LinearLayout) mBind.flBottom.getChildAt(1));
+        LinearLayout llBagsParent = (LinearLayout) mBind.flBottom.getChildAt(1);
         for (int i = 0; i < 4; i++) {
             // Child 2 of the row is the middle bag, so loop index 2 and 3 map to children 3 and 4.
             LinearLayout bag = (LinearLayout) llBagsParent.getChildAt(i > 1 ? i + 1 : i);

@@ -79,11 +79,11 @@ public class SearchFragment extends DordadorDataBindingFragment<FragmentSearchBi
             this.cityCode = mBundle.getString(AddressConst.SEARCH_CITY_CODE);
         }
         // 初始化搜索栏
-        ((FragmentSearchBinding) this.mBind).svSearch.setVisibility(searchType > 1 ? View.VISIBLE : View.GONE);
-        ((FragmentSearchBinding) this.mBind).tvSearchEmpty.setVisibility(View.GONE);
+        this.mBind.svSearch.setVisibility(searchType > 1 ? View.VISIBLE : View.GONE);
+        this.mBind.tvSearchEmpty.setVisibility(View.GONE);
         // Country selection offers no search, since its list is fixed.
         if (searchType > 1) {
-            ((FragmentSearchBinding) this.mBind).llSearch.setVisibility(View.VISIBLE);
+            this.mBind.llSearch.setVisibility(View.VISIBLE);
             this.initSearchView();
         }
         // 初始化列表
@@ -98,9 +98,9 @@ public class SearchFragment extends DordadorDataBindingFragment<FragmentSearchBi
      */
     private void initSearchView() {
         // 去除搜索框+搜索栏背景边框色
-        View searchPlate = ((FragmentSearchBinding) this.mBind).svSearch.findViewById(androidx.appcompat.R.id.search_plate);
+        View searchPlate = this.mBind.svSearch.findViewById(androidx.appcompat.R.id.search_plate);
         // 修改text数量限制
-        TextView searchText = ((FragmentSearchBinding) this.mBind).svSearch.findViewById(androidx.appcompat.R.id.search_src_text);
+        TextView searchText = this.mBind.svSearch.findViewById(androidx.appcompat.R.id.search_src_text);
         // A background color of 0 is fully transparent.
         if (searchPlate != null) {
             searchPlate.setBackgroundColor(0);
@@ -110,7 +110,7 @@ public class SearchFragment extends DordadorDataBindingFragment<FragmentSearchBi
             searchText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(7)});
         }
         // 监听关闭点击事件
-        ImageView closeButton = ((FragmentSearchBinding) this.mBind).svSearch.findViewById(androidx.appcompat.R.id.search_close_btn);
+        ImageView closeButton = this.mBind.svSearch.findViewById(androidx.appcompat.R.id.search_close_btn);
         if (closeButton != null) {
             // Clearing the query also reloads the list for the current step.
             closeButton.setOnClickListener(v -> clearQueryAndGoBack(searchText, v));
@@ -118,9 +118,9 @@ public class SearchFragment extends DordadorDataBindingFragment<FragmentSearchBi
         // 设置提示文字
         CM.call(CLanguage.class, cLanguage -> applyQueryHint(cLanguage));
         // 默认收起搜索框
-        ((FragmentSearchBinding) this.mBind).svSearch.setIconified(true);
+        this.mBind.svSearch.setIconified(true);
         // 监听输入并查询
-        ((FragmentSearchBinding) this.mBind).svSearch.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+        this.mBind.svSearch.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
                 // do nothing
@@ -156,7 +156,7 @@ public class SearchFragment extends DordadorDataBindingFragment<FragmentSearchBi
      * @param language 语言模块
      */
     private void applyQueryHint(CLanguage language) {
-        ((FragmentSearchBinding) this.mBind).svSearch.setQueryHint(language.get("AccountPage_CodeTips1"));
+        this.mBind.svSearch.setQueryHint(language.get("AccountPage_CodeTips1"));
     }
 
     /**
@@ -169,8 +169,8 @@ public class SearchFragment extends DordadorDataBindingFragment<FragmentSearchBi
         }
         // 初始化列表
         this.addressList = new ArrayList<>();
-        ((FragmentSearchBinding) this.mBind).rvList.setLayoutManager(new LinearLayoutManager(act));
-        ((FragmentSearchBinding) this.mBind).rvList.addItemDecoration(new DividerItemDecoration(act, DividerItemDecoration.VERTICAL));
+        this.mBind.rvList.setLayoutManager(new LinearLayoutManager(act));
+        this.mBind.rvList.addItemDecoration(new DividerItemDecoration(act, DividerItemDecoration.VERTICAL));
         this.adapter = new DordadorDataBindingAdapter<AddressCodeBean, MineItemSelectAddressBinding>(this.addressList, R.layout.mine_item_select_address) {
 
             @Override
@@ -190,7 +190,7 @@ public class SearchFragment extends DordadorDataBindingFragment<FragmentSearchBi
                 SearchFragment.this.next(entity);
             }
         };
-        ((FragmentSearchBinding) this.mBind).rvList.setAdapter(this.adapter);
+        this.mBind.rvList.setAdapter(this.adapter);
     }
 
 
@@ -421,7 +421,7 @@ public class SearchFragment extends DordadorDataBindingFragment<FragmentSearchBi
      */
     private void goBack() {
         // This does not move to an earlier step; it reloads the current one.
-        ((FragmentSearchBinding) this.mBind).tvSearchEmpty.setVisibility(View.GONE);
+        this.mBind.tvSearchEmpty.setVisibility(View.GONE);
         initData();
     }
 
@@ -482,7 +482,7 @@ public class SearchFragment extends DordadorDataBindingFragment<FragmentSearchBi
             return;
         }
         // A response for a query that has since been cleared is not shown.
-        if (((FragmentSearchBinding) this.mBind).svSearch.getQuery().length() == 0) {
+        if (this.mBind.svSearch.getQuery().length() == 0) {
             return;
         }
         // A null result leaves the current list and isSearching as they were.
@@ -503,11 +503,11 @@ public class SearchFragment extends DordadorDataBindingFragment<FragmentSearchBi
         adapter.notifyDataSetChanged();
         // The empty hint is shown only for a finished search that found nothing.
         if (address.isEmpty()) {
-            ((FragmentSearchBinding) this.mBind).tvSearchEmpty.setVisibility(View.VISIBLE);
-            ((FragmentSearchBinding) SearchFragment.this.mBind).tvSearchEmpty
+            this.mBind.tvSearchEmpty.setVisibility(View.VISIBLE);
+            this.mBind.tvSearchEmpty
                     .translation("AccountPage_CodeTips3");
         } else {
-            ((FragmentSearchBinding) this.mBind).tvSearchEmpty.setVisibility(View.GONE);
+            this.mBind.tvSearchEmpty.setVisibility(View.GONE);
         }
     }
 }
