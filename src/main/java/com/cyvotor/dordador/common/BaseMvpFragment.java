@@ -838,8 +838,7 @@ public abstract class BaseMvpFragment<M, V extends BaseMvpView<M>, P extends Stw
                 str = str.replace(s, "<font color=" + color + ">" + s + "</font>");
             }
         }
-        Spanned spanned = Html.fromHtml(str);
-        return spanned;
+        return Html.fromHtml(str);
     }
 
     public String getTranslateByReplace(String key, String content) {

@@ -78,8 +78,7 @@ public class UpLoadPresenter extends StwPresenter {
          */
         public static String genrateSave_key(File file) {
             if (file != null && file.exists()) {
-                String filename = file.getName();
-                return filename;
+                return file.getName();
             }
 
             return "";

@@ -481,8 +481,7 @@ public class CountryUtil {
     }
 
     public static int getResIdByName(Context context, String name) {
-        int id = ResourceUtils.getResIdByNameOfUserCountry(name);
-        return id;
+        return ResourceUtils.getResIdByNameOfUserCountry(name);
     }
 
 }

@@ -51,8 +51,7 @@ public class UnitTools {
         // Text that fails to parse gives an empty object instead of an exception, so callers
         // cannot tell bad input from "{}".
         try {
-            JSONObject json = new JSONObject(object);
-            return json;
+            return new JSONObject(object);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -406,8 +405,7 @@ public class UnitTools {
         // "a" prints the locale's AM/PM marker before the 12-hour hour. The output ends with a
         // trailing space.
         SimpleDateFormat sdf = new SimpleDateFormat("yy年MM月dd日 ahh:mm ");
-        String s = sdf.format(dateOld);
-        return s;
+        return sdf.format(dateOld);
     }
     public static String dateToStrLong(Date date,String format){
         if (null == date) {
@@ -415,8 +413,7 @@ public class UnitTools {
         }
 
         SimpleDateFormat sdf = new SimpleDateFormat(format);
-        String s = sdf.format(date);
-        return s;
+        return sdf.format(date);
     }
 
 

@@ -26,8 +26,7 @@ public class TextViewUtils {
         float screenWidthpx = (float) metrics.widthPixels;
         int padding = tv.getTotalPaddingLeft() + tv.getTotalPaddingRight();
         // 每行最多显示number个
-        int number = ((int) screenWidthpx - padding) / widthPx;
-        return number;
+        return ((int) screenWidthpx - padding) / widthPx;
     }
 
 }

@@ -50,8 +50,7 @@ public class TimeUtils {
     public static String format(String tsMilli, String patternDate) {
         // Same parsing rules as getMessageTime: empty means 0, non-numeric throws.
         long atsDt = Long.parseLong(TextUtils.isEmpty(tsMilli) ? "0" : tsMilli);
-        String str = format(atsDt, patternDate);
-        return str;
+        return format(atsDt, patternDate);
     }
 
     public static String format(long atsDt, String patternDate) {

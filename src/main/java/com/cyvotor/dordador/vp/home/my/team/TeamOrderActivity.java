@@ -74,8 +74,7 @@ public class TeamOrderActivity extends BaseTabPagerActivity {
     public Fragment getNewFragment(int poNewFragment) {
         // Every tab gets the same fragment class. What a tab shows comes from the fragment's
         // arguments, not from this index.
-        Fragment fragment = new TeamOrderFragment();
-        return fragment;
+        return new TeamOrderFragment();
     }
 
     @Override
