@@ -7,6 +7,7 @@ import com.cyvotor.dordador.app.constant.services.CUser;
 import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.common.BaseHttpCallBack;
 import com.cyvotor.dordador.common.BaseHttpConfig;
+import com.cyvotor.dordador.common.ErrorCode;
 import com.cyvotor.dordador.common.StringTool;
 import com.cyvotor.dordador.lib.base.config.GlobalConfig;
 import com.cyvotor.dordador.tools.UnitTools;
@@ -130,7 +131,7 @@ public class StwHttp {
 
         RequestCall builder = null;
         // Method 0 is a GET, 2 posts a JSON string, and any other value posts a form.
-        if (conf.getMethod() == 0) {
+        if (conf.getMethod() == BaseHttpConfig.GET) {
             GetBuilder mGetBuilder = OkHttpUtils.get();
             // The token header is added only when findUserInfo() returns a user.
             CM.call(CUser.class, (CUser cUser)->{if(cUser.findUserInfo()!=null)mGetBuilder.addHeader("token", cUser.getUserToken());});
@@ -160,7 +161,7 @@ public class StwHttp {
             mGetBuilder.setGetFromCache(conf.isGetFromChache());
             mGetBuilder.cacheUrl(conf.getCacheTime());
             builder = mGetBuilder.build();
-        } else if (conf.getMethod() == 2) {
+        } else if (conf.getMethod() == BaseHttpConfig.POSTJOSN) {
             PostStringBuilder poststrBuilder = OkHttpUtils
                     .postString()
                     .url(conf.getUrl())
@@ -265,9 +266,9 @@ public class StwHttp {
             public void onError(Call call, Exception e, int id) {
 
                 //判断网络状态
-                if (!retry && conf.getMethod() == 0
+                if (!retry && conf.getMethod() == BaseHttpConfig.GET
                         && conf.isGetFromChache() && NetUtils
-                        .getNetWorkState(AppVariables.getInstance().getApplicationContext()) != -1 && conf.isRetry()){
+                        .getNetWorkState(AppVariables.getInstance().getApplicationContext()) != NetUtils.NETWORK_NONE && conf.isRetry()){
                     conf.setGetFromChache(false);
                     lastOwnerHash = ownerHash;
                     getResponse(conf, true);
@@ -352,21 +353,21 @@ public class StwHttp {
                         conf.getBack().onResponse(responseStr, id);
                         // Codes 0 and 200 both count as success unless the message is exactly
                         // "error".
-                        if ((200 == rCode || 0 == rCode) && !"error".equals(rMsg)) {
+                        if ((ErrorCode.SUCCESS_200 == rCode || ErrorCode.SUCCESS == rCode) && !"error".equals(rMsg)) {
                             conf.getBack().onSuccess(responseStr);
-                        } else if (203 == rCode) {//没数据时返回的NoData Code 203
+                        } else if (ErrorCode.SUCCESS_BUT_NODATA == rCode) {//没数据时返回的NoData Code 203
                             conf.getBack().onNodata(rMsg);
-                        } else if (200008 == rCode || 4032 == rCode) { // Token失效，重新登陆
+                        } else if (ErrorCode.SUCCESS_LOGIN_ERR == rCode || ErrorCode.SUCCESS_LOGIN_EXPTRED == rCode) { // Token失效，重新登陆
                             conf.getBack().onToLogin();
-                        } else if (200007 == rCode) {
-                            // 200007 triggers both onFailed and onTimeError, in that order.
+                        } else if (ErrorCode.SUCCESS_TIME_ERR == rCode) {
+                            // SUCCESS_TIME_ERR triggers both onFailed and onTimeError, in that order.
                             conf.getBack().onFailed(responseStr);
 
                             conf.getBack().onTimeError(responseStr);
-                        } else if (200006 == rCode) {
+                        } else if (ErrorCode.SUCCESS_KEY_ERR == rCode) {
                             conf.getBack().onKeyError(responseStr);
-                        } else if (1003 == rCode) {
-                            // For 1003 nothing is reported when there is no message.
+                        } else if (ErrorCode.SUCCESS_TIP_ERR == rCode) {
+                            // For SUCCESS_TIP_ERR nothing is reported when there is no message.
                             if (rMsg != null) {
                                 conf.getBack().onToastErr(rMsg);
                             }
