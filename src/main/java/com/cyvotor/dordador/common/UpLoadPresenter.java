@@ -228,7 +228,7 @@ public class UpLoadPresenter extends StwPresenter {
             tipview.setVisibility(View.VISIBLE);
             tipview.setText("上传中...");
         }
-        BaseHttpConfig httpConfig = new BaseHttpConfig(url).setMethod(1);
+        BaseHttpConfig httpConfig = new BaseHttpConfig(url).setMethod(BaseHttpConfig.POST);
         if (paramsMap!=null) {
             httpConfig.setMap(paramsMap);
         }

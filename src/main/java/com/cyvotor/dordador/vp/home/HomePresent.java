@@ -325,7 +325,7 @@ public class HomePresent extends StwPresenter<HomeView> {
     /** Registers the device's push token for the user. */
     public void setUserFirebaseId(String userId, Map<String, String> params) {
         BaseHttpConfig config = new BaseHttpConfig("/v3/user/" + userId + "/firebase")
-                .setMethod(1)
+                .setMethod(BaseHttpConfig.POST)
                 .setMap(params);
         DoHttp(config);
     }

@@ -39,9 +39,9 @@ public class VideoHandler extends MultiDataBindingAdapter.DataHandler<String, Pr
 
         binding.jzVideo.posterImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
-        // Autoplay happens only when getNetWorkState returns 1. The volume is set to zero right
+        // Autoplay happens only when getNetWorkState returns NETWORK_WIFI. The volume is set to zero right
         // after starting, so playback begins muted.
-        if (NetUtils.getNetWorkState(holder.getCtx()) == 1) {
+        if (NetUtils.getNetWorkState(holder.getCtx()) == NetUtils.NETWORK_WIFI) {
             binding.jzVideo.startVideo();
             binding.jzVideo.mediaInterface.setVolume(0, 0);
         }
