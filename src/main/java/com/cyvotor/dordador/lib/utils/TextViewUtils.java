@@ -25,7 +25,7 @@ public class TextViewUtils {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         float screenWidthpx = (float) metrics.widthPixels;
         int padding = tv.getTotalPaddingLeft() + tv.getTotalPaddingRight();
-        // 每行最多显示number个
+        // 返回每行最多显示的个数
         return ((int) screenWidthpx - padding) / widthPx;
     }
 
