@@ -134,9 +134,9 @@ public class ImChatTest {
         await(() -> LCClient.getInstance().getContext() == RuntimeEnvironment.getApplication());
         Activity shown = Robolectric.buildActivity(Activity.class).setup().get();
         CM.call(CUser.class, user -> {
-            user.updateUserInfo(new UserInfoPb.Builder().user_id(userId).build());
+            user.updateUserInfo(new UserInfoPb.Builder().user_id(userId).token("token-" + userId).build());
             user.loginSuccess();
-            CM.call(CApp.class, app -> app.loginIMService(user.getUserInfo().user_id, "123456"));
+            CM.call(CApp.class, app -> app.loginIMService(user.getUserInfo().user_id, user.getUserInfo().token));
         });
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(BackGroundService.class.getName(), service.getComponent().getClassName());
@@ -183,11 +183,31 @@ public class ImChatTest {
         return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
+    /** Opened while offline, the chat signs the user in to the chat server with the user's own token. */
+    @Test
+    public void chatOpenedOfflineSignsInWithTheUsersToken() throws Exception {
+        StartSupport.awaitInit();
+        DordadorApp.FLAG = 0;
+        await(() -> LCClient.getInstance().getContext() == RuntimeEnvironment.getApplication());
+        chat.setToken("92005", "token-92005");
+        Activity shown = Robolectric.buildActivity(Activity.class).setup().get();
+        CM.call(CUser.class, user -> {
+            user.updateUserInfo(new UserInfoPb.Builder().user_id("92005").token("token-92005").build());
+            user.loginSuccess();
+        });
+        CM.call(CApp.class, app -> app.openCustomerService("test"));
+        MessageListActivity screen = Robolectric.buildActivity(MessageListActivity.class, shadowOf(shown).getNextStartedActivity()).setup().get();
+        assertTrue(screen.isFinishing());
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        this.service = Robolectric.buildService(BackGroundService.class, login).create().startCommand(0, 1);
+        await(() -> chat.isOnline("92005"));
+    }
+
     @Test
     public void imSessionAfterLogin_notifiesIncomingMessages_andLogsOutOnConflict() throws Exception {
         signIn("92001");
         // Home asks again once it has the push token: the running service starts the session again.
-        CM.call(CApp.class, app -> app.loginIMService("92001", "123456"));
+        CM.call(CApp.class, app -> app.loginIMService("92001", "token-92001"));
         service.get().onStartCommand(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(), 0, 2);
         await(ImChatTest::imOnline);
         // The user has an agent (bound as the chat screen does); the agent writes.

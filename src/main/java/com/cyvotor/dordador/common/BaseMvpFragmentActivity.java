@@ -509,7 +509,7 @@ public abstract class BaseMvpFragmentActivity<M, V extends BaseMvpView<M>, P ext
                 return;
             Intent intent = new Intent(BaseMvpFragmentActivity.this, BackGroundService.class);
             intent.putExtra("userName",UserInfoCache.getInstance(getContext()).getUser().user_id);
-            intent.putExtra("passWord","123456");
+            intent.putExtra("passWord",UserInfoCache.getInstance(getContext()).getUser().token);
             startService(intent);
         }catch (Exception e){
             e.printStackTrace();

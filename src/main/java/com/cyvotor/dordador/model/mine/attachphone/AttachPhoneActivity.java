@@ -704,7 +704,7 @@ public class AttachPhoneActivity extends DordadorDataBindingActivity<MineActivit
         // Only logs into the IM service when CUser reports a logged-in user.
         CM.call(CUser.class, user -> {
             if (user.isLogin()) {
-                CM.call(CApp.class, app -> app.loginIMService(user.getUserInfo().user_id, "123456"));
+                CM.call(CApp.class, app -> app.loginIMService(user.getUserInfo().user_id, user.getUserInfo().token));
             }
         });
     }

@@ -182,7 +182,7 @@ public class ChooseCountryActivity extends
         // The IM login is attempted only while CUser reports a logged-in user.
         CM.call(CUser.class, cUser -> {
             if ( cUser.isLogin()){
-                CM.call(CApp.class,cApp->cApp.loginIMService(cUser.getUserInfo().user_id, "123456"));
+                CM.call(CApp.class,cApp->cApp.loginIMService(cUser.getUserInfo().user_id, cUser.getUserInfo().token));
             }
         });
     }

@@ -159,7 +159,7 @@ public abstract class SocialLoginActivity<B extends ViewDataBinding, M, V extend
     private void toLoginIMService() {
         CM.call(CUser.class, cUser -> {
             if (cUser.isLogin()) {
-                CM.call(CApp.class, cApp -> cApp.loginIMService(cUser.getUserInfo().user_id, "123456"));
+                CM.call(CApp.class, cApp -> cApp.loginIMService(cUser.getUserInfo().user_id, cUser.getUserInfo().token));
             }
         });
     }
