@@ -1,9 +1,12 @@
 package com.cyvotor.dordador.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -14,18 +17,26 @@ import com.cyvotor.dordador.app.constant.services.CApp;
 import com.cyvotor.dordador.app.constant.services.CProduct;
 import com.cyvotor.dordador.base.CM;
 import com.cyvotor.dordador.lib.base.config.GlobalConfig;
+import com.cyvotor.dordador.lib.utils.SpUtils;
 import com.cyvotor.dordador.model.product.product.ProductActivity;
 import com.cyvotor.dordador.vp.home.main.QrCodeActivity;
 import com.cyvotor.dordador.vp.home.main.SearchProductActivity;
 import com.cyvotor.dordador.vp.home.my.collection.CollectionListActivity;
+import com.cyvotor.dordador.vp.BundleKeys;
 import com.cyvotor.dordador.vp.h5.WebActivity;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.Backend;
 
 /** The wishlist from the product page, product search, and the QR scanner. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +98,29 @@ public class ProductWishlistSearchJobsTest extends JobTest {
         JobSupport.awaitShows(page, "Jasmine rice 5kg");
     }
 
+    /** Without the hot words (their request fails) a search still lists what it finds. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSearchListsProductsWhenTheHotWordsFail() throws Exception {
+        JobSupport.signIn();
+        ProductScreens.home();
+        Field field = Backend.class.getDeclaredField("handlers");
+        field.setAccessible(true);
+        Map<String, ?> handlers = (Map<String, ?>) field.get(backend);
+        Object hotWords = handlers.remove("IHotSearchService.QueryByCountryCode");
+        try {
+            SearchProductActivity search = ProductScreens.open(SearchProductActivity.class,
+                    () -> CM.call(CApp.class, app -> app.openSearchProduct("")));
+            StartSupport.idle(500);
+            EditText box = search.findViewById(R.id.et_search);
+            box.setText("rice");
+            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            JobSupport.awaitShows(search.getWindow().getDecorView(), "Jasmine rice 5kg");
+        } finally {
+            ((Map<String, Object>) handlers).put("IHotSearchService.QueryByCountryCode", hotWords);
+        }
+    }
+
     @Test
     public void aScannedShopLinkOpensItsWebPageAndPlainTextIsShown() throws Exception {
         JobSupport.signIn();
@@ -102,5 +136,17 @@ public class ProductWishlistSearchJobsTest extends JobTest {
         String link = GlobalConfig.H5_PREFIX() + "promote?shareCode=AB12";
         WebActivity web = ProductScreens.open(WebActivity.class, () -> scanner.onScanQRCodeSuccess(link));
         assertTrue(web.getIntent().getExtras().toString().contains("promote?shareCode=AB12"));
+        assertEquals("AB12", SpUtils.getString(scanner, BundleKeys.INVITED_CODE));
+
+        // A link to another site that only names the shop opens outside the app and sets no invite code.
+        QrCodeActivity again = ProductScreens.open(QrCodeActivity.class,
+                () -> CM.call(CApp.class, app -> app.openQrCodeScanner("")));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // Earlier screens' intents are not this one.
+        }
+        again.onScanQRCodeSuccess("http://shop.example/dordador?shareCode=EV1");
+        StartSupport.idle(10);
+        assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        assertEquals("AB12", SpUtils.getString(again, BundleKeys.INVITED_CODE));
     }
 }

@@ -49,6 +49,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.Call;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -187,10 +188,14 @@ public class QrCodeActivity extends BaseMvpFragmentActivity<NullModel, NullView,
 			}
 			String dordador_domain = SpUtils.getString(this, "dordador_domain");
 			String short_url_domain = SpUtils.getString(this, "short_url_domain");
-			if (result.contains(GlobalConfig.H5_PREFIX())
-				|| result.contains("dordador")
-				|| (!TextUtils.isEmpty(short_url_domain) && result.contains(short_url_domain))
-				|| (!TextUtils.isEmpty(dordador_domain) && result.contains(dordador_domain))
+			// Trusted by the link's host, not by text anywhere in the link: the H5 pages, a site named
+			// dordador (dordador.com, www.dordador.co.id) and the stored share domains.
+			HttpUrl url = HttpUrl.parse(result.trim());
+			String host = url == null ? "" : url.host();
+			if (result.startsWith(GlobalConfig.H5_PREFIX())
+				|| (url != null && url.topPrivateDomain() != null && url.topPrivateDomain().startsWith("dordador."))
+				|| (!TextUtils.isEmpty(short_url_domain) && isHostOf(host, short_url_domain))
+				|| (!TextUtils.isEmpty(dordador_domain) && isHostOf(host, dordador_domain))
 			) {
 				if (!result.contains("?") && num == 0) {
 					ThreadUtils.start(() -> resolveRedirect(result));
@@ -207,6 +212,12 @@ public class QrCodeActivity extends BaseMvpFragmentActivity<NullModel, NullView,
 				finish();
 			}
 		}
+	}
+
+	/** True when host is the domain's host (domain with or without a scheme) or a subdomain of it. */
+	private static boolean isHostOf(String host, String domain) {
+		String trusted = Uri.parse(domain.contains("://") ? domain : "http://" + domain).getHost();
+		return trusted != null && (host.equalsIgnoreCase(trusted) || host.endsWith("." + trusted));
 	}
 
 	private void openLogin(CUser cUser) {

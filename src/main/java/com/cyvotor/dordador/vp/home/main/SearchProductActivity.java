@@ -64,8 +64,8 @@ public class SearchProductActivity extends BaseMvpFragmentActivity<ProductInfo, 
     private ArrayList<AppConfigResp> hotKeys = new ArrayList<>();
 
     /**
-     * Runs only after the hot-key request returns, so both fragments are created at that point and
-     * not earlier.
+     * Runs only after the hot-key request returns or fails, so both fragments are created at that
+     * point and not earlier.
      */
     private void initData() {
         historyFragment = new SearchHistoryFragment();

@@ -73,6 +73,13 @@ public class SearchProductPresenter extends StwPresenter<SearchProductView> {
                         // data.data may be null; getHotKeySuccess in the activity checks for that.
                         mView.getHotKeySuccess(data.data);
                     }
+
+                    @Override
+                    protected void failure(Throwable t) {
+                        super.failure(t);
+                        // Without hot keys the screen still gets its history and result views.
+                        mView.getHotKeySuccess(null);
+                    }
                 });
     }
 }
