@@ -2,7 +2,9 @@ package com.cyvotor.dordador.app.beans.network;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ModelInfo {
+import java.io.Serializable;
+
+public class ModelInfo implements Serializable {
 
     private String extJson;
 

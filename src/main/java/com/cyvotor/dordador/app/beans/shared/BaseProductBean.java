@@ -3,13 +3,13 @@ package com.cyvotor.dordador.app.beans.shared;
 import com.dordador.selrilin.proto.common.MarketingEnum;
 import com.dordador.selrilin.proto.common.ProductEnum;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * Not Serializable. When a Serializable subclass is serialized, these fields are not written and
- * come back as defaults through this class's no-argument constructor.
+ * Serializable, so a subclass such as NormalProductBean keeps these fields when it is serialized.
  */
-public abstract class BaseProductBean {
+public abstract class BaseProductBean implements Serializable {
 	/**
 	 * 商品类型
 	 */
