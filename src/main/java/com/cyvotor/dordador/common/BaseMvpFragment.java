@@ -133,8 +133,10 @@ public abstract class BaseMvpFragment<M, V extends BaseMvpView<M>, P extends Stw
      */
     private void setSpm() {
         // The spm comes from the first non-empty source: the KEY_SPM_PARAMS argument, then the
-        // activity's SpmViewModel, then "". An empty argument becomes null so that the ViewModel
-        // is still checked.
+        // activity's SpmViewModel, then "". It starts from null on every view, so a recreated view
+        // does not append its page twice. An empty argument becomes null so that the ViewModel is
+        // still checked.
+        this.spm = null;
         if (getArguments() != null) {
             this.spm = getArguments().getString("KEY_SPM_PARAMS");
             if (TextUtils.isEmpty(this.spm)) {
