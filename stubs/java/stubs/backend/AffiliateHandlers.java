@@ -12,6 +12,6 @@ final class AffiliateHandlers {
 
     static void register(Handlers h) {
         // The affiliate tab's product tabs, by name (a translation key) and type (for ListShopSpu).
-        h.on("IActivityCoreService.ListshopSpuType", c -> h.b.list("shopSpuTypes"));
+        h.on("IActivityCoreService.ListShopSpuType", c -> h.b.list("shopSpuTypes"));
     }
 }

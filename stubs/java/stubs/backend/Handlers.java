@@ -776,7 +776,7 @@ final class Handlers {
             }
             return out;
         });
-        on("IActivityCoreService.ListNewUserSpu IActivityCoreService.ListShopSpuType", c -> {
+        on("IActivityCoreService.ListNewUserSpu", c -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> it : newUserItems(null)) {
                 Map<String, Object> p = product(s(it, "product_id"));
@@ -786,7 +786,7 @@ final class Handlers {
             return out;
         });
         on("IActivityCoreService.ListShopSpu", c -> {
-            // type: the shop tab (a top category, see ListshopSpuType); none lists every product.
+            // type: the shop tab (a top category, see ListShopSpuType); none lists every product.
             List<Map<String, Object>> all = inCategory(c.s("type"));
             List<Map<String, Object>> ps = page(all, map("page_num", c.i("pageNum"), "page_size", c.i("pageSize")));
             List<Object> out = new ArrayList<>();

@@ -51,7 +51,7 @@ public interface MarketingJsonApi {
     /**
      *返回该spuIds在商家中的营销活动
      */
-    @Headers({"serverName:market-activity", "interfaceName:IActivityCoreService.ListshopSpuType"})
+    @Headers({"serverName:market-activity", "interfaceName:IActivityCoreService.ListShopSpuType"})
     @POST(".")
     Call<ApiJsonResp<List<MarketActivityCommonResp>>> listShopSpuType(@Body RequestJsonBody reqBody);
 
