@@ -15,7 +15,10 @@ object FirstUseGoldPayDialog {
             .setLayoutRes(R.layout.order_dialog_first_use_gold)
             .setCancelable(true)
             .setBindListener { v, dialog ->
-                v.tvCancel.setClick{dialog.dismiss()}
+                v.tvCancel.setClick{
+                    dialog.dismiss()
+                    callback.run()
+                }
             }
             .show(host.findFM())
     }
