@@ -102,9 +102,9 @@ public class TeamMemberDetailsActivity extends DordadorDataBindingActivity<
     @Override
     public void onTimeChanged(int timeType) {
         // The dialog index is shifted by one. A shifted 4 is stored as 0. No request is made when
-        // the value is unchanged, or when the shifted value is 5 while 0 is stored.
+        // the value is unchanged, or when the shifted value is 4 while 0 is stored.
         timeType = timeType + 1;
-        if (this.timeType != timeType && !(timeType == 5 && this.timeType == 0)) {
+        if (this.timeType != timeType && !(timeType == 4 && this.timeType == 0)) {
             this.timeType = timeType;
             if (this.timeType == 4) {
                 this.timeType = 0;
