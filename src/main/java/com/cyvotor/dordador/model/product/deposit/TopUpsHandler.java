@@ -100,7 +100,9 @@ public class TopUpsHandler extends MultiDataBindingAdapter.DataHandler<DepositBe
         };
 
         binding.rvTopups.setAdapter(adapter);
-        // After layout, size the item to fit the title and the grid
+        // A recycled row still has the height of its earlier category; it wraps again so that the
+        // grid is measured in full. After layout, size the item to fit the title and the grid
+        holder.itemView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
         holder.itemView.post(new Runnable() {
             @Override
             public void run() {
