@@ -3,6 +3,7 @@ package com.cyvotor.dordador.jobs;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import com.cyvotor.dordador.app.constant.services.CApp;
@@ -28,6 +29,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -159,6 +162,16 @@ public class ProductBrowseJobsTest extends JobTest {
             return sheet[0] != null;
         });
         JobSupport.awaitShows(sheet[0].getDialog().getWindow().getDecorView(), "Standard delivery", "Arrives in 3-5 days", "Delivery fee", "Pathum Wan,Bangkok,10330");
+
+        // Restored with the sheet open (the app was let go in the background), the page comes back without it.
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(product, state);
+        ProductActivity restored = Robolectric.buildActivity(ProductActivity.class, product.getIntent()).setup(state).get();
+        JobSupport.awaitShows(restored.getWindow().getDecorView(), "Wireless earbuds");
+        JobSupport.await("restored without the sheet", () -> {
+            StartSupport.idle(0);
+            return restored.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DeliveryChooseDialog);
+        });
     }
 
     @Test

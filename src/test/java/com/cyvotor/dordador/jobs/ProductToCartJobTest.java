@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.RadioGroup;
@@ -25,6 +26,8 @@ import com.cyvotor.dordador.model.shoppingcart.shoppingcart.ShoppingCartFragment
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -100,6 +103,16 @@ public class ProductToCartJobTest extends JobTest {
         JobSupport.await("voucher sheet closed", () -> dialog(product, CouponDialog.class) == null);
         JobSupport.await("voucher collected", () -> ShadowToast.showedToast("Collected")
                 && JobSupport.texts(page).stream().filter("Collected"::equals).count() == collected + 1);
+
+        StartSupport.idle(600); // the row takes no second tap within half a second
+        JobSupport.click(page, "Vouchers");
+        JobSupport.await("voucher sheet again", () -> dialog(product, CouponDialog.class) != null);
+        // Restored with the sheet open (the app was let go in the background), the page comes back without it.
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(product, state);
+        ProductActivity restored = Robolectric.buildActivity(ProductActivity.class, product.getIntent()).setup(state).get();
+        JobSupport.awaitShows(restored.getWindow().getDecorView(), "Wireless earbuds");
+        JobSupport.await("restored without the sheet", () -> dialog(restored, CouponDialog.class) == null);
     }
 
     /** The page's menu shares the product; a level-3 member's sheet is headed by what the share earns. */

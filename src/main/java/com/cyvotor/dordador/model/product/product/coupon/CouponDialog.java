@@ -20,6 +20,10 @@ public class CouponDialog extends DordadorMVVMFragmentDialog<ProductDialogForCou
     List<GetCouponInfoBySpuIdResp.CouponInfo> data;
     ProductView view;
 
+    /** Used when the screen is restored; the list and the page are not kept, so the dialog closes. */
+    public CouponDialog() {
+    }
+
     public CouponDialog(List<GetCouponInfoBySpuIdResp.CouponInfo> data, ProductView view) {
         this.data = data;
         this.view = view;
@@ -51,5 +55,8 @@ public class CouponDialog extends DordadorMVVMFragmentDialog<ProductDialogForCou
         // The style is set in onCreate, before the dialog window is built, so the full-screen
         // theme takes effect.
         setStyle(STYLE_NORMAL, R.style.Dialog_FullScreen);
+        if (view == null) {
+            dismissAllowingStateLoss();
+        }
     }
 }

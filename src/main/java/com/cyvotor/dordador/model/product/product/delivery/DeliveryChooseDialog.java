@@ -54,6 +54,10 @@ public class DeliveryChooseDialog extends DordadorMVVMFragmentDialog<ProductDial
     Observer<SelectPostageResp.PostageOption> postageOptionObserver;
     LifecycleOwner owner;
 
+    /** Used when the screen is restored; the caller's observers are not kept, so the dialog closes. */
+    public DeliveryChooseDialog() {
+    }
+
     public DeliveryChooseDialog(Object view, LifecycleOwner owner, Observer<AddressDetailPb> addressDetailPbObserver,
                                 Observer<SelectPostageResp.PostageOption>postageOptionObserver) {
         // Any other type leaves productView null. The add-address button then only closes the
@@ -74,8 +78,10 @@ public class DeliveryChooseDialog extends DordadorMVVMFragmentDialog<ProductDial
     protected void initialization() {
 
         Bundle bundle = getArguments();
-        // With no arguments the dialog stays unbound: no adapter, no requests and no observers.
-        if(bundle == null) return;
+        // With no arguments, or restored without the caller's observers, the dialog stays unbound:
+        // no adapter, no requests and no observers; restored, it closes.
+        if(postageOptionObserver == null) dismissAllowingStateLoss();
+        if(bundle == null || postageOptionObserver == null) return;
         saleHere = bundle.getBoolean("saleHere");
         productInfo = bundle.getParcelable("info");
         selectAddress = bundle.getParcelable("address");
