@@ -95,6 +95,13 @@ public class RefundOrderListListActivity extends StwMvpListFragmentActivity<Refu
     }
 
     @Override
+    public void onLoadMore() {
+        // The next page is appended by getOrderListSuccess.
+        pageNum++;
+        getPresenter().getOrderList(pageNum);
+    }
+
+    @Override
     protected boolean OptionNeedLoadMore() {
         return true;
     }
@@ -261,9 +268,8 @@ public class RefundOrderListListActivity extends StwMvpListFragmentActivity<Refu
 
     @Override
     public void applyCancelSuccess() {
-        // Reloads with the current pageNum. At 1 the list is replaced; at any other value the
-        // response is appended.
-        getPresenter().getOrderList(pageNum);
+        // Reloads from page 1, so the list is replaced.
+        onRefresh();
     }
 
 
