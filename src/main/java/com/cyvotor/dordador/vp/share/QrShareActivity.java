@@ -308,8 +308,9 @@ public class QrShareActivity extends BaseMvpFragmentActivity<ProductInfo, QrShar
 
     @SuppressLint("CheckResult")
     private void shareProductImage(int index) {
+        // The card is drawn on the main thread, which owns its views; the album save runs on io.
         Observable.just(llProductQr)
-                .observeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(view -> BitmapUtil.createBitmap(view))
                 .observeOn(Schedulers.io())
                 .subscribe(bitmap -> saveAndShareImage(index, bitmap));
