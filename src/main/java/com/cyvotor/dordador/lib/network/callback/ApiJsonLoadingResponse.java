@@ -103,9 +103,13 @@ public class ApiJsonLoadingResponse<T extends ApiJsonResp> implements Callback<T
 
     @Override
     public final void onResponse(@NotNull Call<T> call, @NotNull Response<T> response) {
-        // success receives response.body() whatever the HTTP status, and Retrofit gives null for
-        // an unsuccessful one. Exceptions it throws go to onSuccessFailure, and compile runs last
-        // so a shown dialog is dismissed.
+        // An unsuccessful HTTP status goes to onFailure, as Retrofit gives no body for it.
+        // Exceptions from success go to onSuccessFailure, and compile runs last so a shown dialog
+        // is dismissed.
+        if (!response.isSuccessful()) {
+            onFailure(call, new Exception("HTTP " + response.code() + " " + response.message()));
+            return;
+        }
         try {
             success(response.body());
         } catch (Exception e) {

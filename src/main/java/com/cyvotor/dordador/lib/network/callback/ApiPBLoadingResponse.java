@@ -101,10 +101,14 @@ public abstract class ApiPBLoadingResponse<T extends Parcelable> implements Call
 
     @Override
     public final void onResponse(@NotNull Call<T> call, @NotNull Response<T> response) {
+        if (!response.isSuccessful()) {
+            onFailure(call, new Exception("HTTP " + response.code() + " " + response.message()));
+            return;
+        }
         try {
-            // response.body() is passed as is, and Retrofit gives null here for an unsuccessful
-            // HTTP status. compile runs last either way, so a shown dialog is dismissed even when
-            // success throws.
+            // An unsuccessful HTTP status went to onFailure above, as Retrofit gives no body for
+            // it. compile runs last either way, so a shown dialog is dismissed even when success
+            // throws.
             success(response.body());
         } catch (Exception e) {
             onSuccessFailure(call, e);

@@ -52,6 +52,10 @@ public abstract class ApiPBResponse<T extends Parcelable> implements Callback<T>
 
     @Override
     public final void onResponse(@NotNull Call<T> call, @NotNull Response<T> response) {
+        if (!response.isSuccessful()) {
+            onFailure(call, new Exception("HTTP " + response.code() + " " + response.message()));
+            return;
+        }
         try {
             // Exceptions from success go to onSuccessFailure, which toasts the raw message. Unlike
             // onFailure, it does not map network errors to network_error.

@@ -35,6 +35,10 @@ public abstract class DataJsonResponse<T extends DataJsonResp> implements Callba
 
     @Override
     public final void onResponse(@NotNull Call<T> call, @NotNull Response<T> response) {
+        if (!response.isSuccessful()) {
+            onFailure(call, new Exception("HTTP " + response.code() + " " + response.message()));
+            return;
+        }
         success(response.body());
     }
 
