@@ -63,11 +63,11 @@ public class MissProductBackground extends View {
         paint.setAlpha(0);
 
         // Moves the hole down by radius minus 2dp, e.g. centerY 100, radius 40, 2dp = 6px gives
-        // 134; the result is stored back into centerY.
-        centerY = centerY + radius - DPUtils.dp2px(2);
+        // 134; centerY itself stays, so every draw puts the hole at the same place.
+        float holeY = centerY + radius - DPUtils.dp2px(2);
 
         // The hole is 10dp wider in radius than radius.
-        canvas.drawCircle(centerX, centerY, radius + DPUtils.dp2px(10), paint);
+        canvas.drawCircle(centerX, holeY, radius + DPUtils.dp2px(10), paint);
 
         isDraw = false;
     }
