@@ -1,5 +1,8 @@
 package com.cyvotor.dordador;
 
+import com.cyvotor.dordador.lib.utils.NotificationsUtils;
+import androidx.test.platform.app.InstrumentationRegistry;
+import android.app.NotificationManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -101,6 +104,17 @@ public class HomeShellTest {
         tabs.check(R.id.shop_3);
         assertEquals(R.id.operations, tabs.getCheckedRadioButtonId());
         assertEquals(LoginGuideActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Closing the home screen clears the app's notifications. */
+    @Test
+    public void closingHomeClearsTheNotifications() {
+        HomeActivity home = startHome(new Intent());
+        new NotificationsUtils(home).sendNotification("Order shipped", "Your parcel ships today", null);
+        NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(notifications).size());
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(home);
+        assertEquals(0, shadowOf(notifications).size());
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Vibrator;
 
+import com.cyvotor.dordador.base.CM;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -24,6 +26,9 @@ public class NotificationUtil {
 
     //消除通知
     public static void clearNotifacation() {
+        if (notificationManager == null) {
+            notificationManager = (NotificationManager) CM.mainApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        }
         if (notificationManager != null) {
             notificationManager.cancelAll();
         }
