@@ -295,7 +295,9 @@ public class UnitTools {
     }
 
     public static long toYear(long millis) {
-        return (millis + TimeZone.getDefault().getOffset(millis)) / MILLIS_IN_DAY;
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        return calendar.get(Calendar.YEAR);
     }
 
     public static int dp2px(Context context, int dp) {
