@@ -129,6 +129,14 @@ public class ImChatTest {
 
     /** Signs the user in as the login screens do, then starts the IM service the way they do. */
     private Activity signIn(String userId) {
+        Activity shown = loggedIn(userId);
+        CM.call(CUser.class, user -> CM.call(CApp.class, app -> app.loginIMService(user.getUserInfo().user_id, user.getUserInfo().token)));
+        runStartedService(userId);
+        return shown;
+    }
+
+    /** Signs the user in (token "token-" + id) without the chat; returns a shown screen. */
+    private Activity loggedIn(String userId) {
         StartSupport.awaitInit();
         DordadorApp.FLAG = 0;
         await(() -> LCClient.getInstance().getContext() == RuntimeEnvironment.getApplication());
@@ -136,13 +144,16 @@ public class ImChatTest {
         CM.call(CUser.class, user -> {
             user.updateUserInfo(new UserInfoPb.Builder().user_id(userId).token("token-" + userId).build());
             user.loginSuccess();
-            CM.call(CApp.class, app -> app.loginIMService(user.getUserInfo().user_id, user.getUserInfo().token));
         });
+        return shown;
+    }
+
+    /** Runs the IM service that the app started and waits until the user is online. */
+    private void runStartedService(String userId) {
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(BackGroundService.class.getName(), service.getComponent().getClassName());
         this.service = Robolectric.buildService(BackGroundService.class, service).create().startCommand(0, 1);
         await(() -> imOnline() && chat.isOnline(userId));
-        return shown;
     }
 
     /** Opens the customer-service chat as the app's CUSTOMER_SERVICE entries do. */
@@ -186,21 +197,12 @@ public class ImChatTest {
     /** Opened while offline, the chat signs the user in to the chat server with the user's own token. */
     @Test
     public void chatOpenedOfflineSignsInWithTheUsersToken() throws Exception {
-        StartSupport.awaitInit();
-        DordadorApp.FLAG = 0;
-        await(() -> LCClient.getInstance().getContext() == RuntimeEnvironment.getApplication());
         chat.setToken("92005", "token-92005");
-        Activity shown = Robolectric.buildActivity(Activity.class).setup().get();
-        CM.call(CUser.class, user -> {
-            user.updateUserInfo(new UserInfoPb.Builder().user_id("92005").token("token-92005").build());
-            user.loginSuccess();
-        });
+        Activity shown = loggedIn("92005");
         CM.call(CApp.class, app -> app.openCustomerService("test"));
         MessageListActivity screen = Robolectric.buildActivity(MessageListActivity.class, shadowOf(shown).getNextStartedActivity()).setup().get();
         assertTrue(screen.isFinishing());
-        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        this.service = Robolectric.buildService(BackGroundService.class, login).create().startCommand(0, 1);
-        await(() -> chat.isOnline("92005"));
+        runStartedService("92005");
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.cyvotor.dordador.jobs;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import com.cyvotor.dordador.app.constant.services.CApp;
@@ -29,8 +28,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -164,10 +161,7 @@ public class ProductBrowseJobsTest extends JobTest {
         JobSupport.awaitShows(sheet[0].getDialog().getWindow().getDecorView(), "Standard delivery", "Arrives in 3-5 days", "Delivery fee", "Pathum Wan,Bangkok,10330");
 
         // Restored with the sheet open (the app was let go in the background), the page comes back without it.
-        Bundle state = new Bundle();
-        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(product, state);
-        ProductActivity restored = Robolectric.buildActivity(ProductActivity.class, product.getIntent()).setup(state).get();
-        JobSupport.awaitShows(restored.getWindow().getDecorView(), "Wireless earbuds");
+        ProductActivity restored = ProductScreens.restored(product, "Wireless earbuds");
         JobSupport.await("restored without the sheet", () -> {
             StartSupport.idle(0);
             return restored.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DeliveryChooseDialog);

@@ -4,12 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.cyvotor.dordador.HomeActivity;
 import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.app.constant.services.CLanguage;
 import com.cyvotor.dordador.application.DordadorApp;
 import com.cyvotor.dordador.base.CM;
+import com.cyvotor.dordador.model.product.product.ProductActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,6 +38,15 @@ final class ProductScreens {
         T activity = Robolectric.buildActivity(screen, started(screen.getName(), opening)).setup().get();
         StartSupport.idle(10);
         return activity;
+    }
+
+    /** The product page rebuilt from its saved state, as when the app was let go in the background; it shows its product again. */
+    static ProductActivity restored(ProductActivity product, String name) {
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(product, state);
+        ProductActivity restored = Robolectric.buildActivity(ProductActivity.class, product.getIntent()).setup(state).get();
+        JobSupport.awaitShows(restored.getWindow().getDecorView(), name);
+        return restored;
     }
 
     /** Runs what opens a screen and returns the intent it started for a class whose name holds the given part. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.RadioGroup;
@@ -26,8 +25,6 @@ import com.cyvotor.dordador.model.shoppingcart.shoppingcart.ShoppingCartFragment
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -108,10 +105,7 @@ public class ProductToCartJobTest extends JobTest {
         JobSupport.click(page, "Vouchers");
         JobSupport.await("voucher sheet again", () -> dialog(product, CouponDialog.class) != null);
         // Restored with the sheet open (the app was let go in the background), the page comes back without it.
-        Bundle state = new Bundle();
-        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(product, state);
-        ProductActivity restored = Robolectric.buildActivity(ProductActivity.class, product.getIntent()).setup(state).get();
-        JobSupport.awaitShows(restored.getWindow().getDecorView(), "Wireless earbuds");
+        ProductActivity restored = ProductScreens.restored(product, "Wireless earbuds");
         JobSupport.await("restored without the sheet", () -> dialog(restored, CouponDialog.class) == null);
     }
 
