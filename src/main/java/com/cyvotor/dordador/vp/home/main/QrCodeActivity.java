@@ -192,8 +192,9 @@ public class QrCodeActivity extends BaseMvpFragmentActivity<NullModel, NullView,
 			// dordador (dordador.com, www.dordador.co.id) and the stored share domains.
 			HttpUrl url = HttpUrl.parse(result.trim());
 			String host = url == null ? "" : url.host();
+			String site = url == null ? null : url.topPrivateDomain();
 			if (result.startsWith(GlobalConfig.H5_PREFIX())
-				|| (url != null && url.topPrivateDomain() != null && url.topPrivateDomain().startsWith("dordador."))
+				|| (site != null && site.startsWith("dordador."))
 				|| (!TextUtils.isEmpty(short_url_domain) && isHostOf(host, short_url_domain))
 				|| (!TextUtils.isEmpty(dordador_domain) && isHostOf(host, dordador_domain))
 			) {
