@@ -24,6 +24,10 @@ import com.cyvotor.dordador.vp.home.main.SearchProductActivity;
 import com.cyvotor.dordador.vp.home.my.collection.CollectionListActivity;
 import com.cyvotor.dordador.vp.BundleKeys;
 import com.cyvotor.dordador.vp.h5.WebActivity;
+import com.dordador.selrilin.proto.mall.promotion.ShortUrlReq;
+import com.dordador.selrilin.proto.mall.promotion.ShortUrlResp;
+import com.prinetor.http.retrofit.HttpManager;
+import com.prinetor.http.retrofit.model.ApiCallback;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -148,5 +152,20 @@ public class ProductWishlistSearchJobsTest extends JobTest {
         StartSupport.idle(10);
         assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         assertEquals("AB12", SpUtils.getString(again, BundleKeys.INVITED_CODE));
+
+        // A short link of the shop's, whose server answers with the page's path alone, opens that page in the app.
+        String[] shortLink = new String[1];
+        HttpManager.getInstance().request(new ShortUrlReq.Builder().url(GlobalConfig.H5_PREFIX() + "promote?shareCode=SL1").build(),
+                "selrilin-promotion", "ShortUrlService.GetShortKeyByUrl", ShortUrlResp.class, null, false, new ApiCallback<ShortUrlResp>() {
+                    @Override
+                    public void onSuccess(ShortUrlResp made) {
+                        shortLink[0] = made.shortKey;
+                    }
+                });
+        JobSupport.await("short link", () -> shortLink[0] != null);
+        QrCodeActivity third = ProductScreens.open(QrCodeActivity.class,
+                () -> CM.call(CApp.class, app -> app.openQrCodeScanner("")));
+        WebActivity shortWeb = ProductScreens.open(WebActivity.class, () -> third.onScanQRCodeSuccess(shortLink[0]));
+        assertTrue(shortWeb.getIntent().getExtras().toString().contains("promote?shareCode=SL1"));
     }
 }

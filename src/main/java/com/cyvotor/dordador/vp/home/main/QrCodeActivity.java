@@ -234,12 +234,16 @@ public class QrCodeActivity extends BaseMvpFragmentActivity<NullModel, NullView,
 			Response            response   = FirebasePerfOkHttpClient.execute(call);
 			if (response.code() == 302) {
 				String newUrl = response.header("location");
-				if (newUrl != null && newUrl.length() > 0) {
-					result = newUrl;
+				// A relative location is read against the short link.
+				HttpUrl next = newUrl == null ? null : response.request().url().resolve(newUrl);
+				if (next != null) {
+					result = next.toString();
 				}
 			}
 		} catch (Exception e) {}
-		handleScanResult(result, 1);
+		// The request ran on a worker thread; the result's dialog or screen is shown on the main thread.
+		String resolved = result;
+		runOnUiThread(() -> handleScanResult(resolved, 1));
 	}
 
 	private void restartSpot(DialogInterface dialog) {
