@@ -136,6 +136,10 @@ public class ProductWishlistSearchJobsTest extends JobTest {
         scanner.onScanQRCodeSuccess("not a link");
         StartSupport.idle(10);
         assertTrue(JobSupport.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "not a link"));
+        // So is text that only holds a link after its first word.
+        scanner.onScanQRCodeSuccess("Visit https://shop.example today");
+        StartSupport.idle(10);
+        assertTrue(JobSupport.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Visit https://shop.example today"));
 
         String link = GlobalConfig.H5_PREFIX() + "promote?shareCode=AB12";
         WebActivity web = ProductScreens.open(WebActivity.class, () -> scanner.onScanQRCodeSuccess(link));

@@ -207,6 +207,8 @@ public class QrCodeActivity extends BaseMvpFragmentActivity<NullModel, NullView,
 					CM.call(CApp.class, cApp -> openWeb(result, cApp));
 					finish();
 				}
+			} else if (url == null) {
+				showMessageDialog(result);
 			} else {
 				Uri uri = Uri.parse(result);
 				startActivity(new Intent(Intent.ACTION_VIEW, uri));
