@@ -34,6 +34,8 @@ public class WXGetCodeButton extends androidx.appcompat.widget.AppCompatTextView
 
     public onTimerEndListener mListener = null;
     public onTimerStartListener startListener = null;
+    /** The pending tick of the countdown; one countdown runs at a time. */
+    private Runnable tick;
 
     public WXGetCodeButton(Context context) {
         super(context);
@@ -95,6 +97,7 @@ public class WXGetCodeButton extends androidx.appcompat.widget.AppCompatTextView
     }
 
     public void startCountDown() {
+        elapsedSeconds = 0;
         this.setEnabled(false);
         executeRecycle();
     }
@@ -140,10 +143,12 @@ public class WXGetCodeButton extends androidx.appcompat.widget.AppCompatTextView
     /**
      * Ticks once per 1000 ms by reposting itself until elapsedSeconds reaches exactly 60. The
      * first tick after one second shows 59, and the last shows "again" text at 60 s. The button
-     * stays disabled throughout.
+     * stays disabled throughout. A countdown started again replaces the pending tick, so the
+     * counter is never advanced twice a second.
      */
     private void executeRecycle() {
-        WXGetCodeButton.this.postDelayed(new Runnable() {
+        removeCallbacks(tick);
+        WXGetCodeButton.this.postDelayed(tick = new Runnable() {
             @Override
             public void run() {
                 elapsedSeconds++;
