@@ -1,10 +1,12 @@
 package com.cyvotor.dordador.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.cyvotor.dordador.R;
+import com.cyvotor.dordador.StartSupport;
 import com.cyvotor.dordador.model.order.refund.details.RefundDetailsActivity;
 import com.cyvotor.dordador.model.order.refund.history.RefundHistoryActivity;
 import com.cyvotor.dordador.vp.home.my.MybankActivity;
@@ -126,5 +129,12 @@ public class OrderRefundJobTest extends JobTest {
         JobSupport.tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         // The stand-in closed the refund; the reloaded detail offers no cancel any more.
         JobSupport.await("cancel button gone", () -> !cancel.isShown());
+
+        // Closed, it leaves the in-progress tab, also when the history is rebuilt from its saved state.
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(history, state);
+        RefundHistoryActivity restored = Robolectric.buildActivity(RefundHistoryActivity.class, history.getIntent()).setup(state).get();
+        StartSupport.idle(1000);
+        assertFalse(JobSupport.shows(restored.getWindow().getDecorView(), "Cotton T-shirt"));
     }
 }

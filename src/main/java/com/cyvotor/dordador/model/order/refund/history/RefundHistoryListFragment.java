@@ -1,6 +1,7 @@
 package com.cyvotor.dordador.model.order.refund.history;
 
 import android.graphics.Rect;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,17 +22,18 @@ public class RefundHistoryListFragment extends DordadorDataBindingFragment<Order
     private int page;
     private boolean loadMore;
 
-    private final int type;
+    private int type;
 
     /**
-     * Needed so the framework can recreate the fragment; type then falls back to 0.
+     * Needed so the framework can recreate the fragment; type is then read back from the arguments.
      */
     public RefundHistoryListFragment() {
-        this.type = 0;
     }
 
     RefundHistoryListFragment(int type) {
-        this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        setArguments(arguments);
     }
 
     @Override
@@ -43,6 +45,7 @@ public class RefundHistoryListFragment extends DordadorDataBindingFragment<Order
 
     @Override
     protected void initialization() {
+        type = getArguments() == null ? 0 : getArguments().getInt("type");
         LinearLayoutManager lm = new LinearLayoutManager(getContext());
         mBind.rvList.setLayoutManager(lm);
         mRefundHistoryListAdapter = new RefundHistoryListAdapter(this);
