@@ -502,11 +502,10 @@ public abstract class BaseMvpFragment<M, V extends BaseMvpView<M>, P extends Stw
     public void onDestroyView() {
         super.onDestroyView();
 
-        // compositeDisposable is never replaced. Once disposed here, any Disposable added to it
-        // later is disposed immediately.
+        // Cleared, not disposed: the work of this view stops, and a view made again can add its own.
         GlideHelp.clearMemory(getHoldingActivity());
         VpHelper.detechView(this);
-        compositeDisposable.dispose();
+        compositeDisposable.clear();
     }
 
     @Override
