@@ -64,9 +64,6 @@ public class BaseApplication extends DordadorBaseApp implements Application.Acti
         Thread.currentThread().setName("BaseApplication init Thread");
         AppStorage.setRootFilePath(BaseApplication.this);
         ResTool.getInstance(BaseApplication.this);
-        // Start and stop counting begins only from this registration, which runs on the init
-        // thread.
-        registerActivityLifecycleCallbacks(this);
         Logger.addLogAdapter(new AndroidLogAdapter());
 
         // 初始化 httpClient
@@ -119,6 +116,8 @@ public class BaseApplication extends DordadorBaseApp implements Application.Acti
     @Override
     public void onCreate() {
         super.onCreate();
+        // Registered before any activity starts, so every stop counted pairs with a start counted.
+        registerActivityLifecycleCallbacks(this);
         // Init runs off the main thread, so onCreate returns before storage, resources and the
         // HTTP client are set up.
         ThreadUtils.start(()-> {
