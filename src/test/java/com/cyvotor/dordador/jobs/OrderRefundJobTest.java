@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -131,9 +130,7 @@ public class OrderRefundJobTest extends JobTest {
         JobSupport.await("cancel button gone", () -> !cancel.isShown());
 
         // Closed, it leaves the in-progress tab, also when the history is rebuilt from its saved state.
-        Bundle state = new Bundle();
-        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(history, state);
-        RefundHistoryActivity restored = Robolectric.buildActivity(RefundHistoryActivity.class, history.getIntent()).setup(state).get();
+        RefundHistoryActivity restored = ProductScreens.rebuilt(history);
         StartSupport.idle(1000);
         assertFalse(JobSupport.shows(restored.getWindow().getDecorView(), "Cotton T-shirt"));
     }

@@ -40,11 +40,17 @@ final class ProductScreens {
         return activity;
     }
 
-    /** The product page rebuilt from its saved state, as when the app was let go in the background; it shows its product again. */
-    static ProductActivity restored(ProductActivity product, String name) {
+    /** The screen rebuilt from its saved state, as when the app was let go in the background. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T rebuilt(T screen) {
         Bundle state = new Bundle();
-        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(product, state);
-        ProductActivity restored = Robolectric.buildActivity(ProductActivity.class, product.getIntent()).setup(state).get();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(screen, state);
+        return (T) Robolectric.buildActivity(screen.getClass(), screen.getIntent()).setup(state).get();
+    }
+
+    /** The product page rebuilt from its saved state; it shows its product again. */
+    static ProductActivity restored(ProductActivity product, String name) {
+        ProductActivity restored = rebuilt(product);
         JobSupport.awaitShows(restored.getWindow().getDecorView(), name);
         return restored;
     }
